@@ -1,0 +1,60 @@
+package com.gardemex.youKurdish.D102;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+import java.util.Locale;
+
+/**
+ * Word list page. Row 0 is an instruction and rows 1 to 10 pair an English word with its Kurdish
+ * meaning. Tapping a row toasts it and speaks the English word.
+ */
+public class W1 extends Activity implements TextToSpeech.OnInitListener {
+    public String[] displayItems = {"بۆ ئەمڕۆ ئەم 10  وشەیە ئەزبەر بکە.", "important = بایەخدار-گرنگ", "remember = بیری دەکەوێتەوە", "special = تایبەتی", "measure = دەپێوێت", "present = ئامادە", "information = زانیاری", "suppose = وادادەنێ", "region = هەرێم-ناوچە", "result = ئەنجام", "position = شوێن"};
+    public int selectedIndex;
+    /**
+     * Matched by index with displayItems. Entry 0 is empty, so the instruction row speaks nothing.
+     */
+    public String[] speechItems = {"", "important  ", "remember  ", "special ", "measure  ", "present  ", "information  ", "suppose  ", "region ", "result  ", "position  "};
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_listview_app);
+        ListView textList = (ListView) findViewById(R.id.List);
+        // The activity is the init listener. Language, pitch and rate are set right after
+        // construction, before onInit has reported.
+        final TextToSpeech tts = new TextToSpeech(this, this);
+        tts.setLanguage(Locale.ENGLISH);
+        // 1.0 is normal. 0.8 is a little lower in pitch, and 1.1 is about 10% faster.
+        tts.setPitch(0.8f);
+        tts.setSpeechRate(1.1f);
+        textList.setAdapter(new ArrayAdapter(this, android.R.layout.select_dialog_item, 16908308, this.displayItems));
+        textList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+                W1.this.selectedIndex = i;
+                Toast.makeText(W1.this.getApplicationContext(), W1.this.displayItems[W1.this.selectedIndex], 0).show();
+                // Queue mode 1 appends, so quick taps are read one after another instead of
+                // cutting each other off.
+                tts.speak(W1.this.speechItems[W1.this.selectedIndex], 1, null);
+            }
+        });
+    }
+
+    @Override
+    public void onInit(int status) {
+        // Only a status of -1 shows the message. Success is silent.
+        if (status != 0 && status == -1) {
+            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" + " probably you dont have it installed", 1).show();
+        }
+    }
+}

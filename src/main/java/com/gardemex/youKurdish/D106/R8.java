@@ -1,0 +1,73 @@
+package com.gardemex.youKurdish.D106;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz step that accepts one typed English word. A correct answer opens R9, so these screens form
+ * a chain of steps.
+ */
+public class R8 extends AppCompatActivity {
+
+    Button okButton;
+    EditText answerInput;
+    TextView wordsText;
+
+    public void btnok(View view) {
+        String word1 = answerInput.getText().toString();
+
+        // The match is exact and case-sensitive. "Supply" or "supply " with a trailing space falls
+        // through to the wrong-answer branch.
+        if (word1.equals("supply")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+
+            Toast.makeText(getApplicationContext(),
+                    "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5",
+                    Toast.LENGTH_LONG).show();
+
+            // This screen is not finished, so Back from R9 returns here with the typed answer
+            // still in the field.
+            Intent intent = new Intent(R8.this, R9.class);
+            startActivity(intent);
+        } else if (word1.equals("")) {
+            Toast.makeText(getApplicationContext(),
+                    "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5",
+                    Toast.LENGTH_LONG).show();
+        } else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+
+            Toast.makeText(getApplicationContext(),
+                    "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5\u060c\u062a\u06a9\u0627\u06cc\u06d5 \u062f\u0648\u0628\u0627\u0631\u06d5 \u0647\u06d5\u0648\u0644\u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5",
+                    Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // R9 uses the same layout. It must contain ok1, e11 and textwords, or setTypeface below
+        // fails on a null view.
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = findViewById(R.id.ok1);
+        answerInput = findViewById(R.id.e11);
+        answerInput = findViewById(R.id.e11);
+        wordsText = findViewById(R.id.textwords);
+        Typeface myFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordsText.setTypeface(myFont);
+        // This prompt is the same character sequence as the gloss for "supply" in W1.
+        wordsText.setText(" \u062f\u06d5\u06cc\u062f\u0627\u062a\u06ce-\u067e\u0627\u0634\u06d5\u06a9\u06d5\u0648\u062a");
+    }
+}

@@ -1,0 +1,81 @@
+package com.gardemex.youKurdish.D107;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * One step of the word chain. It shows a Kurdish prompt and accepts only the matching English
+ * word, then opens R2.
+ */
+public class R1 extends AppCompatActivity {
+    Button okButton;
+    EditText inputField;
+    TextView wordsView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON); // keep screen on
+
+        okButton  = findViewById(R.id.ok1);
+        inputField = findViewById(R.id.e11);
+        inputField = findViewById(R.id.e11);
+        wordsView = findViewById(R.id.textwords);
+
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordsView.setTypeface(typeface);
+        wordsView.setText(" چاکبوون");
+    }
+
+    public void btnok(View view) {
+
+        String s = inputField.getText().toString();
+
+        // The match is exact and case-sensitive, with no trimming. "Improvement" or "improvement "
+        // goes to the wrong branch.
+        if (s.equals("improvement")) {
+
+            MediaPlayer mplayer = MediaPlayer.create(this, R.raw.correct);
+            mplayer.start();
+
+            Toast.makeText(getApplicationContext(),
+                    "دەست خۆش وەلامەکەت درووستە",
+                    Toast.LENGTH_LONG).show();
+
+            // R2 is pushed on top, so Back returns to this step.
+            Intent intent = new Intent(this, R2.class);
+            startActivity(intent);
+
+        } else if(s.equals(""))  {
+
+            // Only fully empty input lands here. It gets a reminder but no sound. Spaces alone
+            // count as a wrong answer.
+            Toast.makeText(getApplicationContext(),
+                    "تکایە وەلامی پرسیارەکە بدەرەوە",
+                    Toast.LENGTH_LONG).show();
+
+        } else {
+
+            MediaPlayer mplayer = MediaPlayer.create(this, R.raw.wrong);
+            mplayer.start();
+
+            Toast.makeText(getApplicationContext(),
+                    "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
+                    Toast.LENGTH_LONG).show();
+
+        }
+    }
+}

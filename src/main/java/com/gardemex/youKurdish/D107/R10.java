@@ -1,0 +1,82 @@
+package com.gardemex.youKurdish.D107;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.Endpage;
+import com.gardemex.youKurdish.R;
+
+/**
+ * Last step of the word chain. A correct answer opens Endpage instead of another step.
+ */
+public class R10 extends AppCompatActivity {
+    Button okButton;
+    EditText inputField;
+    TextView wordsView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON); // keep screen on
+
+        okButton  = findViewById(R.id.ok1);
+        inputField = findViewById(R.id.e11);
+        inputField = findViewById(R.id.e11);
+        wordsView = findViewById(R.id.textwords);
+
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordsView.setTypeface(typeface);
+        wordsView.setText(" نابێت-محالە");
+    }
+
+    public void btnok(View view) {
+
+        String s = inputField.getText().toString();
+
+        // The match is exact and case-sensitive, with no trimming. "Impossible" or a trailing
+        // space counts as wrong.
+        if (s.equals("impossible")) {
+
+            MediaPlayer mplayer = MediaPlayer.create(this, R.raw.correct);
+            mplayer.start();
+
+            Toast.makeText(getApplicationContext(),
+                    "دەست خۆش وەلامەکەت درووستە",
+                    Toast.LENGTH_LONG).show();
+
+            // Endpage opens over this screen. Pressing Back there brings the user back to this
+            // step.
+            Intent intent = new Intent(this, Endpage.class);
+            startActivity(intent);
+
+        } else if(s.equals(""))  {
+
+            // The empty check runs after the match check. Empty input only gets a reminder, with
+            // no sound.
+            Toast.makeText(getApplicationContext(),
+                    "تکایە وەلامی پرسیارەکە بدەرەوە",
+                    Toast.LENGTH_LONG).show();
+
+        } else {
+
+            MediaPlayer mplayer = MediaPlayer.create(this, R.raw.wrong);
+            mplayer.start();
+
+            Toast.makeText(getApplicationContext(),
+                    "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
+                    Toast.LENGTH_LONG).show();
+
+        }
+    }
+}

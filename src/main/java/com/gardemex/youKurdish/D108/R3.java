@@ -1,0 +1,63 @@
+package com.gardemex.youKurdish.D108;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Expects "probably"; a correct answer opens R4.
+ */
+public class R3 extends androidx.appcompat.app.AppCompatActivity {
+    TextView wordsView;
+    EditText answerInput;
+    Button okButton;
+
+    public void btnok(View view) {
+        String correctAnswer = answerInput.getText().toString();
+        // Wrong case, surrounding spaces or any extra character fail this exact comparison.
+        if (correctAnswer.equals("probably")) {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            Intent intent3 = new Intent(this, R4.class);
+            startActivity(intent3);
+        }else if (correctAnswer.equals("")){
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        }
+        else {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        okButton = (Button) findViewById(R.ViewIds.ok1);
+        answerInput = (EditText) findViewById(R.ViewIds.e11);
+        answerInput = (EditText) findViewById(R.ViewIds.e11);
+        wordsView = (TextView) findViewById(R.ViewIds.textwords);
+        // The typeface is loaded from assets each time onCreate runs; a missing file makes this
+        // call throw.
+        Typeface custom_font = Typeface.createFromAsset(getAssets(),  "amozhgary.ttf");
+        wordsView.setTypeface(custom_font);
+
+        wordsView.setText(" دەشێت");
+
+    }
+
+
+
+}

@@ -1,0 +1,72 @@
+package com.gardemex.youKurdish.D109;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+public class R3 extends androidx.appcompat.app.c_2 {
+	 
+	Button okButton;
+	TextView wordLabel;
+	EditText answerInput;
+	
+	public void btnok(View v)
+	{
+		String answer = answerInput.getText().toString();
+		// Matching is exact and case-sensitive; the hyphenated label text is never compared, only
+		// this string.
+		if (answer.equals("principal")) {
+			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.start();
+			Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show(); 
+			// Success moves to R4 without finishing this screen, so Back comes back here.
+			Intent in1 = new Intent(this,R4.class);
+			startActivity(in1);
+		} 
+		else if (answer.equals("")) {
+			Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",
+					Toast.LENGTH_LONG).show();
+		} 
+		
+		
+		else{
+			MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+			mp.start();
+			Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
+					Toast.LENGTH_LONG).show();	
+			
+		}
+	}
+	
+	
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_wr1);
+		getWindow().addFlags(
+				WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		
+		 okButton = (Button)findViewById(R.id.ok1);
+		 answerInput = (EditText) findViewById(R.id.e11);
+		 answerInput=(EditText)findViewById(R.id.e11);
+		  wordLabel = (TextView) findViewById(R.id.textwords);
+		  
+		  // The font file must be in assets under this exact name; createFromAsset fails if it is
+		  // missing.
+		  Typeface font=Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+	       
+	       wordLabel.setTypeface(font); 	 	
+	       wordLabel .setText(" سەرەکی-بەڕێوبەری خوێندنگا");	
+	}
+	
+}

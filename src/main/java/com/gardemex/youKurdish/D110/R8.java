@@ -1,0 +1,79 @@
+package com.gardemex.youKurdish.D110;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Spelling step: the user types the English word for the text shown in wordText, and only an exact
+ * match opens R9.
+ */
+public class R8 extends AppCompatActivity
+{
+
+
+    EditText e11;
+    TextView wordText;
+    Button ok1;
+
+
+
+
+    /**
+     * Only the exact, case-sensitive text "sentence" counts. "Sentence" or a trailing space plays
+     * the wrong sound. Empty input shows a toast only, with no sound and no navigation.
+     */
+    public void btnok(View view)
+    {
+        String s=e11.getText().toString();
+        if (s.equals("sentence".toString()))
+        {
+            MediaPlayer speaker = MediaPlayer.create(this, R.raw.correct);
+            speaker.start();
+            Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
+            // R8 is not finished here, so Back from R9 returns to this step.
+            Intent intent = new Intent(this, R9.class);
+            startActivity(intent);
+        } else {
+    if(s.equals("")){
+        Toast.makeText(getApplicationContext(), "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG).show();
+    }
+    else{
+        MediaPlayer speaker = MediaPlayer.create(this, R.raw.wrong);
+        speaker.start();
+        Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5\u060c\u062a\u06a9\u0627\u06cc\u06d5 \u062f\u0648\u0628\u0627\u0631\u06d5 \u0647\u06d5\u0648\u0644\u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG).show();
+    }
+
+        }
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    ok1=(Button)findViewById(R.id.ok1);
+        e11=(EditText)findViewById(R.id.e11);
+        e11=(EditText)findViewById(R.id.e11);
+        wordText=(TextView)findViewById(R.id.textwords);
+        // Throws if amozhgary.ttf is missing from assets, so the screen fails to open.
+        Typeface ttff = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordText.setTypeface(ttff);
+        // Same text as the "sentence" entry in W1's list.
+        wordText.setText(" \u0695\u0633\u062a\u06d5");
+
+
+    }
+}

@@ -1,0 +1,78 @@
+package com.gardemex.youKurdish.D113;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.Endpage;
+import com.gardemex.youKurdish.R;
+
+public class R10 extends AppCompatActivity {
+
+	EditText answerInput;
+	Button okButton;
+	TextView wordsView;
+
+	/**
+	 * Public with one View parameter, the form an XML onClick handler needs. Only the exact
+	 * lowercase "vegetable" passes, and surrounding spaces make it wrong.
+	 */
+	public void btnok(View v) {
+		String answer = answerInput.getText().toString();
+
+		if (answer.equals("vegetable")) {
+			MediaPlayer player = MediaPlayer.create(this, R.raw.correct);
+			player.start();
+			// The application context keeps the toast independent of this activity while Endpage
+			// opens.
+			Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
+			toast.show();
+
+			// Last question of the set: a correct answer leads to Endpage instead of another R
+			// activity.
+			Intent intent = new Intent(this, Endpage.class);
+			startActivity(intent);
+		} else {
+			// Whitespace-only input is not empty here, so it falls through to the wrong-answer
+			// branch.
+			if (answer.equals("")) {
+				Toast toast = Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG);
+				toast.show();
+			} else {
+				MediaPlayer player = MediaPlayer.create(this, R.raw.wrong);
+				player.start();
+				Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);
+				toast.show();
+			}
+		}
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_wr1);
+
+		// stop screen from turning off
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+		okButton = (Button) findViewById(R.id.ok1);
+		answerInput = (EditText) findViewById(R.id.e11);
+		answerInput = findViewById(R.id.e11);
+		wordsView = (TextView) findViewById(R.id.textwords);
+
+		Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+		wordsView.setTypeface(typeface);
+		wordsView.setText(" سەوزە");
+
+	}
+
+}

@@ -1,0 +1,76 @@
+package com.gardemex.youKurdish.D114;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Fifth spelling step, reached from R4; a correct answer opens R6.
+ */
+public class R5 extends androidx.appcompat.app.AppCompatActivity {
+
+    Button okButton;
+
+    EditText answerInput;
+    TextView wordLabel;
+
+    public void btnok(View v) {
+
+
+        String user_ans = answerInput.getText().toString();
+        // Exact, case-sensitive comparison; "Realize" or surrounding spaces are graded wrong.
+        if (user_ans.equals("realize")) {
+
+            MediaPlayer.create(R5.this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە" , Toast.LENGTH_LONG).show();
+
+            // This screen is not finished, so Back returns here from R6.
+            Intent intent = new Intent(R5.this, R6.class);
+            startActivity(intent);
+
+        } else if (user_ans.equals("")){
+            // Only an empty field reaches here; whitespace-only input is treated as wrong.
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        }
+        else{
+            MediaPlayer.create(R5.this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before findViewById, or the lookups return null.
+        setContentView(R.layout.activity_wr1);
+
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        okButton = (Button) findViewById(R.id.ok1);
+
+        answerInput = (EditText) findViewById(R.id.e11);
+
+        answerInput = (EditText) findViewById(R.id.e11);
+
+        wordLabel = (TextView) findViewById(R.id.textwords);
+
+        Typeface custom_font=Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+
+        wordLabel.setTypeface(custom_font);
+
+        wordLabel.setText(" پێدەزانێ-دەڕاستێنێ");
+
+    }
+
+
+}

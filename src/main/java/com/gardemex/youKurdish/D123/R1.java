@@ -1,0 +1,65 @@
+package com.gardemex.youKurdish.D123;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * One quiz step. It accepts only the exact English word tested in btnok, then opens R2.
+ */
+public class R1 extends androidx.appcompat.app.AppCompatActivity {
+    EditText answerInput;
+    TextView wordText;
+    Button okButton;
+    public void btnok(View view)
+    {
+        String x =(answerInput.getText().toString());
+        // The match is exact and case-sensitive with no trimming, so "Citizen" or "citizen "
+        // counts as wrong.
+        if(x.equals("citizen"))
+        {
+            final MediaPlayer yay = MediaPlayer.create(R1.this, R.raw.correct);
+            yay.start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            Intent x4 = new Intent(R1.this, R2.class);
+            startActivity(x4);
+        }
+        // This is also reached after a correct answer, but the else-if tests the word again, so no
+        // wrong sound follows.
+        if(x.equals(""))
+        {
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        }
+        else if (!x.equals("citizen"))
+        {
+            final MediaPlayer yay = MediaPlayer.create(R1.this, R.raw.wrong);
+            yay.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must come before findViewById, which finds nothing until a layout is set.
+        setContentView(R.layout.activity_wr1);
+        this.getWindow ( ).addFlags (WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton= findViewById(R.id.ok1);
+        answerInput=findViewById(R.id.e11);
+        answerInput=findViewById(R.id.e11);
+        wordText=findViewById(R.id.textwords);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordText.setTypeface(typeface);
+        wordText.setText("هاووڵاتی");
+
+    }
+}

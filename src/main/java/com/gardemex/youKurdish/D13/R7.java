@@ -1,0 +1,64 @@
+package com.gardemex.youKurdish.D13;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R7 extends AppCompatActivity {
+
+    Button okButton;
+    EditText answerField;
+    TextView wordView ;
+
+    /**
+     * Only an exact, case-sensitive "went" passes. The input is not trimmed, so "Went" or "went "
+     * plays the wrong sound. A match opens R8 on top of this screen, which stays open underneath.
+     */
+    public void btnok(View view){
+        String answer = answerField.getText().toString();
+        if (answer.equals("went")){
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.start();
+            Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
+            Intent intent = new Intent(this, R8.class);
+            startActivity(intent);
+        }
+        else if (answer.equals("")) {
+            // This branch is reached only for truly empty input. Whitespace-only text is not
+            // empty, so it is treated as a wrong answer.
+            Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
+        }
+        else {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.start();
+            Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
+        }
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // R7, R8 and R9 share this layout, so it must define ok1, e11 and textwords.
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = (Button) findViewById(R.id.ok1);
+        answerField = (EditText) findViewById(R.id.e11);
+        answerField = (EditText) findViewById(R.id.e11);
+        wordView = (TextView) findViewById(R.id.textwords);
+        Typeface myFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordView.setTypeface(myFont);
+        wordView.setText("ڕۆیشت");
+    }
+}

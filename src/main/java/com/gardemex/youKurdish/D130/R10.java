@@ -1,0 +1,69 @@
+package com.gardemex.youKurdish.D130;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.Endpage;
+import com.gardemex.youKurdish.R;
+
+/**
+ * Last quiz step. It expects "association" and opens Endpage instead of another R step.
+ */
+public class R10 extends AppCompatActivity {
+    TextView wordLabel;
+    EditText answerInput;
+    Button okButton;
+
+    /**
+     * This method is not called in this class. Its public void (View) signature is the form an
+     * android:onClick layout attribute requires.
+     */
+    public void btnok(View view) {
+        String enter=answerInput.getText().toString();
+        // The check is exact and case-sensitive. "Association" or "association " is treated as
+        // wrong.
+        if(enter.equals("association")){
+            MediaPlayer mp;
+            mp=MediaPlayer.create(this,R.raw.correct);
+            mp.start();
+            Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5",Toast.LENGTH_LONG).show();
+            // This activity is left on the back stack, so Back from Endpage returns to this step.
+            startActivity(new Intent(R10.this, Endpage.class));
+        }else if (enter.equals("")){
+            // Only a completely empty field reaches here, with no sound. Whitespace-only input
+            // goes to the wrong branch.
+            Toast.makeText(getApplicationContext(), "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5",Toast.LENGTH_LONG).show();
+        }else{
+            MediaPlayer mp;
+            mp=MediaPlayer.create(this,R.raw.wrong);
+            mp.start();
+            Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5\u060c\u062a\u06a9\u0627\u06cc\u06d5 \u062f\u0648\u0628\u0627\u0631\u06d5 \u0647\u06d5\u0648\u0644\u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5",Toast.LENGTH_LONG).show();
+        }
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        // This layout is shared by every step, and the ids below must exist in it.
+        setContentView(R.layout.activity_wr1);
+
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        okButton = (Button) findViewById(R.id.ok1);
+        answerInput = (EditText) findViewById(R.id.e11);
+        answerInput = (EditText) findViewById(R.id.e11);
+        wordLabel = (TextView) findViewById(R.id.textwords);
+        Typeface myFont = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        wordLabel.setTypeface(myFont);
+        wordLabel.setText(" \u06a9\u06c6\u0645\u06d5\u0644\u06d5/\u06cc\u06d5\u06a9\u06ce\u062a\u06cc");
+    }
+}

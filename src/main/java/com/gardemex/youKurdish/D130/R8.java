@@ -1,0 +1,80 @@
+package com.gardemex.youKurdish.D130;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R8 extends AppCompatActivity {
+
+	EditText answerInput;
+	TextView wordText;
+	Button okButton;
+
+	/**
+	 * Called from the layout's click handler. The typed text must match "evidence" exactly: letter
+	 * case counts and spaces are not trimmed.
+	 */
+	public void btnok(View v) {
+		String answer = answerInput.getText().toString();
+
+		if (answer.equals("evidence")) {
+
+			MediaPlayer.create(this, R.raw.correct).start();
+			Toast.makeText(getApplicationContext(),
+					"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+			// A correct answer moves on to R9. R8 is not finished, so it stays on the back stack.
+			this.startActivity(new Intent(R8.this,
+					R9.class));
+
+		} else {
+			// An empty field is checked only after the match fails, so blank input gets a prompt
+			// instead of the wrong-answer sound.
+			if (answerInput.getText().toString().equals("")) {
+				Toast.makeText(getApplicationContext(),
+						"تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG)
+						.show();
+			} else {
+
+						MediaPlayer.create(this, R.raw.wrong).start();
+						Toast.makeText(getApplicationContext(),
+								"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
+								Toast.LENGTH_LONG).show();
+					}
+
+			}
+		}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_wr1);
+		// Keeps the screen on while this quiz screen is showing.
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+		okButton = (Button) findViewById(R.id.ok1);
+		answerInput = (EditText) findViewById(R.id.e11);
+		answerInput = (EditText) findViewById(R.id.e11);
+		wordText = (TextView) findViewById(R.id.textwords);
+
+		// The font must be in the app's assets so the Kurdish prompt renders.
+		Typeface kurdishtf = Typeface.createFromAsset(getAssets(),
+				"amozhgary.ttf");
+		wordText.setTypeface(kurdishtf);
+
+		// This prompt is the Kurdish side of the "evidence" entry in W1, which is the expected
+		// answer.
+		wordText.setText(" بەڵگە");
+
+	}
+}

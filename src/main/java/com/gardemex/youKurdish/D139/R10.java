@@ -1,0 +1,59 @@
+package com.gardemex.youKurdish.D139;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.Endpage;
+import com.gardemex.youKurdish.R;
+
+/**
+ * Final step of the quiz chain. A correct answer leads to Endpage instead of another question.
+ */
+public class R10 extends AppCompatActivity {
+    EditText answerInput;
+    Button okButton;
+    TextView wordLabel;
+
+    public void btnok(View view) {
+        String answer = this.answerInput.getText().toString();
+        // Exact, case-sensitive match against "paragraph". Surrounding spaces make the answer
+        // wrong.
+        if (answer.equals("paragraph")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", 1).show();
+            // This activity stays on the back stack, so back from Endpage returns here.
+            startActivity(new Intent(this, Endpage.class));
+        } else if (answer.equals("")) {
+            // Empty input gets a prompt and no sound. Any other text plays the wrong sound and
+            // stays on this screen.
+            Toast.makeText(getApplicationContext(), "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", 1).show();
+        } else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5\u060c\u062a\u06a9\u0627\u06cc\u06d5 \u062f\u0648\u0628\u0627\u0631\u06d5 \u0647\u06d5\u0648\u0644\u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", 1).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Uses the same layout as the other steps, so ok1, e11 and textwords must exist in it.
+        setContentView(R.layout.activity_wr1);
+        // keep the screen on
+        getWindow().addFlags(128);
+        this.okButton = (Button) findViewById(R.id.ok1);
+        this.answerInput = (EditText) findViewById(R.id.e11);
+        this.answerInput = (EditText) findViewById(R.id.e11);
+        this.wordLabel = (TextView) findViewById(R.id.textwords);
+        this.wordLabel.setTypeface(Typeface.createFromAsset(getAssets(), "amozhgary.ttf"));
+        this.wordLabel.setText("\u067e\u06d5\u0695\u06d5\u06af\u0631\u0627\u0641/\u0628\u06d5\u0646\u062f");
+    }
+}

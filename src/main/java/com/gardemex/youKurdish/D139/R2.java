@@ -1,0 +1,60 @@
+package com.gardemex.youKurdish.D139;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Step after R1. A correct answer opens R3, and the screen stays open underneath.
+ */
+public class R2 extends AppCompatActivity {
+    EditText answerInput;
+    Button okButton;
+    TextView wordLabel;
+
+    public void btnok(View view) {
+        String answer = this.answerInput.getText().toString();
+        // Only the exact lowercase "social" passes. Case or extra spaces send it to the wrong
+        // branch.
+        if (answer.equals("social")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", 1).show();
+            startActivity(new Intent(this, R3.class));
+        } else if (answer.equals("")) {
+            // Blank input is answered with a prompt only, with no sound and no navigation.
+            Toast.makeText(getApplicationContext(), "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", 1).show();
+        } else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5\u060c\u062a\u06a9\u0627\u06cc\u06d5 \u062f\u0648\u0628\u0627\u0631\u06d5 \u0647\u06d5\u0648\u0644\u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", 1).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_wr1);
+        // Requires a theme that provides an action bar, since getSupportActionBar() returns null
+        // without one.
+        getSupportActionBar().r(true);
+        getSupportActionBar().s(true);
+        // keep the screen on
+        getWindow().addFlags(128);
+        this.okButton = (Button) findViewById(R.id.ok1);
+        this.answerInput = (EditText) findViewById(R.id.e11);
+        this.answerInput = (EditText) findViewById(R.id.e11);
+        this.wordLabel = (TextView) findViewById(R.id.textwords);
+        // The font is loaded from assets on every creation of this screen.
+        this.wordLabel.setTypeface(Typeface.createFromAsset(getAssets(), "amozhgary.ttf"));
+        this.wordLabel.setText(" \u06a9\u06c6\u0645\u06d5\u06b5\u0627\u06cc\u06d5\u062a\u06cc");
+    }
+}

@@ -1,0 +1,58 @@
+package com.gardemex.youKurdish.D139;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Step after R2. A correct answer opens R4 without closing this screen.
+ */
+public class R3 extends AppCompatActivity {
+    EditText answerInput;
+    Button okButton;
+    TextView wordLabel;
+
+    public void btnok(View view) {
+        String answer = this.answerInput.getText().toString();
+        // Only the exact text "numeral" passes. Any other non-empty input, including different
+        // case, is wrong.
+        if (answer.equals("numeral")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            // 1 is the long toast duration, and all three messages here are the same as in the
+            // other steps.
+            Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", 1).show();
+            startActivity(new Intent(this, R4.class));
+        } else if (answer.equals("")) {
+            // Checked after the correct answer, so only truly empty text reaches this prompt. A
+            // single space is treated as wrong.
+            Toast.makeText(getApplicationContext(), "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", 1).show();
+        } else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5\u060c\u062a\u06a9\u0627\u06cc\u06d5 \u062f\u0648\u0628\u0627\u0631\u06d5 \u0647\u06d5\u0648\u0644\u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", 1).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_wr1);
+        // keep the screen on
+        getWindow().addFlags(128);
+        this.okButton = (Button) findViewById(R.id.ok1);
+        this.answerInput = (EditText) findViewById(R.id.e11);
+        this.answerInput = (EditText) findViewById(R.id.e11);
+        this.wordLabel = (TextView) findViewById(R.id.textwords);
+        this.wordLabel.setTypeface(Typeface.createFromAsset(getAssets(), "amozhgary.ttf"));
+        this.wordLabel.setText(" \u0698\u0645\u0627\u0631\u06d5");
+    }
+}

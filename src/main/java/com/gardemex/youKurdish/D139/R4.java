@@ -1,0 +1,55 @@
+package com.gardemex.youKurdish.D139;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Step after R3. A correct answer opens R5, and this screen stays on the back stack.
+ */
+public class R4 extends AppCompatActivity {
+    EditText answerInput;
+    Button okButton;
+    TextView wordLabel;
+
+    public void btnok(View view) {
+        String answer = this.answerInput.getText().toString();
+        // Compared with equals, so "Govern" or "govern " fails and plays the wrong sound.
+        if (answer.equals("govern")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", 1).show();
+            startActivity(new Intent(this, R5.class));
+        } else if (answer.equals("")) {
+            // An empty answer shows only a prompt. Nothing is played and the user stays here.
+            Toast.makeText(getApplicationContext(), "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", 1).show();
+        } else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5\u060c\u062a\u06a9\u0627\u06cc\u06d5 \u062f\u0648\u0628\u0627\u0631\u06d5 \u0647\u06d5\u0648\u0644\u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", 1).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_wr1);
+        // keep the screen on
+        getWindow().addFlags(128);
+        this.okButton = (Button) findViewById(R.id.ok1);
+        this.answerInput = (EditText) findViewById(R.id.e11);
+        this.answerInput = (EditText) findViewById(R.id.e11);
+        this.wordLabel = (TextView) findViewById(R.id.textwords);
+        // The font asset is shared by every step and must exist under that exact name.
+        this.wordLabel.setTypeface(Typeface.createFromAsset(getAssets(), "amozhgary.ttf"));
+        this.wordLabel.setText(" \u0641\u06d5\u0631\u0645\u0627\u0646\u0695\u06d5\u0648\u0627\u06cc\u06cc\u062f\u06d5\u06a9\u0627\u062a");
+    }
+}

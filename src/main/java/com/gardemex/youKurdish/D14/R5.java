@@ -1,0 +1,77 @@
+package com.gardemex.youKurdish.D14;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Fifth step of the word quiz. Typing "thing" for the shown Kurdish word opens R6.
+ */
+public class R5 extends AppCompatActivity {
+
+    EditText answerField;
+    Button okButton;
+    TextView wordView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+
+        // The screen is kept on only while this activity's window is shown.
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton=(Button) findViewById(R.id.ok1);
+        answerField=(EditText)findViewById(R.id.e11);
+        answerField=(EditText)findViewById(R.id.e11);
+        wordView=(TextView)findViewById(R.id.textwords);
+
+        // The font file must exist in assets, or createFromAsset throws and the activity fails to
+        // open.
+        Typeface font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordView.setTypeface(font);
+
+        wordView.setText("شت");
+    }
+    /**
+     * Nothing here attaches this to okButton, so it is reached by name, as android:onClick does.
+     * Keep it public, with this name and a single View parameter.
+     */
+    public void btnok(View v){
+
+        String s1=answerField.getText().toString();
+
+        // The match is exact and case-sensitive, so "Thing" or "things" is graded wrong.
+        if(s1.equals("thing") ){
+
+            MediaPlayer d =  MediaPlayer.create(this, R.raw.correct);
+            d.start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            Intent i=new Intent(this,R6.class);
+            startActivity(i);
+        }
+
+        else  if(s1.equals("")) {
+            Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە" , Toast.LENGTH_LONG).show();
+
+        }
+        else
+        {
+            // Any other non-empty text plays the wrong sound and stays on this step.
+            MediaPlayer g =  MediaPlayer.create(this, R.raw.wrong);
+            g.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
+        }
+
+    }
+}

@@ -1,0 +1,61 @@
+package com.gardemex.youKurdish.D142;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz step after R8: a correct answer opens R10, and anything else keeps the user here.
+ */
+public class R9 extends AppCompatActivity {
+    EditText answerInput;
+    Button okButton;
+    TextView promptView;
+
+    /**
+     * The comparison is exact and case-sensitive, so "Category" or trailing spaces fail.
+     */
+    public void btnok(View view) {
+        final String typedAnswer = answerInput.getText().toString();
+        if (typedAnswer.equals("category")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
+            // The return stops the else branch from also playing the wrong sound, since "category"
+            // is not "".
+            startActivity(new Intent(this, R10.class));
+            return;
+        }
+        // Empty input gets a prompt message only, with no wrong-answer sound.
+        if (typedAnswer.equals("")) {
+            Toast.makeText(getApplicationContext(), "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5",Toast.LENGTH_LONG).show();
+        } else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5\u060c\u062a\u06a9\u0627\u06cc\u06d5 \u062f\u0648\u0628\u0627\u0631\u06d5 \u0647\u06d5\u0648\u0644\u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This is the same layout as R8, which needs the ids ok1, e11 and textwords.
+        setContentView( R.layout.activity_wr1);
+        // keep the screen on
+        getWindow().addFlags(128);
+        this.okButton = (Button) findViewById(R.id.ok1);
+        this.answerInput = (EditText) findViewById(R.id.e11);
+        this.answerInput = (EditText) findViewById(R.id.e11);
+        this.promptView = (TextView) findViewById(R.id.textwords);
+        this.promptView.setTypeface(Typeface.createFromAsset(getAssets(), "amozhgary.ttf"));
+        this.promptView.setText(" \u062c\u06c6\u0631");
+    }
+}

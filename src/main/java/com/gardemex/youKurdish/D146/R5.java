@@ -1,0 +1,62 @@
+package com.gardemex.youKurdish.D146;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * One question: the exact answer "immediately" opens R6.
+ */
+public class R5 extends
+
+        androidx.appcompat.app.AppCompatActivity {
+    Button okButton;
+    EditText answerField;
+
+    TextView wordsText;
+
+    public void btnok(View v) {
+        String ans = answerField.getText().toString();
+        // Case-sensitive, untrimmed comparison; any other non-empty text plays the wrong sound.
+        if (ans.equals("immediately")) {
+            MediaPlayer.create(this,R.raw.correct).start();
+            Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
+            Intent in=new Intent(this,R6.class);
+            // This activity stays on the back stack, so Back from R6 shows this question again.
+            startActivity(in);
+
+        } else if (ans.equals("")) {
+            Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
+
+        } else {
+            MediaPlayer.create(this,R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
+
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        // Keeps the screen on only while this activity's window is visible.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = (Button) findViewById(R.id.ok1);
+        answerField = (EditText) findViewById(R.id.e11);
+
+        answerField = (EditText) findViewById(R.id.e11);
+        wordsText = (TextView)findViewById(R.id.textwords);
+        Typeface type=Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        wordsText.setTypeface(type);
+        wordsText.setText(" یەکسەری/ڕاستەوخۆیانە");
+    }
+}

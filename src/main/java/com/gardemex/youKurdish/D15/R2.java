@@ -1,0 +1,70 @@
+package com.gardemex.youKurdish.D15;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R2 extends AppCompatActivity {
+
+    Button okButton;                                                     //ok button
+    EditText answerInput;                                               // edit text field
+    TextView promptView;                                               // words field
+    /**
+     * Same flow as R1, with "stone" as the answer. On success it advances to R3.
+     */
+    public void btnok(View v){
+
+        String answerText = answerInput.getText().toString();
+        // equals is case-sensitive and untrimmed, so capitals or surrounding spaces fail.
+        if ( (answerText.equals("stone"))){
+            MediaPlayer mpwrong =   MediaPlayer.create( this , R.raw.correct) ;
+            mpwrong.start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            Intent myIntent = new Intent(R2.this, R3.class);
+            // R2 is not finished and stays on the back stack under R3.
+            startActivity(myIntent);
+        }
+        else {
+            // Spaces alone are not empty, so they play the wrong sound instead of the prompt.
+            if ((answerText.equals(""))) {
+                Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+
+            } else {
+                MediaPlayer mpwrong =   MediaPlayer.create( this , R.raw.wrong) ;
+                mpwrong.start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+            }
+        }
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        K().r(true);
+        K().s(true);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);                           // prevent lock screen
+        okButton =          (Button) findViewById(R.id.ok1);
+        answerInput =       (EditText) findViewById(R.id.e11);
+        answerInput =       (EditText) findViewById(R.id.e11);
+        promptView =        (TextView) findViewById(R.id.textwords);
+
+        // createFromAsset throws if amozhgary.ttf is missing from assets, which stops onCreate.
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");    // custom font
+        promptView.setTypeface(typeface);
+        promptView.setText("بەرد");
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.gardemex.youKurdish.D15;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R6 extends AppCompatActivity {
+
+    Button okButton;           //ok button
+    EditText answerInput;     // edit text field
+    TextView promptView;     // words field
+    /**
+     * Same flow as R1, with "blow" as the answer. On success it advances to R7.
+     */
+    public void btnok(View v){
+
+        String answerText = answerInput.getText().toString();
+        // The prompt offers two meanings split by a slash, but only the exact string "blow" is
+        // accepted.
+        if ( (answerText.equals("blow"))){
+            MediaPlayer mpwrong =   MediaPlayer.create( this , R.raw.correct) ;
+            mpwrong.start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            Intent myIntent = new Intent(R6.this, R7.class);
+            // R6 is left on the back stack under R7.
+            startActivity(myIntent);
+        } else {
+            // Spaces alone are not empty and are treated as a wrong answer.
+            if ((answerText.equals(""))) {
+                Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+
+            } else {
+                MediaPlayer mpwrong =   MediaPlayer.create( this , R.raw.wrong) ;
+                mpwrong.start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+            }
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);  // prevent lock screen
+        okButton =          (Button) findViewById(R.id.ok1);
+        answerInput =       (EditText) findViewById(R.id.e11);
+        answerInput =       (EditText) findViewById(R.id.e11);
+        promptView =        (TextView) findViewById(R.id.textwords);
+        // A missing amozhgary.ttf asset throws here.
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf"); // for changing font
+        promptView.setTypeface(typeface);
+        promptView.setText("دەتەقێنێ/لێدەدات");
+    }
+}

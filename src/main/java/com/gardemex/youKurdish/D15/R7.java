@@ -1,0 +1,82 @@
+package com.gardemex.youKurdish.D15;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * One step of the typing quiz. It shows a prompt word and opens R8 only when the typed answer
+ * matches.
+ */
+public class R7 extends AppCompatActivity {
+
+	Button okButton;
+	TextView wordLabel;
+	EditText answerField;
+
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_wr1);
+
+		// Prevent turning off screen
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+		okButton = (Button) findViewById(R.id.ok1);
+		answerField = (EditText) findViewById(R.id.e11);
+		
+		answerField = (EditText) findViewById(R.id.e11);
+		wordLabel = (TextView) findViewById(R.id.textwords);
+
+		Typeface plain_text = Typeface.createFromAsset(getAssets(),
+				"amozhgary.ttf");
+		wordLabel.setTypeface(plain_text);
+
+		wordLabel.setText("جوان");
+	}
+
+	public void btnok(View v)
+
+	{
+		String answerTyped = answerField.getText().toString();
+
+		// Exact, case-sensitive match, so "Nice" or "nice " with a trailing space counts as wrong.
+		if (answerTyped.equals("nice")) {
+			MediaPlayer yes = MediaPlayer.create(this, R.raw.correct);
+			yes.start();
+			Toast.makeText(
+					getApplicationContext(),
+					"دەست خۆش وەلامەکەت درووستە",
+					Toast.LENGTH_LONG).show();
+			// R8 opens on top, so Back returns to this step.
+			Intent p = new Intent(this,
+					R8.class);
+			startActivity(p);
+
+		} else if (answerTyped.equals("")) {
+			Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",
+					Toast.LENGTH_LONG).show();
+
+		}
+
+		else {
+			MediaPlayer yes1 = MediaPlayer.create(this, R.raw.wrong);
+			yes1.start();
+			Toast.makeText(getApplicationContext(),
+					"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+
+		}
+
+	}
+
+}

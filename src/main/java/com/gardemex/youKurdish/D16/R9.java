@@ -1,0 +1,65 @@
+package com.gardemex.youKurdish.D16;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R9 extends AppCompatActivity {
+    Button okButton;
+    EditText answerInput;
+    TextView wordsText;
+
+    /**
+     * Each press re-reads the box, and a wrong or empty answer leaves the user here to try again.
+     */
+    public void btnok(View view) {
+        String userAnswer = answerInput.getText().toString();
+        // Exact, case-sensitive match with no trimming, so trailing spaces count as wrong.
+        if (userAnswer.equals("word")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
+            // Opens R10. This activity is not finished, so Back returns to it.
+            Intent intent = new Intent(this, R10.class);
+            startActivity(intent);
+        } else {
+            if(userAnswer.equals("")) {
+                Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
+
+            } else {
+
+                MediaPlayer.create(this, R.raw.wrong).start();
+                Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
+
+            }
+
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = (Button) findViewById(R.id.ok1);
+        answerInput = (EditText) findViewById(R.id.e11);
+        answerInput = (EditText) findViewById(R.id.e11);
+        wordsText = (TextView) findViewById(R.id.textwords);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordsText.setTypeface(typeface);
+        // The prompt matches the gloss W1 gives for "word", the answer checked above.
+        wordsText.setText("وشە");
+
+    }
+
+}

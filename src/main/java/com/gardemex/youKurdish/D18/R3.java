@@ -1,0 +1,67 @@
+package com.gardemex.youKurdish.D18;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Third step of the quiz chain, reached from R2. A correct answer opens R4.
+ */
+public class R3 extends AppCompatActivity {
+
+        Button okButton;
+        EditText answerInput;
+        TextView wordLabel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = (Button)  findViewById(R.id.ok1);
+        answerInput = (EditText)  findViewById(R.id.e11);
+        answerInput = (EditText)  findViewById(R.id.e11);
+        wordLabel = (TextView)findViewById( R.id.textwords);
+        Typeface myTypeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(myTypeface);
+        wordLabel.setText("با");
+    }
+
+
+    public void btnok(View v){
+            String a=answerInput.getText().toString();
+            // Exact, case-sensitive match with no trimming. An empty field only shows a prompt,
+            // and any other text plays the wrong sound.
+            if (a.equals("wind")) {
+                MediaPlayer mp4 = MediaPlayer.create(this, R.raw.correct); mp4.start();
+                Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+                // This step is not finished when R4 opens, so Back returns to it.
+                Intent r = new Intent(this, R4.class);
+                startActivity(r);
+            } else if (a.equals("")) { Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+
+            }
+            else{
+                MediaPlayer mp5 = MediaPlayer.create(this, R.raw.wrong); mp5.start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+
+
+            }
+
+
+        }
+
+
+
+    }

@@ -1,0 +1,63 @@
+package com.gardemex.youKurdish.D19;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.Endpage;
+import com.gardemex.youKurdish.R;
+
+/**
+ * Last exercise in the chain. A correct answer leads to Endpage instead of another exercise.
+ */
+public class R10 extends AppCompatActivity {
+     Button okButton;
+     EditText answerInput;
+     TextView wordText;
+    public void btnok(View view) {
+        String answer = answerInput.getText().toString();
+        // Compared exactly, so capitals or surrounding spaces make the answer wrong.
+        if (answer.equals("hope")) {
+            MediaPlayer mediaObject = MediaPlayer.create(this, R.raw.correct);
+            mediaObject.start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            Intent myIntent = new Intent(R10.this, Endpage.class);
+            // finish() is not called, so this screen stays on the back stack, and each further
+            // correct tap starts one more Endpage.
+            startActivity(myIntent);
+        } else {
+            if(answer.equals("")){
+                Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+            }else {
+                MediaPlayer mediaObject = MediaPlayer.create(this, R.raw.wrong);
+                mediaObject.start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+            }
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON); // keep screen on while this activity is open
+        okButton =(Button) findViewById(R.id.ok1); // ok question
+        answerInput= (EditText) findViewById(R.id.e11);
+        answerInput= (EditText) findViewById(R.id.e11);
+        wordText=(TextView) findViewById(R.id.textwords);
+        // createFromAsset throws if amozhgary.ttf is missing from assets, and this screen then
+        // fails to open.
+        Typeface font = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        wordText.setTypeface(font);
+        wordText.setText("هیوا");
+    }
+}

@@ -1,0 +1,68 @@
+package com.gardemex.youKurdish.D19;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz screen for the prompt "کوڕ". Only the exact text "son" plays the correct sound and opens
+ * R10.
+ */
+public class R9 extends AppCompatActivity {
+
+    Button okButton;
+    EditText answerInput;
+    TextView promptText;
+    /**
+     * This must stay public and take one View, because android:onClick in the layout can only bind
+     * a method of that shape.
+     */
+    public void btnok(View view) {
+        String userAnswer = answerInput.getText().toString();
+        // Spaces or capitals make the answer wrong, because equals compares the raw text.
+        if (userAnswer.equals("son")) {
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.start();
+            Intent i = new Intent(this, R10.class);
+            startActivity(i);
+        } else if (userAnswer.equals("")) {
+            // An empty field shows a reminder and plays no sound.
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        } else {
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.start();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        okButton = (Button) findViewById(R.id.ok1);
+        answerInput = (EditText) findViewById(R.id.e11);
+
+        answerInput = (EditText) findViewById(R.id.e11);
+        promptText = (TextView) findViewById(R.id.textwords);
+        // If the font file is missing from assets, createFromAsset throws and this screen fails to
+        // open.
+        Typeface myCustomFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        promptText.setTypeface(myCustomFont);
+        promptText.setText("کوڕ");
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.gardemex.youKurdish.D23;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+import java.util.Locale;
+
+/**
+ * Lists dialogue lines in Kurdish and English and, when a row is tapped, reads that row's English
+ * line aloud.
+ */
+public class W3 extends Activity implements TextToSpeech.OnInitListener
+{
+	  public String[] kurdishLines;
+	  public String[] englishLines;
+	  public int selectedPosition;
+	  
+	public W3()
+	{
+		String d="ئەم گفتوگۆیە ئەزبەر بکە بۆ ئەمڕۆ.";
+	    // Entry 0 is a heading. The other entries each hold an English line and its Kurdish
+	    // translation.
+	    this.kurdishLines = new String[] { d, "A: You're watching too much TV.  \n  تۆ زۆر سەیری تی ڤی دەکەی", "B: What do you mean?  \n  مەبەستت چییە؟", "A: I mean you're wasting your life.  \n  مەبەستم تۆ ژیانت بە فیڕۆ ئەدەی", "B: I'm having fun.  \n  من خۆشی لێ ئەبینم", "A: You're sitting there with your mouth open.  \n  تۆ دانیشتووی دەمت لەدیار تیڤی بەش کردۆتەوە", "B: Who cares?  \n  کێ گرنگی پێ ئەدات؟", "A: I care. Do something.  \n  .من گرنگی ئەدەم، شتێ بکە", "B: Okay. I did something.  \n  باشە، شتێکم کرد", "A: What did you do?  \n  چیت کرد؟", "B: I turned up the volume.  \n  دەنگی تی ڤیەکەم بەرز کردەوە" };
+	    // This array runs parallel to kurdishLines: both hold 11 entries, and index n must be the
+	    // same line in each. The heading's English entry is empty.
+	    this.englishLines = new String[] { "", "A: You're watching too much TV. ", "B: What do you mean?", "A: I mean you're wasting your life.", "B: I'm having fun.", "A: You're sitting there with your mouth open.", "B: Who cares? ", "A: I care. Do something. ", "B: Okay. I did something. ", "A: What did you do? ", "B: I turned up the volume. " };
+	}
+
+  public void onCreate(Bundle paramBundle)
+  {
+    super.onCreate(paramBundle);
+    setContentView(R.layout.activity_listview_app);
+    ListView localListView = (ListView)findViewById(R.id.List);
+    final TextToSpeech localTextToSpeech = new TextToSpeech(this, this);
+    localTextToSpeech.setLanguage(Locale.ENGLISH);
+    localTextToSpeech.setPitch(0.8F);
+    localTextToSpeech.setSpeechRate(1.1F);
+    localListView.setAdapter(new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, this.kurdishLines));
+    localListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
+    {
+      public void onItemClick(AdapterView<?> paramAnonymousAdapterView, View paramAnonymousView, int paramAnonymousInt, long paramAnonymousLong)
+      {
+        selectedPosition = paramAnonymousInt;
+        Toast.makeText(getApplicationContext(), kurdishLines[selectedPosition], 0).show();
+        // Queue mode 1 is QUEUE_ADD, so quick taps are spoken one after another instead of cutting
+        // each other off.
+        localTextToSpeech.speak(englishLines[selectedPosition], 1, null);
+      }
+    });
+  }
+
+  public void onInit(int paramInt)
+  {
+    // Returns on SUCCESS (0) and on any code other than ERROR (-1), so the message shows only on
+    // ERROR.
+    if ((paramInt == 0) || 
+      (paramInt != -1))
+      return;
+    Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
+  }
+}

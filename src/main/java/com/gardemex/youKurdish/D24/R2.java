@@ -1,0 +1,70 @@
+package com.gardemex.youKurdish.D24;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R2 extends AppCompatActivity {
+
+    // Declare Button, EditText, and TextView
+    Button okButton;
+    EditText answerInput;
+    TextView wordsText;
+
+    /**
+     * Same handler form the layout's onClick expects. The correct answer opens R3.
+     */
+    public void btnok(View view) {
+        String answer = answerInput.getText().toString();
+        // Exact, case-sensitive, untrimmed comparison. Any other non-empty text plays the wrong
+        // sound and stays here.
+        if (answer.equals("jail")) {
+            MediaPlayer mp=MediaPlayer.create(this,R.raw.correct);
+            mp.start();
+            Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
+            startActivity(new Intent(R2.this, R3.class));
+        }
+        else if (answer.equals("")) {
+            // Empty input gets only a prompt, with no sound.
+            Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        } else {
+            MediaPlayer mp=MediaPlayer.create(this,R.raw.wrong);
+            mp.start();
+            Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5\u060c\u062a\u06a9\u0627\u06cc\u06d5 \u062f\u0648\u0628\u0627\u0631\u06d5 \u0647\u06d5\u0648\u0644\u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shares activity_wr1 with the other exercises, so ids ok1, e11 and textwords must exist
+        // there.
+        setContentView(R.layout.activity_wr1);
+        // getSupportActionBar() returns null when the theme has no action bar, so these calls
+        // require one.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);//Arrow on toolbar
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        okButton = (Button) findViewById(R.id.ok1);
+        answerInput = (EditText) findViewById(R.id.e11);
+        answerInput = (EditText)findViewById(R.id.e11);
+        wordsText = (TextView)findViewById(R.id.textwords);
+        // Throws if amozhgary.ttf is missing from assets.
+        Typeface MyFont = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        wordsText.setTypeface(MyFont);
+        wordsText.setText("زیندان");
+
+    }
+}

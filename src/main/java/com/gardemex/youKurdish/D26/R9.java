@@ -1,0 +1,78 @@
+package com.gardemex.youKurdish.D26;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz step for "grown". A correct answer starts R10.
+ */
+public class R9 extends AppCompatActivity {
+
+    TextView promptText;
+    EditText answerInput;
+    Button okButton;
+    public void btnok(View view) {
+
+        String quizAnswer = answerInput.getText().toString();
+
+        // Only the exact lowercase word passes. Surrounding spaces or capitals are marked wrong.
+        if(quizAnswer.equals("grown")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+
+            Intent Next = new Intent(R9.this, R10.class);
+
+            startActivity(Next);
+        }
+        else{
+            // A blank answer gets a reminder toast, and no sound is played.
+            if (quizAnswer.equals("")){
+
+                Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
+            }
+            else{
+                MediaPlayer.create(this, R.raw.wrong).start();
+                Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5\u060c\u062a\u06a9\u0627\u06cc\u06d5 \u062f\u0648\u0628\u0627\u0631\u06d5 \u0647\u06d5\u0648\u0644\u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG).show();
+            }
+
+        }
+    }
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This uses the shared layout activity_wr1, whose ids ok1, e11 and textwords are looked up
+        // below.
+        setContentView(R.layout.activity_wr1);
+
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+
+        okButton = (Button) findViewById(R.id.ok1);
+        answerInput = (EditText) findViewById(R.id.e11);
+        answerInput = (EditText) findViewById(R.id.e11);
+        promptText = (TextView)findViewById(R.id.textwords);
+
+
+        Typeface font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+
+        promptText.setTypeface(font);
+        // This must match the "grown" entry on the W1 word list.
+        promptText.setText("گەشەکردوو");
+
+    }
+}

@@ -1,0 +1,104 @@
+package com.gardemex.youKurdish.D27;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.Endpage;
+import com.gardemex.youKurdish.R;
+
+/**
+ * Last quiz step: it accepts exactly "loud" and then opens Endpage instead of another step.
+ */
+public class R10  extends androidx.appcompat.app.AppCompatActivity{
+
+
+
+    Button okButton;
+    EditText answerInput ;
+    TextView wordLabel;
+
+
+
+    /**
+     * This method must be public and void with one View parameter, as an android:onClick attribute
+     * requires. Renaming it or changing the parameter breaks that binding.
+     */
+    public void btnok(View view){
+
+        String answerWord = answerInput.getText().toString();
+
+
+
+
+        // The check is case-sensitive and untrimmed, so "Loud" or "loud " is treated as wrong.
+        if(answerWord.equals("loud")) {
+
+            MediaPlayer mp = MediaPlayer.create(R10.this, R.raw.correct);
+            mp.start();
+
+            Toast.makeText(getApplicationContext(),
+                    "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5",
+                    Toast.LENGTH_LONG).show();
+            Intent intent =new Intent(this,Endpage.class );
+            startActivity(intent );
+
+        } else if (answerWord.equals("")) {
+
+            // Reached only for a truly empty field. Whitespace alone plays the wrong sound
+            // instead.
+            Toast.makeText(getApplicationContext(),
+                    "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5",
+                    Toast.LENGTH_LONG).show();
+        }else {
+
+            MediaPlayer mp = MediaPlayer.create(R10.this, R.raw.wrong);
+            mp.start();
+
+            Toast.makeText(getApplicationContext(),
+                    "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5\u060c\u062a\u06a9\u0627\u06cc\u06d5 \u062f\u0648\u0628\u0627\u0631\u06d5 \u0647\u06d5\u0648\u0644\u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5",
+                    Toast.LENGTH_LONG).show();
+
+        }
+
+
+    }
+
+
+
+
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+
+        okButton = (Button)findViewById(R.id.ok1);
+        answerInput = (EditText)findViewById(R.id.e11);
+
+        answerInput = (EditText)findViewById(R.id.e11);
+        wordLabel= (TextView)findViewById(R.id.textwords);
+        // createFromAsset throws if amozhgary.ttf is missing from assets, and then this screen
+        // fails to open.
+        Typeface fontFamily = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+
+        wordLabel.setTypeface(fontFamily);
+
+        wordLabel.setText("\u062f\u06d5\u0646\u06af\u06cc \u0628\u06d5\u0631\u0632");
+
+
+
+    }
+
+}

@@ -1,0 +1,102 @@
+package com.gardemex.youKurdish.D27;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Third step: it accepts exactly "ate" and then opens R4.
+ */
+public class R3 extends androidx.appcompat.app.AppCompatActivity {
+
+
+
+    Button okButton;
+    EditText answerInput ;
+    TextView wordLabel;
+
+
+
+    /**
+     * The method needs to be public and void with a single View parameter, the shape an
+     * android:onClick attribute needs. okButton gets no listener here.
+     */
+    public void btnok(View view){
+
+        String answerWord = answerInput.getText().toString();
+
+
+
+
+        // Only an exact match passes; "Ate" or "ate " plays the wrong sound and stays on this
+        // screen.
+        if(answerWord.equals("ate")) {
+
+            MediaPlayer mp = MediaPlayer.create(R3.this, R.raw.correct);
+            mp.start();
+
+            Toast.makeText(getApplicationContext(),
+                    "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5",
+                    Toast.LENGTH_LONG).show();
+            Intent intent =new Intent(this,R4.class );
+            startActivity(intent );
+
+        } else if (answerWord.equals("")) {
+
+            // Only an empty field reaches here, so no sound plays. Whitespace counts as wrong.
+            Toast.makeText(getApplicationContext(),
+                    "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5",
+                    Toast.LENGTH_LONG).show();
+        }else {
+
+            MediaPlayer mp = MediaPlayer.create(R3.this, R.raw.wrong);
+            mp.start();
+
+            Toast.makeText(getApplicationContext(),
+                    "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5\u060c\u062a\u06a9\u0627\u06cc\u06d5 \u062f\u0648\u0628\u0627\u0631\u06d5 \u0647\u06d5\u0648\u0644\u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5",
+                    Toast.LENGTH_LONG).show();
+
+        }
+
+
+    }
+
+
+
+
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+
+        okButton = (Button)findViewById(R.id.ok1);
+        answerInput = (EditText)findViewById(R.id.e11);
+
+        answerInput = (EditText)findViewById(R.id.e11);
+        wordLabel= (TextView)findViewById(R.id.textwords);
+        Typeface fontFamily = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+
+        wordLabel.setTypeface(fontFamily);
+
+        // The leading space is part of the displayed text.
+        wordLabel.setText(" \u062e\u0648\u0627\u0631\u062f\u0648\u0648\u06cc\u06d5\u062a\u06cc");
+
+
+
+    }
+
+}

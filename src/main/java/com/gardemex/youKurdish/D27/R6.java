@@ -1,0 +1,78 @@
+package com.gardemex.youKurdish.D27;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R6 extends AppCompatActivity
+{
+
+    Button submitButton;
+    EditText answerField;
+    TextView promptText;
+
+    public void btnok(final View v)
+    {
+        String getText = answerField.getText().toString();
+        // Exact, case-sensitive match with no trimming, so "Hill" or "hill " falls to the
+        // wrong-answer branch.
+        if (getText.equals("hill"))
+        {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.start();
+            final Toast q = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
+            q.show();
+            // Starts R7 without finishing this screen, so Back returns here.
+            Intent i = new Intent(R6.this, R7.class);
+            startActivity(i);
+        }
+        else if (getText.equals(""))
+        {
+            Context context = getApplicationContext();
+            final Toast q = Toast.makeText(context, "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG);
+            q.show();
+
+        }
+        else
+        {
+            final MediaPlayer mpp = MediaPlayer.create(this, R.raw.wrong);
+            mpp.start();
+            Context context = getApplicationContext();
+            final Toast q = Toast.makeText(context, "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);
+            q.show();
+
+        }
+    }
+
+    @Override
+    protected void onCreate(final Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // activity_wr1 is shared by R6 to R9, so each screen sets its own prompt below.
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        submitButton = (Button) findViewById(R.id.ok1);
+        answerField = (EditText) findViewById(R.id.e11);
+        answerField = (EditText) findViewById(R.id.e11);
+        promptText = (TextView) findViewById(R.id.textwords);
+        // Throws if amozhgary.ttf is absent from assets.
+        Typeface myfont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        promptText.setTypeface(myfont);
+        // W1 pairs this word with "hill".
+        promptText.setText("گرد");
+
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.gardemex.youKurdish.D28;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * One step in a chain of answer screens. A correct answer here opens R2, and R2 opens R3.
+ */
+public class R1 extends androidx.appcompat.app.c_2 {
+    EditText answerField; Button okButton;TextView wordsView;
+    /**
+     * Public with a single View argument, so the layout can bind it through android:onClick. The
+     * match is exact and case-sensitive and does no trimming, so "Feed" or "feed " counts as
+     * wrong.
+     */
+    public void btnok(View view){
+        String answer=answerField.getText().toString();
+        if (answer.equals("feed")) {MediaPlayer mp = MediaPlayer.create(this,R.raw.correct);mp.start();
+             Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5",Toast.LENGTH_LONG).show();
+            // This screen is not finished, so Back returns here from R2.
+            Intent intent = new Intent(this, R2.class); startActivity(intent);
+        }
+        else if (answer.equals("")) {
+            // An empty field gets only a prompt, with no sound and no navigation.
+            Toast.makeText(getApplicationContext(),"\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5",Toast.LENGTH_LONG).show();}
+        else { MediaPlayer mp2 = MediaPlayer.create(this,R.raw.wrong);mp2.start();
+            Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5\u060c\u062a\u06a9\u0627\u06cc\u06d5 \u062f\u0648\u0628\u0627\u0631\u06d5 \u0647\u06d5\u0648\u0644\u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5",Toast.LENGTH_LONG).show();
+        }
+    }
+    @Override
+    protected void onCreate(Bundle saveInstanceState){
+        super.onCreate(saveInstanceState);
+        setContentView(R.layout.activity_wr1);
+        // Keeps the display awake only while this window is visible.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton=(Button)findViewById(R.id.ok1);
+        answerField = (EditText)findViewById(R.id.e11);
+        answerField = (EditText)findViewById(R.id.e11);
+        wordsView=(TextView)findViewById(R.id.textwords);
+        Typeface face;
+        // amozhgary.ttf must be present in assets for this screen to load.
+        face = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        wordsView.setTypeface(face);
+        wordsView.setText("\u062f\u06d5\u0631\u062e\u0648\u0627\u0631\u062f\u06cc \u062f\u06d5\u062f\u0627\u062a");
+
+    }
+}

@@ -1,0 +1,69 @@
+package com.gardemex.youKurdish.D28;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz step: shows a Kurdish prompt and expects the English word "cook"; a right answer moves on
+ * to R7.
+ */
+public class R6 extends AppCompatActivity {
+	EditText e1;
+	TextView t1;
+	Button ok1;
+	public void btnok(View v){
+    	
+    	String s=e1.getText().toString();
+    	// Exact, case-sensitive match with no trimming, so "Cook" or "cook " falls through to the
+    	// wrong-answer branch.
+    	if (s.equals("cook")) {
+    		MediaPlayer.create(this, R.raw.correct).start();
+    		Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە" ,
+    	              Toast.LENGTH_LONG).show();
+    		// This screen is not finished here, so Back returns to it from R7.
+    		Intent intent5 = new Intent(this, R7.class);
+    	      startActivity(intent5);}
+    	
+    	else
+    	if (s.equals("")) 
+    		Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە" ,
+  	              Toast.LENGTH_LONG).show();
+  		
+    	else{
+    		MediaPlayer.create(this, R.raw.wrong).start();
+    		Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە" ,
+  	              Toast.LENGTH_LONG).show();}
+    
+   }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON); 
+       
+        ok1=(Button)findViewById(R.id.ok1);
+       	e1=(EditText)findViewById(R.id.e11);
+       	e1=(EditText)findViewById(R.id.e11);
+       	t1=(TextView)findViewById(R.id.textwords);
+
+      	Typeface type = Typeface.createFromAsset(getAssets(),"amozhgary.ttf"); 
+      	t1.setTypeface(type);
+      	// The prompt is the gloss paired with "cook" in W1's list; keep the two in step.
+      	t1.setText(" چێشت لێنان" );
+    
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.gardemex.youKurdish.D28;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz step for "earth"; success leads to R9, and R8 stays on the back stack underneath it.
+ */
+public class R8 extends AppCompatActivity {
+	EditText e1;
+	TextView t1;
+	Button ok1;
+	public void btnok(View v){
+    	
+    	String s=e1.getText().toString();
+    	// A case-sensitive comparison, so a leading space or a capital letter is marked wrong.
+    	if (s.equals("earth")) {
+    		MediaPlayer.create(this, R.raw.correct).start();
+    		Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە" ,
+    	              Toast.LENGTH_LONG).show();
+    		Intent intent5 = new Intent(this, R9.class);
+    	      startActivity(intent5);}
+    	
+    	else
+    	if (s.equals("")) 
+    		Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە" ,
+  	              Toast.LENGTH_LONG).show();
+  		
+    	else{
+    		MediaPlayer.create(this, R.raw.wrong).start();
+    		Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە" ,
+  	              Toast.LENGTH_LONG).show();}
+    
+   }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Reuses the same layout as the other quiz steps, so the view ids below must exist in it.
+        setContentView(R.layout.activity_wr1);
+       this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON); 
+        ok1=(Button)findViewById(R.id.ok1);
+       	e1=(EditText)findViewById(R.id.e11);
+       	e1=(EditText)findViewById(R.id.e11);
+       	t1=(TextView)findViewById(R.id.textwords);
+
+      	Typeface type = Typeface.createFromAsset(getAssets(),"amozhgary.ttf"); 
+      	t1.setTypeface(type);
+      	// The prompt gives two meanings, matching the gloss for "earth" in W1; either way the
+      	// answer is "earth".
+      	t1.setText(" جیهان،زەوی" );}
+}

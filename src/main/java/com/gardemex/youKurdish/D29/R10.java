@@ -1,0 +1,67 @@
+package com.gardemex.youKurdish.D29;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.Endpage;
+import com.gardemex.youKurdish.R;
+
+/**
+ * Last quiz step: a correct answer opens Endpage instead of another question.
+ */
+public class R10 extends AppCompatActivity {
+    Button okButton;
+    EditText answerInput;
+    TextView wordView;
+
+    /**
+     * The match is exact and case-sensitive with no trimming, so only "smell" passes. Empty input
+     * plays no sound.
+     */
+    public void btnok(View view) {
+        String emptyMessage = "تکایە وەلامی پرسیارەکە بدەرەوە";
+        String wrongMessage = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";
+        String answer = this.answerInput.getText().toString();
+        Toast toast;
+        if (answer.equals("smell")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            // The 1 is Toast.LENGTH_LONG.
+            toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1);
+            toast.show();
+            // This screen stays on the back stack, so Back from Endpage returns here.
+            startActivity(new Intent(this, Endpage.class));
+        } else if (answer.equals("")) {
+            toast = Toast.makeText(getApplicationContext(), emptyMessage, 1);
+            toast.show();
+        } else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            toast = Toast.makeText(getApplicationContext(), wrongMessage, 1);
+            toast.show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Uses the same layout as every other step, so the ok1, e11 and textwords ids must exist
+        // in it.
+        setContentView(R.layout.activity_wr1);
+        // keep the screen on
+        getWindow().addFlags(128);
+        this.okButton = (Button) findViewById(R.id.ok1);
+        this.answerInput = (EditText) findViewById(R.id.e11);
+        this.answerInput = (EditText) findViewById(R.id.e11);
+        this.wordView= (TextView) findViewById(R.id.textwords);
+        this.wordView.setTypeface(Typeface.createFromAsset(getAssets(), "amozhgary.ttf"));
+        this.wordView.setText(" بۆن");
+    }
+}

@@ -1,0 +1,65 @@
+package com.gardemex.youKurdish.D29;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz step reached from R4; a correct answer opens R6.
+ */
+public class R5 extends AppCompatActivity {
+    Button okButton;
+    EditText answerInput;
+    TextView wordView;
+
+    /**
+     * Only the exact text "seed" passes; case and surrounding spaces are not forgiven. Empty input
+     * shows a prompt without a sound.
+     */
+    public void btnok(View view) {
+        String emptyMessage = "تکایە وەلامی پرسیارەکە بدەرەوە";
+        String wrongMessage = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";
+        String answer = this.answerInput.getText().toString();
+        Toast toast;
+        if (answer.equals("seed")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            // The 1 is Toast.LENGTH_LONG.
+            toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1);
+            toast.show();
+            // This screen is not finished, so Back from R6 returns here.
+            startActivity(new Intent(this, R6.class));
+        } else if (answer.equals("")) {
+            toast = Toast.makeText(getApplicationContext(), emptyMessage, 1);
+            toast.show();
+        } else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            toast = Toast.makeText(getApplicationContext(), wrongMessage, 1);
+            toast.show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_wr1);
+        // keep the screen on
+        getWindow().addFlags(128);
+        this.okButton = (Button) findViewById(R.id.ok1);
+        this.answerInput = (EditText) findViewById(R.id.e11);
+        this.answerInput = (EditText) findViewById(R.id.e11);
+        this.wordView= (TextView) findViewById(R.id.textwords);
+        // The font asset must exist or this call throws.
+        this.wordView.setTypeface(Typeface.createFromAsset(getAssets(), "amozhgary.ttf"));
+        this.wordView.setText(" تۆو");
+    }
+}

@@ -1,0 +1,66 @@
+package com.gardemex.youKurdish.D30;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz step. It shows the Kurdish gloss that W1 pairs with "nut", and a correct answer opens R10.
+ */
+public class R9 extends AppCompatActivity {
+   Button okButton;
+   TextView wordsText;
+  EditText answerInput;
+    
+   public void btnok(View v1) {
+    	
+    	
+    	 // The match is exact and case-sensitive with no trimming, so "Nut" or a trailing space
+    	 // counts as wrong.
+    	 String temp2 = answerInput.getText().toString();
+           // An empty field only gets a prompt toast with no sound. Any other mismatch plays the
+           // wrong sound.
+           if(temp2.equals("nut"))
+           {
+   	      MediaPlayer.create(this, R.raw.correct).start();
+   	      Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();    
+   	      // R9 is not finished here, so Back from R10 returns to this question.
+   	      Intent openactivity = new Intent(R9.this, R10.class);
+   	      startActivity(openactivity); 
+           }else if(temp2.equals("")) 
+           {Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show(); }
+         else
+           { MediaPlayer.create(this, R.raw.wrong).start(); Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();   }
+           
+   
+  
+       
+    	
+    }
+	 @Override
+	    protected void onCreate(Bundle savedInstanceState) {
+	        super.onCreate(savedInstanceState);
+	        setContentView(R.layout.activity_wr1);	
+	 this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+	 
+	       okButton =(Button)findViewById(R.id.ok1);
+	 	   answerInput =(EditText) findViewById(R.id.e11);
+	       answerInput = (EditText) findViewById(R.id.e11);
+	       wordsText =(TextView) findViewById(R.id.textwords);
+	       Typeface ggb=Typeface.createFromAsset(this.getAssets(),"amozhgary.ttf");
+	       wordsText.setTypeface(ggb);
+	       wordsText.setText(" گوێز");
+	 
+	 }
+}

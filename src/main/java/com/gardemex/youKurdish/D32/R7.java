@@ -1,0 +1,64 @@
+package com.gardemex.youKurdish.D32;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Seventh step, reached from R6. A correct answer opens R8.
+ */
+public class R7 extends androidx.appcompat.app.AppCompatActivity {
+    Button okButton;
+    EditText ansText;
+    TextView textwords;
+
+    public void btnok(View v) {
+        String ansWord = ansText.getText().toString();
+
+        // Case-sensitive, untrimmed comparison with "while". Empty input gets the reminder toast
+        // and no sound.
+        if (ansWord.equals("while")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            Intent i = new Intent(R7.this, R8.class);
+            // This activity stays on the back stack beneath R8.
+            startActivity(i);
+
+        }
+        else if (ansWord.equals(""))
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Needed before findViewById, which would otherwise return null.
+        setContentView(R.layout.activity_wr1);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = (Button) this.findViewById(R.id.ok1);
+        ansText = (EditText) this.findViewById(R.id.e11);
+
+        ansText = (EditText) this.findViewById(R.id.e11);
+
+        textwords = (TextView) this.findViewById(R.id.textwords);
+        // Throws if the font asset is missing.
+        Typeface face = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        textwords.setTypeface(face);
+
+        textwords.setText("کاتێک");
+    }
+}

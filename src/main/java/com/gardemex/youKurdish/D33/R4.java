@@ -1,0 +1,65 @@
+package com.gardemex.youKurdish.D33;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * The fifth question expects exactly "fall" and then opens R5.
+ */
+public class R4 extends AppCompatActivity {
+    TextView wordView;
+    EditText answerInput;
+    Button okButton;
+    public void btnok(View view){
+        String ans=answerInput.getText().toString();
+        // The answer must match character for character, with no lowercasing or trimming.
+        if (ans.equals("fall"))
+        {
+            MediaPlayer mp = MediaPlayer.create(R4.this,R.raw.correct);
+            mp.start();
+            Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
+            // The new screen is stacked on this one, so Back returns to this question.
+            Intent intent2 = new Intent(R4.this, R5.class);
+            startActivity(intent2);
+        }
+        else
+        if (ans.equals(""))
+            Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
+        else {
+            MediaPlayer mp = MediaPlayer.create(R4.this,R.raw.wrong);
+            mp.start();
+            Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
+        }
+
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This shares the layout of the other questions, so changing activity_wr1 affects every
+        // screen in the chain.
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton=findViewById(R.id.ok1);
+        answerInput=findViewById(R.id.e11);
+        answerInput=findViewById(R.id.e11);
+        wordView=findViewById(R.id.textwords);
+        Typeface typeFace=Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        wordView.setTypeface(typeFace);
+        wordView.setText("دەکەوێت");
+
+    }
+}

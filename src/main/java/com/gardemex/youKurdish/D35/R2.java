@@ -1,0 +1,72 @@
+package com.gardemex.youKurdish.D35;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R2 extends AppCompatActivity {
+    EditText	answerField;
+
+
+    Button okButton;
+    TextView                 promptView;
+
+    /**
+     * Public, void and taking one View, as an XML onClick handler must be. Renaming it breaks any
+     * layout that names it.
+     */
+    public void btnok(View view) {
+       String s=answerField.getText().toString();
+        // Exact, case-sensitive comparison with no trimming, so "Cover" is graded wrong.
+        if (s.equals("cover")) {
+            MediaPlayer mp=MediaPlayer.create(R2.this,R.raw.correct);
+            mp.start();
+
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            // Only a correct answer opens R3. This screen stays on the back stack.
+            Intent i=new Intent(R2.this,R3.class);
+            startActivity(i);
+
+
+
+        } else {
+
+            // Reached only after a mismatch, so spaces alone count as a wrong answer.
+            if (s.equals("")){
+                Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
+            }
+            else{
+                MediaPlayer mp=MediaPlayer.create(R2.this,R.raw.wrong);
+                mp.start();
+
+                Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+
+            }}}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        K().r(true);
+        K().s(true);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = findViewById(R.id.ok1);
+        answerField = findViewById(R.id.e11);
+        answerField=findViewById(R.id.e11);
+        promptView =findViewById(R.id.textwords);
+        Typeface tf= Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        promptView.setTypeface(tf);
+        promptView.setText("دادەپۆشێت");
+    }
+}

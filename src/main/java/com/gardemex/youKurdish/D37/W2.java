@@ -1,0 +1,99 @@
+package com.gardemex.youKurdish.D37;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+import java.util.Locale;
+
+public class W2 extends Activity implements TextToSpeech.OnInitListener {
+
+    public int selectedIndex;
+
+    /**
+     * Each row shows the English phrase and its Kurdish meaning on two lines, split by \n. Row 0
+     * is a heading.
+     */
+    public String[] items= {
+            "بۆ ئەمڕۆ ئەم دە ڕستەیە ئەزبەر بکە.",
+            "father in law  \n  خەزوور",
+            "mother in law  \n  خەسوو",
+            "step mother  \n  باوەژن",
+            "step father  \n  زڕباوک",
+            "grand son  \n  کوڕەزا",
+            "grand daughter  \n  کچەزا",
+            "tomato soup  \n  سوپی شۆربای تەماتە",
+            "mushroom soup  \n  سوپی قارچک",
+            "fried potato  \n  پەتاتەی سورەوەکراو",
+            "fried chicken  \n  مریشکی سورەوەکراو",
+    };
+    /**
+     * Holds only the English half of each row, so the engine, set to English, is never given
+     * Kurdish text. Indexed like items, so both need 11 entries in the same order. The empty first
+     * entry keeps the heading silent.
+     */
+    public String[] speechTexts = {
+            "",
+            "father in law  ",
+            "mother in law ",
+            "step mother  ",
+            "step father ",
+            "grand son  ",
+            "grand daughter ",
+            "tomato soup ",
+            "mushroom soup ",
+            "fried potato ",
+            "fried chicken ",
+    };
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_listview_app);
+
+        ListView lv = (ListView) findViewById(R.id.List);
+
+        //You need to implement the OnInitListener for the TextToSpeech engine
+        final TextToSpeech tts = new TextToSpeech(this, this);
+        // Pitch 0.8 is a little lower and rate 1.1 a little faster than the normal 1.0.
+        tts.setLanguage(Locale.ENGLISH);
+        tts.setPitch((float) 0.8);
+        tts.setSpeechRate((float)1.1);
+
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
+                android.R.layout.select_dialog_item,android.R.id.text1,
+                items);
+
+        lv.setAdapter(adapter);
+
+        lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View itemView, int position,
+                                    long id) {
+                selectedIndex = position;
+
+                Toast.makeText(getApplicationContext(),items[selectedIndex], Toast.LENGTH_SHORT).show();
+                // QUEUE_ADD appends, so quick taps are spoken in turn instead of cutting each
+                // other off.
+                tts.speak(speechTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
+            }
+        });
+    }
+    //called once the TextToSpeech engine has finished initializing
+    @Override
+    public void onInit(int status) {
+        // Only ERROR is reported; success needs no action.
+        if(status == TextToSpeech.SUCCESS){    // if there is no error
+        }else if (status == TextToSpeech.ERROR) {  // if there is error
+            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
+        }
+    }
+
+}

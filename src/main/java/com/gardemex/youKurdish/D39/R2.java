@@ -1,0 +1,68 @@
+package com.gardemex.youKurdish.D39;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R2 extends AppCompatActivity {
+    EditText answerInput;
+    Button okButton;
+    TextView wordLabel;
+
+    /**
+     * The answer must equal "wife" exactly. Case and surrounding spaces are not normalised, so any
+     * variation is judged wrong.
+     */
+    public void btnok(View v) {
+        String answer = answerInput.getText().toString();
+        if (answer.equals("wife")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            // A correct answer moves on to R3 without finishing this screen, so Back reopens this
+            // prompt.
+            startActivity(new Intent(this, R3.class));
+
+        } else {
+            // Blank input is kept apart from wrong input: it gets a reminder, with no sound.
+            if (answer.equals("")) {
+                Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+
+            } else {
+                MediaPlayer.create(this,R.raw.wrong).start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+            }
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        K().r(true);
+        K().s(true);
+
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = (Button) findViewById(R.id.ok1);
+        answerInput = (EditText) findViewById(R.id.e11);
+
+        answerInput = (EditText) findViewById(R.id.e11);
+        {
+            wordLabel = (TextView) findViewById(R.id.textwords);
+            // If this asset is missing, createFromAsset throws and the screen fails to open.
+            Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+            wordLabel.setTypeface(typeface);
+            wordLabel.setText(" ژن");
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.gardemex.youKurdish.D39;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R4 extends AppCompatActivity {
+    EditText answerInput;
+    Button okButton;
+    TextView wordLabel;
+
+    /**
+     * The check is an exact, case-sensitive match on "afternoon". Extra spaces, including any
+     * space typed inside the word, make it wrong.
+     */
+    public void btnok(View v) {
+        String answer = answerInput.getText().toString();
+        if (answer.equals("afternoon")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            // Moves on to R5. This screen is not finished, so Back returns to this prompt.
+            startActivity(new Intent(this, R5.class));
+
+        } else {
+            // Empty input shows a reminder with no sound. Any other mismatch plays the wrong
+            // sound.
+            if (answer.equals("")) {
+                Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+
+            } else {
+                MediaPlayer.create(this,R.raw.wrong).start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+            }
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = (Button) findViewById(R.id.ok1);
+        answerInput = (EditText) findViewById(R.id.e11);
+
+        answerInput = (EditText) findViewById(R.id.e11);
+        {
+            wordLabel = (TextView) findViewById(R.id.textwords);
+            // createFromAsset throws if amozhgary.ttf is not in assets.
+            Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+            wordLabel.setTypeface(typeface);
+            wordLabel.setText("پاش نیوەڕۆ");
+        }
+    }
+}

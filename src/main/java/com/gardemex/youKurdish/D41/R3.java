@@ -1,0 +1,73 @@
+package com.gardemex.youKurdish.D41;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz step that accepts only "know" and then opens R4.
+ */
+public class R3 extends androidx.appcompat.app.AppCompatActivity
+{
+    Button okButton10 ;
+    EditText e1 ;
+    TextView tw1 ;
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton10 = (Button) findViewById(R.id.ok1);
+        e1 = (EditText) findViewById(R.id.e11);
+        e1 = (EditText) findViewById(R.id.e11);
+        tw1 = (TextView) findViewById(R.id.textwords);
+        // createFromAsset throws if amozhgary.ttf is missing from assets, so the step fails to
+        // open.
+        Typeface typeface = Typeface.createFromAsset(getAssets(),
+                "amozhgary.ttf");
+
+        tw1.setTypeface(typeface);
+        tw1.setText("دەزانێت");
+    }
+    public void btnok(View view)
+    {
+        String Entre = e1.getText().toString();
+
+        // Exact match, so "Know" or "know " is rejected.
+        if (Entre.equals("know") )
+        {
+
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+
+            Intent k = new Intent(R3.this, R4.class);
+            // Back from R4 returns here, since this activity is not finished.
+            startActivity(k);
+        }
+        else
+            {
+                 // Checked after the mismatch, so it only separates blank input from a wrong word.
+                 if (Entre.equals(""))
+            {
+                Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+            }
+                 else
+            {
+                MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+                mp.start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.gardemex.youKurdish.D41;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz step that accepts only "world" and then opens R8.
+ */
+public class R7 extends androidx.appcompat.app.AppCompatActivity
+{
+    Button okButton10 ;
+    EditText e1 ;
+    TextView tw1 ;
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton10 = (Button) findViewById(R.id.ok1);
+        e1 = (EditText) findViewById(R.id.e11);
+        e1 = (EditText) findViewById(R.id.e11);
+        tw1 = (TextView) findViewById(R.id.textwords);
+        Typeface typeface = Typeface.createFromAsset(getAssets(),
+                "amozhgary.ttf");
+
+        // createFromAsset throws if amozhgary.ttf is absent from assets, so the step fails to
+        // open.
+        tw1.setTypeface(typeface);
+        tw1.setText("جیهان");
+    }
+    public void btnok(View view)
+    {
+        String Entre = e1.getText().toString();
+
+        // Case-sensitive exact comparison, so "World" is rejected.
+        if (Entre.equals("world") )
+        {
+
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+
+            // Started without finish(), so Back from R8 returns here.
+            Intent k = new Intent(R7.this, R8.class);
+            startActivity(k);
+        }
+         else{
+            // Empty input gets a reminder toast only. Any other mismatch also plays the wrong
+            // sound.
+            if (Entre.equals(""))
+            {
+                Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+            }
+            else
+            {
+                MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+                mp.start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.gardemex.youKurdish.D43;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager.LayoutParams;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Sixth exercise. It opens R7 when "early" is typed exactly.
+ */
+public class R6 extends AppCompatActivity {
+
+	Button okButton;
+	EditText answerField;
+	TextView wordView;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_wr1);
+		getWindow().addFlags(LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+		okButton = (Button) findViewById(R.id.ok1);
+		answerField = (EditText) findViewById(R.id.e11);
+		answerField = (EditText) findViewById(R.id.e11);
+		wordView = (TextView) findViewById(R.id.textwords);
+        
+        Typeface myfont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");wordView.setTypeface(myfont);
+        // The displayed word and the literal checked in btnok form one pair. Change them together.
+        wordView.setText(" زوو");
+		}
+
+	public void btnok(View view) {
+		String k = answerField.getText().toString();
+		// Whitespace-only or mixed-case input is not treated as empty and goes to the wrong
+		// branch.
+		if (k.equals("early")) {
+			final MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+
+			mp.start();
+			Toast.makeText(getApplicationContext()
+		     , "دەست خۆش وەلامەکەت درووستە"
+		       , Toast.LENGTH_LONG).show();
+
+			Intent myIntent = new Intent(R6.this, R7.class);
+	              // This activity is not finished, so Back from R7 returns here.
+	              startActivity(myIntent);
+		}
+		
+		else if (k.equals("")) {
+			Toast.makeText(getApplicationContext()
+	                , "تکایە وەلامی پرسیارەکە بدەرەوە"
+			   , Toast.LENGTH_LONG).show();
+		}
+		else {
+			final MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+
+			mp.start();
+			Toast.makeText(getApplicationContext()
+			   , "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە"
+			       , Toast.LENGTH_LONG).show();
+
+
+		}
+
+	}
+}

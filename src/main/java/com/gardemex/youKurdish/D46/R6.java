@@ -1,0 +1,83 @@
+package com.gardemex.youKurdish.D46;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+public class R6 extends androidx.appcompat.app.AppCompatActivity {
+
+
+    Button okButton ;
+    EditText answerInput ;
+    TextView   wordView;
+
+    public void btnok(View view) {
+
+        String txting = answerInput.getText().toString();
+        final String lcase = "write";
+
+
+
+        if(txting.equals(lcase)){
+
+            MediaPlayer intro = MediaPlayer.create(R6.this,R.raw.correct);
+
+            intro.start();
+
+            Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
+
+            toast.show();
+            Intent intent = new Intent(R6.this,R7.class);
+            startActivity(intent);
+
+        }else if(txting.equals(""))
+        {
+            Toast toast = Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG);
+
+            toast.show();
+        }else {
+
+            MediaPlayer intro = MediaPlayer.create(R6.this,R.raw.wrong);
+
+            intro.start();
+
+            Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);
+
+            toast.show();
+
+        }
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        //Initialize Views
+
+        okButton = findViewById(R.id.ok1);
+
+        answerInput = findViewById(R.id.e11);
+
+        //set textview
+
+        answerInput = (EditText) findViewById(R.id.e11);
+        wordView= (TextView) findViewById(R.id.textwords);
+        Typeface tf = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordView.setTypeface(tf);
+        wordView.setText("دەنوسێ");
+
+    }
+}

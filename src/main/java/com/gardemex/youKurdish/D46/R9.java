@@ -1,0 +1,81 @@
+package com.gardemex.youKurdish.D46;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz screen: the user types the English for the shown Kurdish word, and a correct answer opens
+ * R10.
+ */
+public class R9 extends androidx.appcompat.app.AppCompatActivity {
+
+
+    Button okButton;
+    EditText inputField;
+    TextView wordsView;
+
+    @SuppressLint("WrongViewCast")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+
+        okButton =  findViewById(R.id.ok1);
+        inputField = findViewById(R.id.e11);
+        inputField = findViewById(R.id.e11);
+        wordsView = findViewById(R.id.textwords);
+        Typeface font = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
+        wordsView.setTypeface(font);
+
+        wordsView.setText("دەپشکنێت");
+
+
+
+    }
+
+    /**
+     * The comparison is exact and case-sensitive with no trimming, so "Check" or "check " count as
+     * wrong.
+     */
+    public void btnok(View view) {
+
+        String getit = inputField.getText().toString();
+        if (getit.equals("check")) {
+            MediaPlayer mp5 = MediaPlayer.create(R9.this, R.raw.correct);
+            mp5.start();
+
+            // finish() is never called, so pressing Back from R10 returns to this question.
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show(); startActivity(new Intent(R9.this, R10.class));
+        } else {
+            // Only a fully empty field reaches this prompt; spaces alone play the wrong-answer
+            // sound.
+            if (getit.equals("")){
+                Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
+            }else {
+
+                MediaPlayer mp5 = MediaPlayer.create(R9.this, R.raw.wrong);
+                mp5.start();
+
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
+            }
+        }
+
+
+
+    }
+
+}

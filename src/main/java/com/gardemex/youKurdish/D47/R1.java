@@ -1,0 +1,108 @@
+package com.gardemex.youKurdish.D47;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * One quiz step: shows a prompt word and opens R2 only when the typed answer matches "pair"
+ * exactly.
+ */
+public class R1 extends AppCompatActivity {
+    EditText answerInput;
+    TextView wordView;
+    Button okButton;
+
+    /**
+     * Click handler for the OK button. A layout onClick attribute needs this public void (View)
+     * signature, so renaming it breaks that binding.
+     */
+    public void btnok(View v) {
+
+        String userInput = answerInput.getText().toString();
+        String correctAnswer = "pair";
+
+
+        // Case-sensitive, untrimmed match: "Pair" or "pair " counts as wrong.
+        if (userInput.equals(correctAnswer)) {
+
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.start();
+
+            Context context = getApplicationContext();
+            int durationToast = Toast.LENGTH_LONG;
+            // The application context lets the toast stay visible after the next screen opens.
+            CharSequence text = "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5";
+
+            Toast toast = Toast.makeText(context, text, durationToast);
+            toast.show();
+
+            // This activity is not finished, so Back returns to this step.
+            Intent intent = new Intent(R1.this, R2.class);
+            startActivity(intent);
+
+        } else {
+
+            // Empty input gets only a hint toast, with no wrong sound. Spaces alone are not empty
+            // and count as a wrong answer.
+            if(userInput.equals("")) {
+                Context context = getApplicationContext();
+                int durationToast = Toast.LENGTH_LONG;
+                CharSequence text = "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5";
+
+                Toast toast = Toast.makeText(context, text, durationToast);
+                toast.show();
+
+            } else {
+                MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+                mp.start();
+
+                Context context = getApplicationContext();
+                int durationToast = Toast.LENGTH_LONG;
+                CharSequence text = "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5\u060c\u062a\u06a9\u0627\u06cc\u06d5 \u062f\u0648\u0628\u0627\u0631\u06d5 \u0647\u06d5\u0648\u0644\u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5";
+
+                Toast toast = Toast.makeText(context, text, durationToast);
+                toast.show();
+
+            }
+
+        }
+
+    }
+
+        @Override
+        protected void onCreate (Bundle savedInstanceState){
+            super.onCreate(savedInstanceState);
+
+
+            // Every step uses this layout, so it must contain ok1, e11 and textwords.
+            setContentView(R.layout.activity_wr1);
+
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+            okButton = (Button) findViewById(R.id.ok1);
+            answerInput = (EditText) findViewById(R.id.e11);
+
+            answerInput = (EditText) findViewById(R.id.e11);
+            wordView = (TextView) findViewById(R.id.textwords);
+            // Throws at startup if amozhgary.ttf is missing from assets.
+            Typeface myFont = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+            wordView.setTypeface(myFont);
+            wordView.setText(" \u0686\u0648\u0648\u062a/\u062f\u0648\u0648");
+
+        }
+
+
+}

@@ -1,0 +1,109 @@
+package com.gardemex.youKurdish.D47;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * One quiz step: the exact answer "press" leads on to R4.
+ */
+public class R3 extends AppCompatActivity {
+    EditText answerInput;
+    TextView wordView;
+    Button okButton;
+
+    /**
+     * The public void (View) signature is what a layout onClick attribute requires, so this
+     * handler's name and form must stay as they are.
+     */
+    public void btnok(View v) {
+
+        String userInput = answerInput.getText().toString();
+        String correctAnswer = "press";
+
+
+        // The match is case-sensitive and untrimmed, so "Press" counts as wrong.
+        if (userInput.equals(correctAnswer)) {
+
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.start();
+
+            // An application-context toast keeps showing after R4 opens.
+            Context context = getApplicationContext();
+            int durationToast = Toast.LENGTH_LONG;
+            CharSequence text = "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5";
+
+            Toast toast = Toast.makeText(context, text, durationToast);
+            toast.show();
+
+
+            // This step is not finished, so Back from R4 returns to it.
+            Intent intent = new Intent(R3.this, R4.class);
+            startActivity(intent);
+
+
+        } else {
+
+            // Only a truly empty field gets the hint and no sound. Spaces alone go to the wrong
+            // branch.
+            if(userInput.equals("")) {
+                Context context = getApplicationContext();
+                int durationToast = Toast.LENGTH_LONG;
+                CharSequence text = "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5";
+
+                Toast toast = Toast.makeText(context, text, durationToast);
+                toast.show();
+
+            } else {
+                MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+                mp.start();
+
+                Context context = getApplicationContext();
+                int durationToast = Toast.LENGTH_LONG;
+                CharSequence text = "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5\u060c\u062a\u06a9\u0627\u06cc\u06d5 \u062f\u0648\u0628\u0627\u0631\u06d5 \u0647\u06d5\u0648\u0644\u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5";
+
+                Toast toast = Toast.makeText(context, text, durationToast);
+                toast.show();
+
+            }
+
+        }
+
+    }
+
+        @Override
+        protected void onCreate (Bundle savedInstanceState){
+            super.onCreate(savedInstanceState);
+
+
+            // The layout is shared by all steps; ids ok1, e11 and textwords must exist in it.
+            setContentView(R.layout.activity_wr1);
+
+
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+            okButton = (Button) findViewById(R.id.ok1);
+            answerInput = (EditText) findViewById(R.id.e11);
+
+            answerInput = (EditText) findViewById(R.id.e11);
+            wordView = (TextView) findViewById(R.id.textwords);
+            // Throws if amozhgary.ttf is not in assets.
+            Typeface myFont = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+            wordView.setTypeface(myFont);
+            wordView.setText("\u067e\u06d5\u0633\u062a\u0627\u0646");
+        }
+
+
+}

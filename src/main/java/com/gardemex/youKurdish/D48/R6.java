@@ -1,0 +1,71 @@
+package com.gardemex.youKurdish.D48;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Expects "called". A correct answer opens R7.
+ */
+public class R6 extends AppCompatActivity {
+    Button okButton;
+    EditText answerInput;
+    TextView wordLabel;
+
+    public void btnok(View v){
+        String answer = answerInput.getText().toString();
+        // Case-sensitive, untrimmed comparison.
+        if(answer.equals("called")){
+            MediaPlayer mp;
+            mp = MediaPlayer.create(R6.this, R.raw.correct);
+            mp.start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            Intent intent = new Intent(R6.this, R7.class);
+            // finish() is not called, so Back from R7 returns to this screen.
+            startActivity(intent);
+
+        } else if(answer.equals("")){
+            // Whitespace-only input is not empty and plays the wrong sound instead.
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",
+                    Toast.LENGTH_LONG).show();
+        } else {
+            MediaPlayer mp;
+            mp = MediaPlayer.create(R6.this, R.raw.wrong);
+            mp.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
+                    Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // The activity_wr1 layout and its ids are shared with every screen in this package.
+        setContentView(R.layout.activity_wr1);
+        // 128 is FLAG_KEEP_SCREEN_ON.
+        getWindow().addFlags(128);
+
+        okButton= (Button)findViewById(R.id.ok1);
+        answerInput=(EditText)findViewById(R.id.e11);
+        answerInput=(EditText)findViewById(R.id.e11);
+        wordLabel=(TextView)findViewById(R.id.textwords);
+
+        Typeface kurdFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(kurdFont);
+        wordLabel.setText(" بانگیکرد");
+
+
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.gardemex.youKurdish.D51;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.Endpage;
+import com.gardemex.youKurdish.R;
+
+/**
+ * Last question of this set; a correct answer leaves the chain.
+ */
+public class R10 extends AppCompatActivity {
+    Button okButton;
+    EditText answerInput;
+    TextView wordLabel;
+
+    /**
+     * Typed text must equal "king" exactly, including case and with no surrounding spaces.
+     */
+    public void btnok(View v) {
+        String userAnswer = answerInput.getText().toString();
+        if (userAnswer.equals("king")) {
+            MediaPlayer mpc = MediaPlayer.create(R10.this, R.raw.correct);
+            mpc.start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            // Opens Endpage instead of another question; this screen stays on the back stack.
+            Intent intent = new Intent(this, Endpage.class);
+            startActivity(intent);
+        } else if (userAnswer.equals("")) {
+            // Only an empty field lands here; whitespace-only input is treated as a wrong answer.
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        } else {
+            MediaPlayer mpw = MediaPlayer.create(R10.this, R.raw.wrong);
+            mpw.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = findViewById(R.id.ok1);
+        answerInput = findViewById(R.id.e11);
+        answerInput = this.findViewById(R.id.e11);
+        wordLabel = this.findViewById(R.id.textwords);
+        // Throws at startup if this font file is absent from assets.
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(typeface);
+        // Prompt shown to the learner; it and the literal in btnok change together.
+        wordLabel.setText(" پاشا");
+    }
+}

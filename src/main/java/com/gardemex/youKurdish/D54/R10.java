@@ -1,0 +1,63 @@
+package com.gardemex.youKurdish.D54;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.Endpage;
+import com.gardemex.youKurdish.R;
+
+/**
+ * The final step of the chain. A correct answer opens Endpage instead of another quiz step.
+ */
+public class R10 extends AppCompatActivity {
+    Button okButton;
+    EditText answerInput;
+    TextView wordText;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Every step reuses this one layout, so activity_wr1 must keep the ids ok1, e11 and
+        // textwords.
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        okButton = findViewById(R.id.ok1);
+        answerInput = findViewById(R.id.e11);
+        answerInput = findViewById(R.id.e11);
+        wordText = findViewById(R.id.textwords);
+
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordText.setTypeface(typeface);
+
+        wordText.setText(" دەخواتەوە");
+    }
+
+    public void btnok(View v) {
+        String answer = answerInput.getText().toString();
+        // Only an exact "drink" passes. "Drink" or "drink " is judged wrong, and only a truly
+        // empty field gets the please-answer toast.
+        if (answer.equals("drink")) {
+            MediaPlayer mp2 = MediaPlayer.create(this, R.raw.correct);
+            mp2.start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            startActivity(new Intent(this, Endpage.class));
+        } else if (answer.equals("")) {
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        } else {
+            MediaPlayer mp3 = MediaPlayer.create(this, R.raw.wrong);
+            mp3.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+}

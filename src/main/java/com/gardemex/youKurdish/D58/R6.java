@@ -1,0 +1,83 @@
+package com.gardemex.youKurdish.D58;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+public class R6 extends androidx.appcompat.app.AppCompatActivity {
+
+    Button okButton;
+    EditText answerInput;
+    TextView hintLabel;
+
+    /**
+     * Public with one View parameter, as a layout android:onClick handler needs; okButton has no
+     * listener set here.
+     */
+    public void btnok(View v) {
+        String s=answerInput.getText().toString();
+        // Exact case-sensitive match against "moment"; the field is not trimmed.
+        if(s.equals("moment")) {
+            MediaPlayer missed = MediaPlayer.create(this,
+                    R.raw.correct);
+
+            missed.start();
+
+            Toast toast=Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
+            toast.show();
+            // R6 stays on the back stack, so Back from R7 returns to this question.
+            Intent intent = new Intent(R6.this,R7.class);
+            startActivity(intent);
+
+        }else{
+            // Only blank input lands here; whitespace alone is not blank and plays the wrong
+            // sound.
+            if (s.equals("")) {
+                Toast toast=Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG);
+                toast.show();
+            }
+            else{
+
+                MediaPlayer missed = MediaPlayer.create(this,
+                        R.raw.wrong);
+                missed.start();
+
+                Toast toast=Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);
+                toast.show();
+
+            }
+        }
+
+
+
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        okButton = (Button) findViewById(R.id.ok1);
+        answerInput = (EditText) findViewById(R.id.e11);
+        answerInput = (EditText) findViewById(R.id.e11);
+        hintLabel = (TextView) findViewById(R.id.textwords);
+
+
+
+        Typeface myfont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        hintLabel.setTypeface(myfont);
+
+        hintLabel.setText(" سات");
+
+    }
+}

@@ -1,0 +1,82 @@
+package com.gardemex.youKurdish.D62;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager.LayoutParams;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Question expecting "coast"; success opens R6.
+ */
+public class R5 extends AppCompatActivity {
+
+
+
+    TextView wordLabel;
+    EditText answerField;
+    Button okButton;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shares activity_wr1 with the other screens; the ids looked up below depend on it.
+        setContentView(R.layout.activity_wr1);
+
+        getWindow().addFlags(LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        // Button and EditText variables
+        okButton = findViewById(R.id.ok1);
+        answerField = findViewById(R.id.e11);
+
+
+
+        answerField = findViewById(R.id.e11);
+        wordLabel = findViewById(R.id.textwords);
+        Typeface fontchange = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        wordLabel.setTypeface(fontchange);
+        wordLabel.setText("کەناردەریا");
+
+
+
+    }
+
+    public void btnok(View v) {
+
+        String answerWord = answerField.getText().toString();
+
+        // Case-sensitive: "Coast" fails, and so does "coast " with a trailing space.
+        if (answerWord.equals("coast")) {
+
+            //Sound If its Right
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.start();
+
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            // The toast comes before navigation. It uses the application context, so it stays
+            // visible over R6.
+            startActivity(new Intent(this, R6.class));
+
+        } else if (answerWord.equals(""))
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+
+        else {
+
+            //Sound If its wrong
+            MediaPlayer mp2 = MediaPlayer.create(this, R.raw.wrong);
+            mp2.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+
+        }
+    }
+}

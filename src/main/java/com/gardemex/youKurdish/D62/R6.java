@@ -1,0 +1,85 @@
+package com.gardemex.youKurdish.D62;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager.LayoutParams;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Question expecting "cross"; success opens R7. The prompt shows two Kurdish words joined by a
+ * slash, but only the single English word is accepted.
+ */
+public class R6 extends AppCompatActivity {
+
+
+
+    TextView wordLabel;
+    EditText answerField;
+    Button okButton;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+
+        getWindow().addFlags(LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        // Button and EditText variables
+        okButton = findViewById(R.id.ok1);
+        answerField = findViewById(R.id.e11);
+
+
+
+        answerField = findViewById(R.id.e11);
+        wordLabel = findViewById(R.id.textwords);
+        Typeface fontchange = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        wordLabel.setTypeface(fontchange);
+        // The leading space and the slash are part of the displayed text only; they play no part
+        // in checking the answer.
+        wordLabel.setText(" خاچ/دەپەڕێتەوە");
+
+
+
+    }
+    public void btnok(View v){
+
+        String answerWord = answerField.getText().toString();
+
+        // Exact match only: "Cross" or "cross " counts as wrong.
+        if(answerWord.equals("cross"))
+        {
+
+            //Sound If its Right
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.start();
+
+            Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            //Do an Intent to the Next Question//
+            startActivity( new Intent(this,R7.class));
+
+        }
+        else if(answerWord.equals(""))
+            Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        else{
+
+            //Sound If its wrong
+            MediaPlayer mp2 = MediaPlayer.create(this, R.raw.wrong);
+            mp2.start();
+            Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+
+        }
+
+    }
+
+}

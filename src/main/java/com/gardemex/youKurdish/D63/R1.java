@@ -1,0 +1,61 @@
+package com.gardemex.youKurdish.D63;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * One quiz step: shows a prompt word and checks the typed English answer; a correct answer opens
+ * R2.
+ */
+public class R1 extends androidx.appcompat.app.AppCompatActivity {
+    TextView wordLabel;
+    EditText answerField;
+    Button okButton;
+
+    public void btnok(View view) {
+        String answer = answerField.getText().toString();
+        // Exact, case-sensitive match without trimming, so "Dinner" or "dinner " counts as wrong.
+        if (answer.equals("dinner")) {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.start();
+            Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            // No finish() here, so Back from R2 returns to this step.
+            startActivity(new Intent(this, R2.class));
+        }
+        else 
+         if (answer.equals("")) {
+        Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+          }else{
+            // Whitespace-only input is not empty, so it also gets the wrong-answer sound.
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = (Button) findViewById(R.id.ok1);
+        answerField = (EditText) findViewById(R.id.e11);
+        answerField = (EditText) findViewById(R.id.e11);
+        wordLabel = (TextView) findViewById(R.id.textwords);
+        Typeface myfont1 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        wordLabel.setTypeface(myfont1);
+        wordLabel.setText("نانی ئێوارە");
+    }
+
+
+}

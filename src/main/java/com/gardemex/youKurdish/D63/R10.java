@@ -1,0 +1,62 @@
+package com.gardemex.youKurdish.D63;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.Endpage;
+import com.gardemex.youKurdish.R;
+
+/**
+ * Last quiz step in this chain: a correct answer opens Endpage instead of another R screen.
+ */
+public class R10 extends androidx.appcompat.app.AppCompatActivity {
+    TextView wordLabel;
+    EditText answerField;
+    Button okButton;
+
+    public void btnok(View view) {
+        String answer = answerField.getText().toString();
+        // Only the exact lowercase string matches; "Die" or "die " fall through to the
+        // wrong-answer branch.
+        if (answer.equals("die")) {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.start();
+            Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            startActivity(new Intent(this, Endpage.class));
+        }
+
+        else if (answer.equals("")) {
+            Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        }else{
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before the findViewById calls, which return null until a layout is set; all
+        // steps share activity_wr1.
+        setContentView(R.layout.activity_wr1);
+        // Keeps the display on only while this window is visible.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = (Button) findViewById(R.id.ok1);
+        answerField = (EditText) findViewById(R.id.e11);
+        answerField = (EditText) findViewById(R.id.e11);
+        wordLabel = (TextView) findViewById(R.id.textwords);
+        Typeface myfont1 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        wordLabel.setTypeface(myfont1);
+        wordLabel.setText("دەمرێ");
+    }
+
+}

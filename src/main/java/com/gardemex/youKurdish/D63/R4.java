@@ -1,0 +1,60 @@
+package com.gardemex.youKurdish.D63;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz step reached from R3; a correct answer opens R5.
+ */
+public class R4 extends androidx.appcompat.app.AppCompatActivity {
+
+    TextView wordLabel;
+    EditText answerField;
+    Button okButton;
+
+    public void btnok(View view) {
+        String answer = answerField.getText().toString();
+        // Case-sensitive and untrimmed, so "Lie" or "lie " fall to the wrong-answer branch.
+        if (answer.equals("lie")) {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.start();
+            Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            startActivity(new Intent(this, R5.class));
+        }
+
+        else if (answer.equals("")) {
+            // Only a truly empty field asks for an answer; a single space is graded as wrong.
+            Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        }else{
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        // Keeps the display awake only while this window is shown, so the screen does not sleep
+        // mid-answer.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = (Button) findViewById(R.id.ok1);
+        answerField = (EditText) findViewById(R.id.e11);
+        answerField = (EditText) findViewById(R.id.e11);
+        wordLabel = (TextView) findViewById(R.id.textwords);
+        Typeface myfont1 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        wordLabel.setTypeface(myfont1);
+        wordLabel.setText("پاڵدەداتەوە");
+    }
+}

@@ -1,0 +1,80 @@
+package com.gardemex.youKurdish.D65;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz level; a correct answer here opens R3.
+ */
+public class R2 extends AppCompatActivity {
+    EditText answerInput;
+    TextView wordView;
+    Button okButton;
+
+    /**
+     * Only an exact, case-sensitive "cloud" passes; any extra space or capital letter counts as
+     * wrong.
+     */
+    public void btnok(View v) {
+
+        String answer = answerInput.getText().toString();
+
+        if (answer.equals("cloud")) {
+            final MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            Intent myIntent = new Intent(R2.this,
+                    R3.class);
+            // This activity is not finished, so Back from R3 returns to this level.
+            startActivity(myIntent);
+
+        } else if (answer.equals("")){
+            // Empty input cannot equal the answer, so it reaches this branch and plays no sound.
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+
+        } else {
+            final MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+
+        }
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before findViewById; ids ok1, e11 and textwords come from this shared layout.
+        setContentView(R.layout.activity_wr1);
+        
+        K().r(true);
+        K().s(true);
+
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        //search reference element by found by the resource-ids
+        okButton = (Button) findViewById(R.id.ok1);
+        answerInput = (EditText) findViewById(R.id.e11);
+
+        answerInput = (EditText) findViewById(R.id.e11);
+
+        wordView = (TextView) findViewById(R.id.textwords);
+        // Throws if amozhgary.ttf is absent from assets, stopping onCreate.
+        Typeface font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordView.setTypeface(font);
+        wordView.setText("هەور");
+
+          }
+    }

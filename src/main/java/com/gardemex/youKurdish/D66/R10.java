@@ -1,0 +1,92 @@
+package com.gardemex.youKurdish.D66;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.Endpage;
+import com.gardemex.youKurdish.R;
+
+/**
+ * Last step of the chain: a correct answer opens Endpage instead of another R step.
+ */
+public class R10 extends AppCompatActivity
+{
+    TextView wordTextView;
+    EditText answerInput;
+    Button okButton;
+
+    public void btnok(View v)
+    {
+        String username = answerInput.getText().toString();
+
+        // is user reply correct?
+        if (username.equals("anyway")) {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.start(); // play music correct
+            // The application context is used rather than this activity, so the toast is not tied
+            // to the screen being left.
+            Context applicationContext = getApplicationContext();
+            CharSequence text = "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5";
+            int duration = Toast.LENGTH_LONG;
+            Toast toast = Toast.makeText(applicationContext, text, duration);
+            toast.show();
+            // Started after the toast is shown, so the toast can still appear over Endpage.
+            Intent i = new Intent(this, Endpage.class);
+            startActivity(i);
+        }
+
+        // if user have not written anything
+        else if (username.equals("")) {
+            Context applicationContext = getApplicationContext();
+            CharSequence text = "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5";
+            int duration = Toast.LENGTH_LONG;
+            Toast toast = Toast.makeText(applicationContext, text, duration);
+            toast.show();
+        }
+
+        // if false
+        else {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.start(); // play music wrong
+            Context applicationContext = getApplicationContext();
+            CharSequence text = "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5\u060c\u062a\u06a9\u0627\u06cc\u06d5 \u062f\u0648\u0628\u0627\u0631\u06d5 \u0647\u06d5\u0648\u0644\u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5";
+            int duration = Toast.LENGTH_LONG;
+            Toast toast = Toast.makeText(applicationContext, text, duration);
+            toast.show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // Every step uses the same layout, so ok1, e11 and textwords must exist in activity_wr1.
+        // setContentView must come before findViewById, or the lookups return null.
+        this.setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        okButton = (Button)findViewById( R.id.ok1);
+        answerInput = (EditText)findViewById( R.id.e11);
+
+        answerInput = (EditText)findViewById( R.id.e11);
+        wordTextView = (TextView)findViewById( R.id.textwords);
+
+        // Throws a RuntimeException if the asset is missing, which stops onCreate before the
+        // prompt is set.
+        Typeface amozhfont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordTextView.setTypeface(amozhfont);
+
+        wordTextView.setText(" \u0628\u06d5\u0647\u06d5\u0631\u062d\u0627\u06b5");
+    }
+}

@@ -1,0 +1,94 @@
+package com.gardemex.youKurdish.D66;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Second step of the chain: a matching answer opens R3.
+ */
+public class R2 extends AppCompatActivity
+{
+    TextView wordTextView;
+    EditText answerInput;
+    Button okButton;
+
+    public void btnok(View v)
+    {
+        // Read on every tap. The field is never cleared, so a wrong answer stays in place for
+        // editing.
+        String username = answerInput.getText().toString();
+
+        // is user reply correct?
+        if (username.equals("sheet")) {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.start(); // play music correct
+            Context applicationContext = getApplicationContext();
+            CharSequence text = "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5";
+            int duration = Toast.LENGTH_LONG;
+            Toast toast = Toast.makeText(applicationContext, text, duration);
+            toast.show();
+            Intent i = new Intent(this, R3.class);
+            startActivity(i);
+        }
+
+        // if user have not written anything
+        else if (username.equals("")) {
+            Context applicationContext = getApplicationContext();
+            CharSequence text = "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5";
+            int duration = Toast.LENGTH_LONG;
+            Toast toast = Toast.makeText(applicationContext, text, duration);
+            toast.show();
+        }
+
+        // if false
+        else {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.start(); // play music wrong
+            Context applicationContext = getApplicationContext();
+            CharSequence text = "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5\u060c\u062a\u06a9\u0627\u06cc\u06d5 \u062f\u0648\u0628\u0627\u0631\u06d5 \u0647\u06d5\u0648\u0644\u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5";
+            int duration = Toast.LENGTH_LONG;
+            Toast toast = Toast.makeText(applicationContext, text, duration);
+            toast.show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.activity_wr1);
+
+        K().r(true);
+
+        K().s(true);
+
+        // The flag belongs to this window only, so each step sets it again for itself.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        okButton = (Button)findViewById( R.id.ok1);
+        answerInput = (EditText)findViewById( R.id.e11);
+
+        answerInput = (EditText)findViewById( R.id.e11);
+        wordTextView = (TextView)findViewById( R.id.textwords);
+
+        Typeface amozhfont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordTextView.setTypeface(amozhfont);
+
+        // The leading space is part of the shown text. Change this prompt together with the word
+        // in btnok.
+        wordTextView.setText(" \u067e\u06d5\u0695\u06d5");
+    }
+}

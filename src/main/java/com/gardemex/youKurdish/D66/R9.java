@@ -1,0 +1,77 @@
+package com.gardemex.youKurdish.D66;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R9 extends AppCompatActivity {
+	TextView textwords;
+	EditText et;
+	Button ok;
+    
+	
+	  /**
+	   * Click handler for the answer button. Only the exact, case-sensitive text "railroad"
+	   * passes. An empty field only shows a prompt and plays no sound; anything else plays the
+	   * wrong sound.
+	   */
+	  public void btnok(View v)
+	    {
+		  
+		  String str = et.getText().toString() ;
+		    
+		    if(str.equals("railroad"))
+	    	{
+	    		MediaPlayer mp = MediaPlayer.create(R9.this, R.raw.correct);
+	    		mp.start();
+	    		Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە"
+	    			    , Toast.LENGTH_LONG).show();
+	    		
+	    		// A correct answer opens R10; this screen stays on the back stack.
+	    		Intent i = new Intent(R9.this, R10.class);
+				startActivity(i);
+	    		
+	    		
+	    	}else  if(str.equals(""))
+	    	{
+	    		Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە"
+	    	    		, Toast.LENGTH_LONG).show();
+	    	} else{
+	    	
+		    MediaPlayer mp = MediaPlayer.create(R9.this, R.raw.wrong);
+		    mp.start();
+		    
+			Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە"
+	    		    , Toast.LENGTH_LONG).show();}
+	    }
+	   
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_wr1);  
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		ok=(Button)findViewById(R.id.ok1);
+		
+		et=(EditText)findViewById(R.id.e11);
+		et=(EditText)findViewById(R.id.e11);
+		textwords=(TextView)findViewById(R.id.textwords);
+		 Typeface font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");  
+		 textwords.setTypeface(font);
+		 // Matches the Kurdish side of W1's "railroad" entry, which is the expected answer above.
+		 textwords.setText("ڕێگای ئاسنین");
+	
+	}
+
+}

@@ -1,0 +1,80 @@
+package com.gardemex.youKurdish.D67;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz step: shows a Kurdish meaning and expects the English word. A correct answer opens R9.
+ */
+public class R8 extends AppCompatActivity {
+    Button okButton;
+    TextView wordsText;
+    EditText answerInput;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        final android.view.Window window = this.getWindow();
+        window.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = (Button) findViewById(R.id.ok1);
+        answerInput = (EditText) findViewById(R.id.e11);
+        answerInput = (EditText) findViewById(R.id.e11);
+        wordsText = (TextView) findViewById(R.id.textwords);
+        Typeface customFont = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        wordsText.setTypeface(customFont);
+
+        // This prompt is the Kurdish half of the "else" entry in W1's word list.
+        wordsText.setText(" هی تر/دی");
+
+
+    }
+
+
+    /**
+     * Public with a single View parameter, the shape an XML onClick handler needs. Matching is
+     * exact, so case, spaces and trailing blanks all count.
+     */
+    public void btnok(View v) {
+        String userAnswer = answerInput.getText().toString();
+
+        if (userAnswer.equals("else")) {
+
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
+            toast.show();
+
+
+
+
+            // R8 is not finished here, so Back from R9 returns to this question.
+            startActivity(new Intent(R8.this, R9.class));
+
+        } else if (userAnswer.equals("")) {
+
+            Toast toast = Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG);
+            toast.show();
+        } else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);
+            toast.show();
+
+
+        }
+
+
+    }
+
+
+}

@@ -1,0 +1,85 @@
+package com.gardemex.youKurdish.D73;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz step: a Kurdish word is shown and the user types its English meaning. A correct answer
+ * moves on to R2.
+ */
+public class R1 extends AppCompatActivity {
+    Button okButton;
+    EditText answerInput;
+    TextView wordView;
+
+
+
+    public void btnok(View view){
+
+
+        String input = answerInput.getText().toString();
+        // The match is exact and case-sensitive. "Hundred" or a trailing space counts as wrong.
+        if (input.equals("hundred")){
+            // Play "Correct"
+            MediaPlayer mp = MediaPlayer.create(this,R.raw.correct);
+            mp.start();
+            Context context = getApplicationContext();
+            Toast.makeText(context,"دەست خۆش وەلامەکەت درووستە",
+                    Toast.LENGTH_LONG).show();
+            // This screen is not finished, so Back from R2 returns here.
+            startActivity(new Intent(this, R2.class));
+        }
+        else if (input.equals("")){
+            // Blank input is tested after the correct answer and before the wrong branch, so it
+            // gets a prompt instead of the wrong sound.
+            Context context = getApplicationContext();
+            Toast.makeText(context,"تکایە وەلامی پرسیارەکە بدەرەوە",
+                    Toast.LENGTH_LONG).show();
+        }
+
+        else{
+            // Play "wrong" Sound
+            MediaPlayer mp = MediaPlayer.create(this,R.raw.wrong);
+            mp.start();
+            Context context = getApplicationContext();
+            Toast.makeText(context,"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
+                    Toast.LENGTH_LONG).show();
+
+
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Layout activity_wr1 is shared by these steps and must contain the ids ok1, e11 and
+        // textwords.
+        setContentView(R.layout.activity_wr1);
+        // No screen sleeps, keep the screen running
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        okButton=(Button) findViewById(R.id.ok1);
+        answerInput=(EditText) findViewById(R.id.e11);
+        answerInput=(EditText) findViewById(R.id.e11);
+        wordView=findViewById(R.id.textwords);
+        //setup Amozhgary font
+        Typeface typeface1=Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        wordView.setTypeface(typeface1);
+        wordView.setText(" سەد");
+
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.gardemex.youKurdish.D75;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.Endpage;
+import com.gardemex.youKurdish.R;
+
+/**
+ * Final spelling step. A correct answer leaves the chain for Endpage.
+ */
+public class R10 extends AppCompatActivity {
+
+    Button okButton;
+    EditText answerInput;
+    TextView wordsView;
+
+    public void btnok(View v) {
+        String answer = answerInput.getText().toString();
+        // Exact, case-sensitive match with no trimming. Different case or extra spaces count as
+        // wrong.
+        if (answer.equals("another")) {
+            MediaPlayer mp = MediaPlayer.create(R10.this, R.raw.correct);
+            mp.start();
+            Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
+            // This activity is not finished, so Back from Endpage returns to this step.
+            startActivity(new Intent(R10.this , Endpage.class));
+        } else if (answer.equals("")) {
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        } else {
+            MediaPlayer mp = MediaPlayer.create(R10.this, R.raw.wrong);
+            mp.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Same layout as the other steps. It must keep the ids ok1, e11 and textwords.
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = (Button) findViewById(R.id.ok1);
+        answerInput = (EditText) findViewById(R.id.e11);
+        answerInput = (EditText) findViewById(R.id.e11);
+        wordsView = (TextView) findViewById(R.id.textwords);
+
+        // The font must exist in assets, or creating the typeface throws during onCreate.
+        Typeface mytype = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        wordsView.setTypeface(mytype);
+        wordsView.setText(" هیتر");
+    }
+}

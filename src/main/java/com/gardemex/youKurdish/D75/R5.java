@@ -1,0 +1,62 @@
+package com.gardemex.youKurdish.D75;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Fifth spelling step. A correct answer opens R6.
+ */
+public class R5 extends AppCompatActivity {
+
+    Button okButton;
+    EditText answerInput;
+    TextView wordsView;
+
+    public void btnok(View v) {
+        String answer = answerInput.getText().toString();
+        // Exact, case-sensitive comparison with no trimming. Any other non-empty text is treated
+        // as wrong.
+        if (answer.equals("would")) {
+            MediaPlayer mp = MediaPlayer.create(R5.this, R.raw.correct);
+            mp.start();
+            Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
+            // Not finished, so Back from R6 returns to this step.
+            startActivity(new Intent(R5.this , R6.class));
+        } else if (answer.equals("")){
+            Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
+        } else {
+            MediaPlayer mp = MediaPlayer.create(R5.this, R.raw.wrong);
+            mp.start();
+            Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shared layout. The ids ok1, e11 and textwords must exist in it.
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = (Button) findViewById(R.id.ok1);
+        answerInput = (EditText) findViewById(R.id.e11);
+        answerInput = (EditText) findViewById(R.id.e11);
+        wordsView = (TextView) findViewById(R.id.textwords);
+
+        // The font must exist in assets, or creating the typeface throws during onCreate.
+        Typeface mytype = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        wordsView.setTypeface(mytype);
+        wordsView.setText(" ویستبووی");
+    }
+}

@@ -1,0 +1,70 @@
+package com.gardemex.youKurdish.D76;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R2 extends AppCompatActivity {
+    Button submitButton;
+EditText answerInput;
+    TextView wordLabel;
+    public void btnok(View view) {
+String name=answerInput.getText().toString();
+// Only the exact string "half" passes; the empty check runs second but cannot overlap, since ""
+// never equals the answer.
+if(name.equals("half")){
+    MediaPlayer.create(this, R.raw.correct).start();
+Toast.makeText(
+        getApplicationContext(),"دەست خۆش وەلامەکەت دروستە"
+,
+        Toast.LENGTH_LONG)
+        .show();
+    // Advances to R3; back returns here.
+    Intent intent = new Intent(R2.this,R3.class);
+    startActivity(intent);
+}else if(name.equals("")){
+    Toast.makeText(
+            getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە"
+    ,
+            Toast.LENGTH_LONG)
+            .show();
+}else{
+    MediaPlayer.create(this, R.raw.wrong).start();
+    Toast.makeText(
+            getApplicationContext()
+            ,"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG
+           )
+            .show();
+}
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        // Requires a theme with an action bar: getSupportActionBar() returns null otherwise and
+        // these calls throw.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        submitButton = (Button) findViewById(R.id.ok1);
+        answerInput = (EditText) findViewById(R.id.e11);
+        answerInput = (EditText) findViewById(R.id.e11);
+        wordLabel = (TextView) findViewById(R.id.textwords);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+
+        wordLabel.setTypeface(typeface);
+        // Kurdish prompt for the answer checked in btnok; edit the two together.
+        wordLabel.setText(" نیوە");
+    }
+}

@@ -1,0 +1,67 @@
+package com.gardemex.youKurdish.D85;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * One quiz step: it shows a prompt in wordLabel and opens R2 on a correct answer.
+ */
+public class R1 extends AppCompatActivity {
+    Button okButton;
+    EditText answerInput;
+    TextView wordLabel;
+
+    /**
+     * Public, void, with one View argument, the form android:onClick needs, because no listener is
+     * set in code.
+     */
+    public void btnok(View view) {
+        String answer= answerInput.getText().toString();
+        // Exact, case-sensitive match, so "Several" or a trailing space counts as wrong.
+        if(answer.equals("several")){
+            MediaPlayer myMediaPlayer= MediaPlayer.create(this,R.raw.correct);
+            myMediaPlayer.start();
+            Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
+            // This screen is not finished, so back from R2 returns here.
+            Intent intent=new Intent(R1.this, R2.class);
+            startActivity(intent);
+        }
+        else {
+            // Only an empty field counts as unanswered; spaces alone are judged wrong.
+            if (answer.equals("")) {
+                Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+            } else {
+                MediaPlayer myMediaPlayer = MediaPlayer.create(this, R.raw.wrong);
+                myMediaPlayer.start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+            }
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_wr1);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton= (Button) findViewById(R.id.ok1) ;
+        answerInput=(EditText) findViewById(R.id.e11) ;
+        answerInput=(EditText) findViewById(R.id.e11) ;
+        wordLabel= (TextView) findViewById(R.id.textwords);
+        Typeface arabicTypeFace = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(arabicTypeFace);
+        wordLabel.setText(" چەندین");
+    }
+    }

@@ -1,0 +1,67 @@
+package com.gardemex.youKurdish.D86;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz step: shows a Kurdish prompt and the user types the English word; a correct answer opens
+ * R9.
+ */
+public class R8 extends AppCompatActivity {
+
+
+	EditText answerInput;
+	Button okButton;
+	TextView questionText;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_wr1);
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		okButton = (Button) findViewById(R.id.ok1);
+		answerInput = (EditText) findViewById(R.id.e11);
+		answerInput = (EditText) findViewById(R.id.e11);
+		questionText = (TextView) findViewById(R.id.textwords);
+		Typeface tf = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+		questionText.setTypeface(tf);
+		// Matches W1's entry for "final", the expected answer.
+		questionText.setText(" کۆتایی");
+	}
+
+	public void btnok(View views) {
+		String edittext = answerInput.getText().toString();
+		// Exact, case-sensitive match: "Final" or a trailing space counts as wrong.
+		if (edittext.equals("final")) {
+			MediaPlayer.create(this, R.raw.correct).start();
+			Toast.makeText(getApplicationContext(),
+                           "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+			Intent myIntent = new Intent(R8.this,
+					R9.class);
+			// R8 stays on the back stack, so Back returns here.
+			R8.this.startActivity(myIntent);
+		} else if (edittext.equals("")) {
+			// Only a fully empty field lands here; spaces alone take the wrong-answer branch.
+			Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",
+                           Toast.LENGTH_LONG).show();
+		} else {
+			MediaPlayer.create(this, R.raw.wrong).start();
+			Toast.makeText(getApplicationContext(),
+                           "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG)
+					.show();
+		}
+	}
+
+}

@@ -1,0 +1,87 @@
+package com.gardemex.youKurdish.D88;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz screen: shows a Kurdish word and expects its English form to be typed. A correct answer
+ * opens R7, and R7 through R9 continue the chain.
+ */
+public class R6 extends AppCompatActivity {
+    Button okButton;
+    EditText answerField;
+    TextView wordView;
+
+
+    public void btnok(View v) {
+        // Get the answer that the user entered
+        String answer = answerField.getText().toString();
+
+        // Check if the answer is correct
+        if (answer.equals("saturday")) {
+            //sounds ringtone correct  that's mean still correct of correct answer
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.start();
+
+            // If the answer is correct, show a success message and move on to the next question or level
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            // This screen is not finished, so Back returns to it from R7.
+            Intent k = new Intent(this, R7.class);
+            startActivity(k);
+        } else if (answer.equals("")) {
+
+            // If the answer is empty, show an error message
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        } else {
+
+            // If the answer is incorrect, show an error message
+            //sounds ringtone wrong  that's mean wrong of wrong answer
+            MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+            wrongSound.start();
+
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /**
+     * @see AppCompatActivity#onCreate(Bundle)
+     */
+
+    @Override
+    protected void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+        // R6 to R9 share this layout, so the ok1, e11 and textwords ids must stay in it.
+        setContentView(R.layout.activity_wr1);
+
+        //keep the screen on while the app is used
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+       // Get references to the widgets in the layout
+        okButton = (Button) findViewById(R.id.ok1);
+        answerField = (EditText) findViewById(R.id.e11);
+        answerField = (EditText) findViewById(R.id.e11);
+        wordView = (TextView) findViewById(R.id.textwords);
+        // Create a Typeface object for the "amozhgary.ttf" font file
+        Typeface amozhgaryFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+
+        // Set the typeface of the TextView to use amozhgary.ttf
+        wordView.setTypeface(amozhgaryFont);
+        // The prompt pairs with the "Saturday" entry in W1, whose expected answer is "saturday".
+        // The leading space is shown as part of the text.
+        wordView.setText(" شەمە");
+
+    }
+
+}

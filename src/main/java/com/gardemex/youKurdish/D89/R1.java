@@ -1,0 +1,79 @@
+package com.gardemex.youKurdish.D89;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * One step of a word quiz. It shows a Kurdish meaning, and typing the matching English word opens
+ * R2.
+ */
+public class R1 extends androidx.appcompat.app.AppCompatActivity {
+
+    Button okButton;
+
+    EditText  answerInput;
+    TextView  wordLabel;
+
+    /**
+     * Keep this public with a single View parameter, the form an onClick binding from the layout
+     * needs.
+     */
+    public void btnok(View view)
+    {
+        // Read the answer that the user entered
+        String savedAnswer = answerInput.getText().toString();
+
+
+        // The match is exact and case-sensitive, so "Already" or a trailing space counts as wrong.
+        if (savedAnswer.equals("already")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+
+            Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();//"Right Answer"
+            // This screen is not finished, so Back returns to this question.
+            Intent loginattempt = new Intent(this, R2.class);
+            startActivity(loginattempt);
+        } else {
+
+            // Empty input only asks for an answer and plays no wrong-answer sound.
+            if (savedAnswer.equals("")) {
+                Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
+            } else {
+
+
+                MediaPlayer.create(this, R.raw.wrong).start();
+
+                Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();//"Wrong Answer"
+            }
+        }
+
+    }
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        okButton = (Button) findViewById(R.id.ok1);
+        answerInput = (EditText) findViewById(R.id.e11);
+
+        answerInput = (EditText) findViewById(R.id.e11);
+        wordLabel = (TextView) findViewById(R.id.textwords);
+
+        // createFromAsset throws if the font file is missing from assets.
+        Typeface typecurc = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(typecurc);
+        wordLabel.setText(" پێشتر");
+    }
+
+
+}

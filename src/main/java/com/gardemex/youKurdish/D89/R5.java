@@ -1,0 +1,80 @@
+package com.gardemex.youKurdish.D89;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz step that shows a Kurdish meaning. The matching English word advances to R6.
+ */
+public class R5 extends AppCompatActivity {
+
+    Button okButton;
+
+    EditText  answerInput;
+    TextView  wordLabel;
+
+    /**
+     * Keep this public with a single View parameter, the form an onClick binding from the layout
+     * needs.
+     */
+    public void btnok(View view)
+    {
+        // Read the answer that the user entered
+        String savedAnswer = answerInput.getText().toString();
+
+        // Exact, case-sensitive match. "Article" or extra spaces are treated as a wrong answer.
+        if (savedAnswer.equals("article")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+
+            Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();//"Right Answer"
+            // This screen is not finished, so Back comes back to this question.
+            Intent loginattempt = new Intent(this, R6.class);
+            startActivity(loginattempt);
+        } else {
+
+            // Empty input only prompts for an answer, with no wrong sound.
+            if (savedAnswer.equals("")) {
+                Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
+            } else {
+
+
+                MediaPlayer.create(this, R.raw.wrong).start();
+
+                Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();//"Wrong Answer"
+            }
+        }
+
+    }
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        okButton = (Button) findViewById(R.id.ok1);
+        answerInput = (EditText) findViewById(R.id.e11);
+
+        answerInput = (EditText) findViewById(R.id.e11);
+        wordLabel = (TextView) findViewById(R.id.textwords);
+
+        // createFromAsset throws if the font file is missing from assets.
+        Typeface typecurc = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(typecurc);
+        wordLabel.setText(" ئامێر/نوسراو/شت");
+    }
+
+
+
+}

@@ -1,0 +1,69 @@
+package com.gardemex.youKurdish.D89;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz step that accepts "weigh" and then opens R10.
+ */
+public class R9 extends androidx.appcompat.app.AppCompatActivity {
+	Button ok ;
+	TextView words;
+	EditText e1;
+
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_wr1);
+ 
+    getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    ok =(Button)findViewById(R.id.ok1);
+    e1 =(EditText)findViewById(R.id.e11);
+    e1=(EditText)findViewById(R.id.e11);
+    words=(TextView)findViewById(R.id.textwords);
+	// Loading Font Face
+   Typeface tf = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
+  						// Applying font
+  	words.setTypeface(tf);
+  	words.setText(" کێش/قورسایی");
+  	
+}
+public void btnok(View v)
+	{
+	
+	String strg=e1.getText().toString();
+
+// Only the exact lowercase text "weigh" passes. Any other non-empty input plays the wrong sound
+// and stays here.
+if(strg.equals("weigh")) {
+	MediaPlayer correct= MediaPlayer.create(this, R.raw.correct);
+	correct.start();
+	Toast.makeText(getApplicationContext(),
+			"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+	// A new R10 goes on top of this screen. Pressing back returns here with the typed text still
+	// in place.
+	Intent intent =new Intent (R9.this,R10.class);
+	startActivity(intent);
+								}
+else if(strg.equals(""))
+{Toast.makeText(getApplicationContext(),
+		"تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+								}
+	
+else 
+{MediaPlayer correct= MediaPlayer.create(this, R.raw.wrong);
+correct.start();
+Toast.makeText(getApplicationContext(),
+		"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();}}
+
+}

@@ -1,0 +1,72 @@
+package com.gardemex.youKurdish.D92;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Second step: the exact answer "finger" advances to R3.
+ */
+public class R2 extends AppCompatActivity {
+
+    EditText answerField;
+    TextView wordView;
+    Button okButton;
+
+    public void btnok(View og) {
+        String txtanswer=answerField.getText().toString();
+        // The comparison is case-sensitive with no trimming, so "Finger" counts as wrong.
+        if (txtanswer.equals("finger")) {
+
+
+            MediaPlayer mpw=MediaPlayer.create(this, R.raw.correct);
+            mpw.start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            Intent intent = new Intent(R2.this, R3.class);
+            startActivity(intent);
+
+        }
+
+
+        else if (txtanswer.equals("")) Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        else {
+
+            MediaPlayer mpc=MediaPlayer.create(this, R.raw.wrong);
+            mpc.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+
+        // getSupportActionBar returns null when the theme supplies no action bar, so this screen
+        // needs one.
+        getSupportActionBar().r(true);
+        getSupportActionBar().s(true);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = (Button)findViewById((R.id.ok1));
+        answerField = (EditText)findViewById((R.id.e11));
+        answerField = (EditText)findViewById((R.id.e11));
+        wordView = (TextView) findViewById(R.id.textwords);
+
+        Typeface typenew = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordView.setTypeface(typenew);
+        wordView.setText(" پەنجە");
+
+
+    }
+
+}

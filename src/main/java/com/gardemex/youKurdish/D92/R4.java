@@ -1,0 +1,71 @@
+package com.gardemex.youKurdish.D92;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Fourth step: the exact answer "southerly" advances to R5.
+ */
+public class R4 extends AppCompatActivity {
+
+    EditText answerField;
+    TextView wordView;
+    Button okButton;
+
+    public void btnok(View og) {
+        String txtanswer=answerField.getText().toString();
+        // This is a case-sensitive comparison with no trimming, so "Southerly" or a trailing space
+        // counts as wrong.
+        if (txtanswer.equals("southerly")) {
+
+
+            MediaPlayer mpw=MediaPlayer.create(this, R.raw.correct);
+            mpw.start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            Intent intent = new Intent(R4.this, R5.class);
+            startActivity(intent);
+
+        }
+
+
+        else if (txtanswer.equals("")) Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        else {
+
+            MediaPlayer mpc=MediaPlayer.create(this, R.raw.wrong);
+            mpc.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+
+        // This keeps the display awake only while this window is showing.
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = (Button)findViewById((R.id.ok1));
+        answerField = (EditText)findViewById((R.id.e11));
+        answerField = (EditText)findViewById((R.id.e11));
+        wordView = (TextView) findViewById(R.id.textwords);
+
+        // createFromAsset throws if amozhgary.ttf is absent from the assets folder.
+        Typeface typenew = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordView.setTypeface(typenew);
+        wordView.setText(" باشوورانە");
+
+
+    }
+
+}

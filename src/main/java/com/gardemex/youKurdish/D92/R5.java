@@ -1,0 +1,74 @@
+package com.gardemex.youKurdish.D92;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Fifth step: the exact answer "breath" advances to R6.
+ */
+public class R5 extends AppCompatActivity {
+
+    EditText answerField;
+    TextView wordView;
+    Button okButton;
+
+    /**
+     * The public void (View) signature is the android:onClick form, so its name must match any
+     * layout binding.
+     */
+    public void btnok(View og) {
+        String txtanswer=answerField.getText().toString();
+        // This match is exact and case-sensitive, so "Breath" or "breath " play the wrong sound.
+        if (txtanswer.equals("breath")) {
+
+
+            MediaPlayer mpw=MediaPlayer.create(this, R.raw.correct);
+            mpw.start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            Intent intent = new Intent(R5.this, R6.class);
+            // R5 is not finished here, so Back from R6 comes back to this question.
+            startActivity(intent);
+
+        }
+
+
+        else if (txtanswer.equals("")) Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        else {
+
+            MediaPlayer mpc=MediaPlayer.create(this, R.raw.wrong);
+            mpc.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must precede findViewById, which expects ok1, e11 and textwords in this layout.
+        setContentView(R.layout.activity_wr1);
+
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = (Button)findViewById((R.id.ok1));
+        answerField = (EditText)findViewById((R.id.e11));
+        answerField = (EditText)findViewById((R.id.e11));
+        wordView = (TextView) findViewById(R.id.textwords);
+
+        Typeface typenew = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordView.setTypeface(typenew);
+        wordView.setText("هەناسە");
+
+
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.gardemex.youKurdish.D92;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Seventh step: the exact answer "twelve" advances to R8.
+ */
+public class R7 extends AppCompatActivity {
+
+    EditText answerField;
+    TextView wordView;
+    Button okButton;
+
+    public void btnok(View og) {
+        String txtanswer=answerField.getText().toString();
+        // The match is exact and case-sensitive, so "Twelve", "12" or "twelve " all take the wrong
+        // branch.
+        if (txtanswer.equals("twelve")) {
+
+
+            MediaPlayer mpw=MediaPlayer.create(this, R.raw.correct);
+            mpw.start();
+            // The application context keeps the toast showing after R8 starts.
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            Intent intent = new Intent(R7.this, R8.class);
+            // R7 is left on the back stack, so Back from R8 returns here.
+            startActivity(intent);
+
+        }
+
+
+        else if (txtanswer.equals("")) Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        else {
+
+            MediaPlayer mpc=MediaPlayer.create(this, R.raw.wrong);
+            mpc.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before the lookups of ok1, e11 and textwords, which all screens share
+        // through this layout.
+        setContentView(R.layout.activity_wr1);
+
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = (Button)findViewById((R.id.ok1));
+        answerField = (EditText)findViewById((R.id.e11));
+        answerField = (EditText)findViewById((R.id.e11));
+        wordView = (TextView) findViewById(R.id.textwords);
+
+        Typeface typenew = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordView.setTypeface(typenew);
+        wordView.setText(" دوازدە");
+
+
+    }
+
+}

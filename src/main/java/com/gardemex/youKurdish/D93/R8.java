@@ -1,0 +1,77 @@
+package com.gardemex.youKurdish.D93;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R8 extends AppCompatActivity {
+    TextView messageView;
+    Button okButton;
+    EditText inputField;
+    
+   /**
+    * Grades the typed text against "silent" with an exact, case-sensitive match, so "Silent" or
+    * "silent " counts as wrong. The clicked View is not read.
+    */
+   public void btnok (View buttonRef) {
+	  String inputString = inputField.getText().toString(); 
+      
+      // Check if the entered word is correct
+      if (inputString.equals("silent")) {
+          // Play 'correct' sound
+          MediaPlayer mp2 = MediaPlayer.create (this, R.raw.correct);
+          mp2.start();
+          
+          // A duration of 1 is Toast.LENGTH_LONG.
+          Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show(); 
+                  
+          // Go to the next activity
+          Intent intent = new Intent (this, R9.class);
+          // This activity is not finished, so Back from R9 returns to this question.
+          startActivity(intent);
+      } 
+      else if (inputString.equals ("")) {
+          // Only a fully empty field gets this prompt; a field holding just spaces is graded as
+          // wrong.
+          Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", 1).show(); 
+      } 
+      else {
+          // Play 'wrong' sound
+          MediaPlayer mp3 = MediaPlayer.create (this, R.raw.wrong);
+          mp3.start();
+          
+          Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", 1).show(); 
+      } 
+   }
+   
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+	  super.onCreate(savedInstanceState);
+      setContentView(R.layout.activity_wr1);
+      
+      // Keep the screen on
+      getWindow().addFlags (WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+      okButton = (Button) this.findViewById (R.id.ok1);
+      inputField = (EditText) this.findViewById (R.id.e11);
+      inputField = (EditText) this.findViewById (R.id.e11);
+      messageView = (TextView) this.findViewById (R.id.textwords);
+      
+      Typeface myFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+      messageView.setTypeface(myFont);
+      // This is the Kurdish side of W1's "silent" entry and must stay paired with the answer
+      // checked in btnok.
+      messageView.setText( " بێدەنگ"); 
+   }
+}

@@ -1,0 +1,70 @@
+package com.gardemex.youKurdish.D94;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Shows one quiz word; a correct typed answer opens R6.
+ */
+public class R5 extends AppCompatActivity {
+
+    Button okButton;
+    TextView wordLabel;
+    EditText answerInput;
+
+    public void btnok(View view) {
+        String userAnswer = answerInput.getText().toString();
+        // Needs the exact lowercase word; no trimming or case folding, so "Located" is wrong.
+        if (userAnswer.equals("located")) {
+            MediaPlayer correct_voice = MediaPlayer.create(this, R.raw.correct);
+            correct_voice.start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            // finish() is not called, so Back from R6 lands here again.
+            Intent result = new Intent(this, R6.class);
+            startActivity(result);
+        } else if (userAnswer.equals("")) {
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        } else {
+            MediaPlayer wrong_voice = MediaPlayer.create(this, R.raw.wrong);
+            wrong_voice.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Sets the shared layout before findViewById looks up ok1, e11 and textwords.
+        setContentView(R.layout.activity_wr1);
+
+        {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+        okButton = (Button) findViewById(R.id.ok1);
+        answerInput = (EditText) findViewById(R.id.e11);
+
+        answerInput = (EditText) findViewById(R.id.e11);
+        wordLabel = (TextView) findViewById(R.id.textwords);
+
+
+        // A missing amozhgary.ttf asset makes this throw and onCreate fail.
+        Typeface WordTypeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(WordTypeface);
+        wordLabel.setText(" شوێنکی دیاری کراو");
+
+
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.gardemex.youKurdish.D94;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Shows one quiz word; a correct typed answer opens R8.
+ */
+public class R7 extends AppCompatActivity {
+
+    Button okButton;
+    TextView wordLabel;
+    EditText answerInput;
+
+    public void btnok(View view) {
+        String userAnswer = answerInput.getText().toString();
+        // Case-sensitive, untrimmed comparison, so "Garage" or "garage " plays the wrong sound.
+        if (userAnswer.equals("garage")) {
+            MediaPlayer correct_voice = MediaPlayer.create(this, R.raw.correct);
+            correct_voice.start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            // Without finish(), Back from R8 returns to this step.
+            Intent result = new Intent(this, R8.class);
+            startActivity(result);
+        } else if (userAnswer.equals("")) {
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        } else {
+            MediaPlayer wrong_voice = MediaPlayer.create(this, R.raw.wrong);
+            wrong_voice.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come first, or findViewById cannot find ok1, e11 and textwords.
+        setContentView(R.layout.activity_wr1);
+
+        {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+        okButton = (Button) findViewById(R.id.ok1);
+        answerInput = (EditText) findViewById(R.id.e11);
+
+        answerInput = (EditText) findViewById(R.id.e11);
+        wordLabel = (TextView) findViewById(R.id.textwords);
+
+
+        // Loading fails with an exception if amozhgary.ttf is missing from assets.
+        Typeface WordTypeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(WordTypeface);
+        wordLabel.setText(" گەراج");
+
+
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.gardemex.youKurdish.D95;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * R6 opens this; a match opens R8.
+ */
+public class R7 extends AppCompatActivity {
+
+    TextView promptLabel;//العنوان
+    Button okButton;//زر الموافقه
+    EditText answerInput;//مكان الجواب
+    /**
+     * No listener is set on okButton here; keep this public (View) signature for a layout onClick
+     * binding.
+     */
+    public void btnok(View view) {
+        String answer = answerInput.getText().toString();
+        String correctAnswer = "avoid";
+        // Case-sensitive and untrimmed: "Avoid" or "avoid " counts as wrong.
+        if (answer.equals(correctAnswer)) {
+            //play a sound for correct answer
+            MediaPlayer media = MediaPlayer.create(this, R.raw.correct);
+            media.start();
+            Toast.makeText(getApplicationContext() , "دەست خۆش وەلامەکەت درووستە" , Toast.LENGTH_LONG).show();
+            startActivity(new Intent(this , R8.class));
+
+        } else if (answer.equals("")) {
+            // Reached only on a mismatch, so whitespace-only input is not treated as empty.
+            Toast.makeText(getApplicationContext() , "تکایە وەلامی پرسیارەکە بدەرەوە" , Toast.LENGTH_LONG).show();
+        } else {
+            //play a sound for wrong answer
+            MediaPlayer media2 = MediaPlayer.create(this, R.raw.wrong);
+            media2.start();
+            Toast.makeText(getApplicationContext() , "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە" , Toast.LENGTH_LONG).show();
+        }
+
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = findViewById(R.id.ok1);
+        answerInput = findViewById(R.id.e11);
+        answerInput = findViewById(R.id.e11);
+        promptLabel = findViewById(R.id.textwords);
+        // createFromAsset throws if this asset file is missing.
+        Typeface face = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        promptLabel.setTypeface(face);
+        promptLabel.setText(" خۆلادان-دوورەپەرێزی");
+
+
+    }
+}

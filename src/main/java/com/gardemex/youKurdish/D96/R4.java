@@ -1,0 +1,55 @@
+package com.gardemex.youKurdish.D96;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.c_2;
+
+import com.gardemex.youKurdish.R;
+
+public class R4 extends c_2 {
+TextView wordText;
+    EditText answerInput;
+    Button submitButton;
+    public void btnok(View view) {
+               String answer = answerInput.getText().toString();
+                if(answer.equals("pose")) {
+                MediaPlayer.create(this,R.raw.correct).start();
+                Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+                startActivity(new Intent(this, R5.class));
+                }
+                else {
+                    if (answer.equals("")) {
+                        Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+                    }
+                    else
+                    {MediaPlayer.create(this, R.raw.wrong).start();
+                        Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();}
+                }
+
+            }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+       super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        submitButton = (Button) findViewById(R.id.ok1);
+answerInput=(EditText)findViewById(R.id.e11);
+        answerInput=(EditText)findViewById(R.id.e11);
+        wordText=(TextView)findViewById(R.id.textwords);
+        Typeface face = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordText.setTypeface(face);
+        wordText.setText(" دەوەستێ");
+
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.gardemex.youKurdish.D98;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R3 extends AppCompatActivity {
+
+    Button okButton;
+    EditText answerField;
+    TextView wordLabel;
+
+
+    public void btnok(View view) {
+
+        String answer = answerField.getText().toString();
+
+
+        // "anger" must match character for character. Uppercase letters or extra spaces lead to
+        // the wrong-answer sound.
+        if (answer.equals("anger")) {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            // A correct answer opens R4. This screen remains underneath, so Back returns here.
+            startActivity(new Intent(this, R4.class));
+        } else if (answer.equals("")) {
+            // Blank input only shows the reminder toast and no sound is played.
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        } else {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+
+        okButton = findViewById(R.id.ok1);
+        answerField = findViewById(R.id.e11);
+        answerField = findViewById(R.id.e11);
+        wordLabel = findViewById(R.id.textwords);
+        // createFromAsset throws if amozhgary.ttf is absent from assets, which makes onCreate fail
+        // before the label is set.
+        Typeface face = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(face);
+        wordLabel.setText(" توڕەبوون");
+
+
+    }
+}

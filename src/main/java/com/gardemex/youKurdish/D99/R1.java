@@ -1,0 +1,63 @@
+package com.gardemex.youKurdish.D99;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz step whose correct answer opens R2; the screen shows a prompt and checks the English word
+ * the user types.
+ */
+public class R1 extends AppCompatActivity {
+    Button okButton;
+    EditText answerField;
+    TextView wordLabel;
+
+    public R1() {
+    }
+
+    public void btnok(View v) {
+        String enteredText = this.answerField.getText().toString();
+        // Exact, case-sensitive match: "Indeed" or "indeed " with a trailing space counts as
+        // wrong, not as empty.
+        if (enteredText.equals("indeed")) {
+            MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+            correct.start();
+            Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();
+            // R1 is not finished, so the back button returns here with the answer still typed.
+            Intent i1 = new Intent(R1.this, R2.class);
+            this.startActivity(i1);
+        } else if (enteredText.equals("")) {
+            Toast.makeText(this.getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", 1).show();
+        } else {
+            MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
+            wrong.start();
+            Toast.makeText(this.getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", 1).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.activity_wr1);
+        // keep the screen on
+        this.getWindow().addFlags(128);
+        this.okButton = this.findViewById(R.id.ok1);
+        this.answerField = this.findViewById(R.id.e11);
+        this.answerField = this.findViewById(R.id.e11);
+        this.wordLabel = this.findViewById(R.id.textwords);
+        Typeface myFont = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
+        this.wordLabel.setTypeface(myFont);
+        this.wordLabel.setText(" لەڕاستیدا");
+    }
+}

@@ -1,0 +1,65 @@
+package com.gardemex.youKurdish.D99;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz step reached from R1; a correct answer opens R3.
+ */
+public class R2 extends AppCompatActivity {
+    Button okButton;
+    EditText answerField;
+    TextView wordLabel;
+
+    public R2() {
+    }
+
+    public void btnok(View v) {
+        String enteredText = this.answerField.getText().toString();
+        // The match is exact and case-sensitive, so "Return" or "return " counts as wrong rather
+        // than empty.
+        if (enteredText.equals("return")) {
+            MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+            correct.start();
+            Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();
+            Intent i1 = new Intent(R2.this, R3.class);
+            this.startActivity(i1);
+        } else if (enteredText.equals("")) {
+            Toast.makeText(this.getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", 1).show();
+        } else {
+            MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
+            wrong.start();
+            Toast.makeText(this.getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", 1).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Every step shares this layout, so ids ok1, e11 and textwords must exist in it. Otherwise
+        // findViewById returns null and setTypeface throws.
+        this.setContentView(R.layout.activity_wr1);
+        this.K().r(true);
+        this.K().s(true);
+        // keep the screen on
+        this.getWindow().addFlags(128);
+        this.okButton = this.findViewById(R.id.ok1);
+        this.answerField = this.findViewById(R.id.e11);
+        this.answerField = this.findViewById(R.id.e11);
+        this.wordLabel = this.findViewById(R.id.textwords);
+        Typeface myFont = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
+        this.wordLabel.setTypeface(myFont);
+        this.wordLabel.setText(" گەڕانەوە");
+    }
+}

@@ -1,0 +1,62 @@
+package com.gardemex.youKurdish.D99;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz step whose correct answer opens R8; the prompt text is set in onCreate.
+ */
+public class R7 extends AppCompatActivity {
+    Button okButton;
+    EditText answerField;
+    TextView wordLabel;
+
+    public R7() {
+    }
+
+    public void btnok(View v) {
+        String enteredText = this.answerField.getText().toString();
+        // Exact and case-sensitive, so "Reason" or "reason " counts as a wrong answer.
+        if (enteredText.equals("reason")) {
+            MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+            correct.start();
+            Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();
+            // R7 is not finished, so back navigation from R8 returns here.
+            Intent i1 = new Intent(R7.this, R8.class);
+            this.startActivity(i1);
+        } else if (enteredText.equals("")) {
+            Toast.makeText(this.getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", 1).show();
+        } else {
+            MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
+            wrong.start();
+            Toast.makeText(this.getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", 1).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.activity_wr1);
+        // keep the screen on
+        this.getWindow().addFlags(128);
+        this.okButton = this.findViewById(R.id.ok1);
+        this.answerField = this.findViewById(R.id.e11);
+        this.answerField = this.findViewById(R.id.e11);
+        this.wordLabel = this.findViewById(R.id.textwords);
+        // createFromAsset throws if amozhgary.ttf is absent from assets.
+        Typeface myFont = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
+        this.wordLabel.setTypeface(myFont);
+        this.wordLabel.setText(" هۆکار");
+    }
+}

@@ -1,0 +1,48 @@
+package com.gardemex.youKurdish.online.c1;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gardemex.youKurdish.R;
+
+import adapters.VideoAdapter;
+
+/**
+ * Day 9 screen, opened by day14list at position 8. It reuses layout cource1 like the other day
+ * screens.
+ */
+public class day9c extends AppCompatActivity {
+
+   RecyclerView recyclerView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.cource1);
+
+        String[] videoIds = {
+                "AOJdYvkUqrc",
+                "oosl15LK4mk",
+                "3TXvhO49YMk",
+                "erthvJW80DY"
+
+
+
+
+        };
+
+        // Depends on layout cource1 having been set above. Without recycler_view_videos in it,
+        // this is null and the next call throws.
+        recyclerView = findViewById(R.id.recycler_view_videos);
+
+        // Set the layout manager for the RecyclerView
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+
+        // Create an adapter with the video IDs and set it to the RecyclerView
+        VideoAdapter videoAdapter = new VideoAdapter(videoIds);
+        recyclerView.setAdapter(videoAdapter);
+    }
+}
