@@ -152,7 +152,7 @@ public class Fho extends AppCompatActivity {
         howtoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent=new Intent(Fho.this, Howto.class);
+                Intent intent=new Intent(Fho.this, How.class);
                 startActivities(new Intent[]{intent});
             }
         });

@@ -62,11 +62,11 @@ public class L3 extends androidx.appcompat.app.AppCompatActivity {
 
         // Must follow setContentView; before it, findViewById finds nothing in this layout and
         // setAdapter would fail on a null list.
-        listView = findViewById(R.ViewIds.editlist_view);
+        listView = findViewById(R.id.editlist_view);
         // ArrayAdapter puts each string into the TextView with id product_name inside every
         // inflated R.layout.test row; if that id is missing or not a TextView, binding a row
         // throws.
-        adapter = new ArrayAdapter<>(L3.this, R.layout.test, R.ViewIds.product_name, listItems);
+        adapter = new ArrayAdapter<>(L3.this, R.layout.test, R.id.product_name, listItems);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -60,10 +60,10 @@ public class L4 extends androidx.appcompat.app.AppCompatActivity {
 
         // Runs after setContentView so the list view exists in the inflated layout; earlier it
         // would be null.
-        listView = findViewById(R.ViewIds.editlist_view);
+        listView = findViewById(R.id.editlist_view);
         // Each row inflates R.layout.test and writes the label into its product_name TextView; a
         // layout without that TextView makes binding throw.
-        adapter = new ArrayAdapter<>(L4.this, R.layout.test, R.ViewIds.product_name, listItems);
+        adapter = new ArrayAdapter<>(L4.this, R.layout.test, R.id.product_name, listItems);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

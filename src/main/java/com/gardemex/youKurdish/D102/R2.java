@@ -27,8 +27,8 @@ public class R2 extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
        super.onCreate(bundle);
        setContentView(R.layout.activity_wr1);
-       K().r(true);
-         K().s(true);
+       getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+         getSupportActionBar().setDisplayShowHomeEnabled(true);
        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         okButton = (Button)findViewById(R.id.ok1);

@@ -56,8 +56,8 @@ public class R2 extends AppCompatActivity {
 		// Every step inflates activity_wr1, so the ids ok1, e11 and textwords must stay in that
 		// one layout.
 		setContentView(R.layout.activity_wr1);
-		getSupportActionBar().r(true);
-		getSupportActionBar().s(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		btnok = (Button) findViewById(R.id.ok1);
 

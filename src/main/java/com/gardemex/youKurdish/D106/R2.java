@@ -56,8 +56,8 @@ public class R2 extends AppCompatActivity {
         setContentView(R.layout.activity_wr1);
         // getSupportActionBar() returns null when the theme has no action bar, so this screen
         // needs one.
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         okButton = (Button) findViewById(R.id.ok1);

@@ -46,15 +46,15 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         // setContentView must come before the findViewById calls below, or those lookups find no
         // views.
         setContentView(R.layout.activity_wr1);
-        K().r(true);
-        K().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // Screen stays on only while this activity's window is visible.
         getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        okButton = (Button) findViewById(R.ViewIds.ok1);
-        answerInput = (EditText) findViewById(R.ViewIds.e11);
-        answerInput = (EditText) findViewById(R.ViewIds.e11);
-        wordsView = (TextView) findViewById(R.ViewIds.textwords);
+        okButton = (Button) findViewById(R.id.ok1);
+        answerInput = (EditText) findViewById(R.id.e11);
+        answerInput = (EditText) findViewById(R.id.e11);
+        wordsView = (TextView) findViewById(R.id.textwords);
         Typeface custom_font = Typeface.createFromAsset(getAssets(),  "amozhgary.ttf");
         wordsView.setTypeface(custom_font);
 

@@ -47,10 +47,10 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
         setContentView(R.layout.activity_wr1);
         getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        okButton = (Button) findViewById(R.ViewIds.ok1);
-        answerInput = (EditText) findViewById(R.ViewIds.e11);
-        answerInput = (EditText) findViewById(R.ViewIds.e11);
-        wordsView = (TextView) findViewById(R.ViewIds.textwords);
+        okButton = (Button) findViewById(R.id.ok1);
+        answerInput = (EditText) findViewById(R.id.e11);
+        answerInput = (EditText) findViewById(R.id.e11);
+        wordsView = (TextView) findViewById(R.id.textwords);
         Typeface custom_font = Typeface.createFromAsset(getAssets(),  "amozhgary.ttf");
         wordsView.setTypeface(custom_font);
 

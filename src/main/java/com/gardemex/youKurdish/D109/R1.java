@@ -17,7 +17,7 @@ import com.gardemex.youKurdish.R;
  * First step of the quiz chain; each correct answer opens the next class, R1 through R7 and on to
  * R8.
  */
-public class R1 extends androidx.appcompat.app.c_2 {
+public class R1 extends androidx.appcompat.app.AppCompatActivity {
 	//button ok var
 	Button okButton;
 	//textView var for word that we want learn it the meaning

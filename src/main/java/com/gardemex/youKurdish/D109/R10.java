@@ -17,7 +17,7 @@ import com.gardemex.youKurdish.R;
 /**
  * Last step of the chain; a correct answer here leaves the quiz for Endpage.
  */
-public class R10 extends androidx.appcompat.app.c_2 {
+public class R10 extends androidx.appcompat.app.AppCompatActivity {
 	Button okButton;
 	TextView wordLabel;
 	EditText answerInput;

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import com.gardemex.youKurdish.R;
 
-public class R2 extends androidx.appcompat.app.c_2 {
+public class R2 extends androidx.appcompat.app.AppCompatActivity {
 	Button okButton;
 	TextView wordLabel;
 	EditText answerInput;
@@ -53,8 +53,8 @@ public class R2 extends androidx.appcompat.app.c_2 {
 		super.onCreate(savedInstanceState);
 		// Same layout as every other question, so the ids below are shared across the chain.
 		setContentView(R.layout.activity_wr1);
-		K().r(true);
-		K().s(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
 		getWindow().addFlags(
 				WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		

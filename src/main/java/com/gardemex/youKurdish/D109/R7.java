@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import com.gardemex.youKurdish.R;
 
-public class R7 extends androidx.appcompat.app.c_2 {
+public class R7 extends androidx.appcompat.app.AppCompatActivity {
 	Button okButton;
 	TextView wordLabel;
 	EditText answerInput;

@@ -53,8 +53,8 @@ public class R2 extends AppCompatActivity
         // Layout must be set before the view lookups that follow.
         setContentView(R.layout.activity_wr1);
 
-          getSupportActionBar().r(true);
-          getSupportActionBar().s(true);
+          getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+          getSupportActionBar().setDisplayShowHomeEnabled(true);
 
           getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 

@@ -55,9 +55,9 @@ public class R2 extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_wr1);
 
-		this.K().r(true);
+		this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-		this.K().s(true);
+		this.getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 		// stop screen from turning off
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

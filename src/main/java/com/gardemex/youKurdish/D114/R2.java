@@ -54,8 +54,8 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         // Must precede findViewById, which would otherwise return null views.
         setContentView(R.layout.activity_wr1);
 
-        K().r(true);
-        K().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         okButton = (Button) findViewById(R.id.ok1);

@@ -62,8 +62,8 @@ public class R2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Content must be set before the findViewById lookups, which otherwise return null.
         setContentView(R.layout.activity_wr1);
-            K().r(true);
-            K().s(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         // Keeps the display awake only while this window is shown, so the screen timeout does not
         // cut into an answer.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

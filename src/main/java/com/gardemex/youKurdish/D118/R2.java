@@ -85,8 +85,8 @@ public class R2 extends AppCompatActivity {
         // activity_wr1 layout must contain ok1, e11 and textwords.
         setContentView(R.layout.activity_wr1);
 
-        this.getSupportActionBar().r(true);
-        this.getSupportActionBar().s(true);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        this.getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // Keeps the screen from dimming while this exercise is in the foreground.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -50,8 +50,8 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This layout is shared with the other steps, so it must provide ok1, e11 and textwords.
         setContentView(R.layout.activity_wr1);
-        K(). r (true);
-        K().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         this.getWindow ( ).addFlags (WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         okButton= findViewById(R.id.ok1);
         answerInput=findViewById(R.id.e11);

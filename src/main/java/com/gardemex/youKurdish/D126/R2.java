@@ -59,8 +59,8 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         // The shared step layout must contain ok1, e11 and textwords, or the casts below receive
         // null.
         setContentView(R.layout.activity_wr1);
-        K().r(true);
-K().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 

@@ -48,8 +48,8 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Every step uses this layout, so ok1, e11 and textwords must exist in activity_wr1.
         setContentView(R.layout.activity_wr1);
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         okButton = findViewById(R.id.ok1);

@@ -15,10 +15,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.gardemex.youKurdish.R;
 
-import completion.QuizCompletionActivity;
+import com.gardemex.youKurdish.Endpage;
 
 /**
- * Last step of the chain: reached from R6, a correct answer opens QuizCompletionActivity.
+ * Last step of the chain: reached from R6, a correct answer opens Endpage.
  */
 public class R7 extends AppCompatActivity {
     Button okButton;
@@ -59,7 +59,7 @@ public class R7 extends AppCompatActivity {
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen isn't finished, so Back from the completion screen returns here.
-            Intent i = new Intent(R7.this, QuizCompletionActivity.class);
+            Intent i = new Intent(R7.this, Endpage.class);
             startActivity(i);
         } else if(answerContent.equals("")) {
 

@@ -47,8 +47,8 @@ public class R2 extends AppCompatActivity{
         // Every step uses this same layout, so ok1, e11 and textwords must exist in it. Only the
         // prompt and the expected answer differ per class.
         setContentView(R.layout.activity_wr1);
-        K().r(true);
-        K().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The screen stays on only while this window is showing; the flag goes with the window.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 

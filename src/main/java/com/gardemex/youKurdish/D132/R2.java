@@ -68,8 +68,8 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         // Must run before the findViewById calls so that ok1, e11 and textwords resolve in this
         // layout.
         setContentView(R.layout.activity_wr1);
-        K().r(true);
-        K().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // set screen to stay on to prevent it from sleeping.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 

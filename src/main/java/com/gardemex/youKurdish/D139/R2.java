@@ -45,8 +45,8 @@ public class R2 extends AppCompatActivity {
         setContentView(R.layout.activity_wr1);
         // Requires a theme that provides an action bar, since getSupportActionBar() returns null
         // without one.
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // keep the screen on
         getWindow().addFlags(128);
         this.okButton = (Button) findViewById(R.id.ok1);

@@ -50,8 +50,8 @@ public class R2 extends AppCompatActivity {
         // Every question screen shares activity_wr1, so the ok1, e11 and textwords ids must stay
         // in that layout.
         setContentView(R.layout.activity_wr1);
-        K().r(true);
-        K().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 

@@ -45,8 +45,8 @@ public class R2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This must run before any findViewById below, or every lookup returns null.
         setContentView(R.layout.activity_wr1);
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         okButton = findViewById(R.id.ok1);
         answerInput = findViewById(R.id.e11);

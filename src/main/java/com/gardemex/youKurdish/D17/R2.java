@@ -72,8 +72,8 @@ public class R2 extends AppCompatActivity {
 		// layout.
 		setContentView(R.layout.activity_wr1);
 		// Configure the action bar
-		K().r(true);
-		K().s(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
 		this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		okButton= (Button) findViewById(R.id.ok1);
 		answerField= (EditText) findViewById(R.id.e11);

@@ -51,8 +51,8 @@ public class R2 extends AppCompatActivity {
         // Shares activity_wr1 with the other exercises, so the ids ok1, e11 and textwords must
         // stay in that layout.
         setContentView(R.layout.activity_wr1);
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON); // keep screen on while this activity is open
         okButton =(Button) findViewById(R.id.ok1); // ok question
         answerInput= (EditText) findViewById(R.id.e11);

@@ -61,7 +61,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
 
 
-        ListView lv=(ListView) findViewById(R.ViewIds.List);
+        ListView lv=(ListView) findViewById(R.id.List);
         // The engine reports readiness later through onInit, with this activity as the listener.
         final TextToSpeech tts = new TextToSpeech(W3.this, W3.this);
 

@@ -54,8 +54,8 @@ public class R2 extends AppCompatActivity {
         setContentView(R.layout.activity_wr1);
         // The activity's theme must supply an action bar. Otherwise getSupportActionBar() returns
         // null here.
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         okButton = findViewById(R.id.ok1);
         answerInput = findViewById(R.id.e11);

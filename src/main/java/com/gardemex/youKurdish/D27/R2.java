@@ -69,8 +69,8 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         // screen shares activity_wr1 with the other steps, so the ids ok1, e11 and textwords must
         // stay in that layout.
         setContentView(R.layout.activity_wr1);
-        K().r(true);
-        K().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // This keeps the display on only while this window is visible.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -12,7 +12,7 @@ import com.gardemex.youKurdish.R;
  * Fixed list of grammar notes. There is one row per string, shown in the same order as the array
  * below, and the rows are read-only text.
  */
-public class G extends androidx.appcompat.app.c_2 {
+public class G extends androidx.appcompat.app.AppCompatActivity {
     private ListView listView;
     ArrayAdapter adapter;
     @Override

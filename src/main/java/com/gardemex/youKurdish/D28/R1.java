@@ -16,7 +16,7 @@ import com.gardemex.youKurdish.R;
 /**
  * One step in a chain of answer screens. A correct answer here opens R2, and R2 opens R3.
  */
-public class R1 extends androidx.appcompat.app.c_2 {
+public class R1 extends androidx.appcompat.app.AppCompatActivity {
     EditText answerField; Button okButton;TextView wordsView;
     /**
      * Public with a single View argument, so the layout can bind it through android:onClick. The

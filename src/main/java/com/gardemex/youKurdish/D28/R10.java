@@ -18,7 +18,7 @@ import com.gardemex.youKurdish.R;
  * Last step of the answer chain. A correct answer leaves the quiz for Endpage instead of another
  * step.
  */
-public class R10 extends androidx.appcompat.app.c_2 {
+public class R10 extends androidx.appcompat.app.AppCompatActivity {
     EditText answerField; Button okButton;TextView wordsView;
     /**
      * The comparison is exact, so a different case or an extra space takes the wrong-answer

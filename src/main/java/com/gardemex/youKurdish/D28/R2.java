@@ -16,7 +16,7 @@ import com.gardemex.youKurdish.R;
 /**
  * Second step of the chain. Only a correct answer moves on, to R3.
  */
-public class R2 extends androidx.appcompat.app.c_2 {
+public class R2 extends androidx.appcompat.app.AppCompatActivity {
     EditText answerField; Button okButton;TextView wordsView;
     /**
      * Bound by the layout's onClick, which needs a public void method taking one View. Only the
@@ -42,8 +42,8 @@ public class R2 extends androidx.appcompat.app.c_2 {
         // The layout is shared with the other steps, so its ids must not be renamed for this
         // screen alone.
         setContentView(R.layout.activity_wr1);
-        K().r(true);
-        K().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         okButton=(Button)findViewById(R.id.ok1);
         answerField = (EditText)findViewById(R.id.e11);

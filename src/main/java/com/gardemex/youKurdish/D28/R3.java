@@ -16,7 +16,7 @@ import com.gardemex.youKurdish.R;
 /**
  * Third step of the chain, reached from R2. A correct answer opens R4.
  */
-public class R3 extends androidx.appcompat.app.c_2 {
+public class R3 extends androidx.appcompat.app.AppCompatActivity {
     EditText answerField; Button okButton;TextView wordsView;
     /**
      * Exact, case-sensitive match. Input with trailing spaces or capitals is treated as wrong.

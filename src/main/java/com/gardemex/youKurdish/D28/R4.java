@@ -16,7 +16,7 @@ import com.gardemex.youKurdish.R;
 /**
  * Fourth step of the chain, reached from R3. A correct answer opens R5.
  */
-public class R4 extends androidx.appcompat.app.c_2 {
+public class R4 extends androidx.appcompat.app.AppCompatActivity {
     EditText answerField; Button okButton;TextView wordsView;
     /**
      * Matching is exact. Capitals or surrounding spaces send input to the wrong-answer branch.

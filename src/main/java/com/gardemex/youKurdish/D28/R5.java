@@ -16,7 +16,7 @@ import com.gardemex.youKurdish.R;
 /**
  * Fifth step of the chain, reached from R4. A correct answer opens R6.
  */
-public class R5 extends androidx.appcompat.app.c_2 {
+public class R5 extends androidx.appcompat.app.AppCompatActivity {
     EditText answerField; Button okButton;TextView wordsView;
     /**
      * Exact, case-sensitive comparison, so "Drove" or "drove " is rejected.

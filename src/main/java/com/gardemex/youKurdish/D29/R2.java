@@ -52,8 +52,8 @@ public class R2 extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_wr1);
-        K().r(true);
-        K().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // keep the screen on
         getWindow().addFlags(128);
         this.okButton = (Button) findViewById(R.id.ok1);

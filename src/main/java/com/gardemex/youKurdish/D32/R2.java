@@ -47,8 +47,8 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         setContentView(R.layout.activity_wr1);
         // getSupportActionBar returns null when the theme has no action bar, which would throw
         // here.
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // Keeps the screen on only while this window is shown.
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -54,8 +54,8 @@ public class R2 extends AppCompatActivity {
         // This must come before the findViewById calls, because until the content view is set they
         // find nothing.
         setContentView(R.layout.activity_wr1);
-        K().r(true);
-        K().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         okButton=findViewById(R.id.ok1);
         answerInput=findViewById(R.id.e11);

@@ -32,8 +32,8 @@ public class R2 extends AppCompatActivity {
 	 
 	  // Must run before the findViewById calls, which search the views this layout inflates.
 	  setContentView(R.layout.activity_wr1);
-	  K().r(true);
-		K().s(true);
+	  getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
 	  
 	  
 	  // Keeps the screen on only while this window is showing.

@@ -28,8 +28,8 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity
         setContentView(R.layout.activity_wr1);
         // getSupportActionBar() returns null under a theme without an action bar, so this step
         // needs a theme that provides one.
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         okButton10 = (Button) findViewById(R.id.ok1);
         e1 = (EditText) findViewById(R.id.e11);

@@ -30,8 +30,8 @@ public class R2 extends AppCompatActivity {
 		// findViewById returns null for an id not in this layout, and wordView is used below
 		// without a check.
 		setContentView(R.layout.activity_wr1);
-		getSupportActionBar().r(true);
-			getSupportActionBar().s(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+			getSupportActionBar().setDisplayShowHomeEnabled(true);
 			getWindow().addFlags(LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 		okButton = (Button) findViewById(R.id.ok1);

@@ -31,8 +31,8 @@ public class R2 extends AppCompatActivity
         setContentView (R.layout.activity_wr1);
         // Unlike the other steps, this one makes these two calls right after setting the layout,
         // before any view below is looked up.
-        K().r(true);
-        K().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // Keep screen on or stay awake during this activity
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -54,10 +54,10 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wr1);
-        // K().r and K().s both get true right after the layout is set. R1, R3 to R7 and R10 make
+        // The action bar gets its up and home buttons right after the layout is set. R1, R3 to R7 and R10 make
         // no such calls.
-        K().r(true);
-        K().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         okButton=(Button)findViewById(R.id .ok1);

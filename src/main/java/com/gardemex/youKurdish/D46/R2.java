@@ -67,8 +67,8 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
 
         setContentView(R.layout.activity_wr1);
 
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 

@@ -56,8 +56,8 @@ public class R2 extends AppCompatActivity {
         // Uses the same activity_wr1 layout as the other screens.
         setContentView(R.layout.activity_wr1);
         // getSupportActionBar() is null unless the theme provides an action bar.
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // 128 is FLAG_KEEP_SCREEN_ON.
         getWindow().addFlags(128);
 

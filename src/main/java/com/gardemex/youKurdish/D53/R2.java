@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.gardemex.youKurdish.R;
 
 /**
- * Second question: "rose" opens R3. This is the only question here that calls K().r and K().s
+ * Second question: "rose" opens R3. This is the only question here that sets the action bar up
  * before adding the keep-screen-on flag.
  */
 public class R2 extends AppCompatActivity {
@@ -50,8 +50,8 @@ public class R2 extends AppCompatActivity {
 	    protected void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.activity_wr1);
-	        K().r(true);
-	        K().s(true);
+	        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+	        getSupportActionBar().setDisplayShowHomeEnabled(true);
 	        // The screen stays on only while this activity is in front.
 	        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 

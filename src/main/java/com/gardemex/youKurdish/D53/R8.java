@@ -35,7 +35,7 @@ public class R8 extends AppCompatActivity {
 					"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// Only a correct answer leaves this screen.
 			startActivity(new Intent(R8.this,
-					R10.class));
+					R9.class));
 		} else if (input.equals("")) {
 			// Only a truly empty field gets this reminder; spaces alone count as a wrong answer.
 			Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",

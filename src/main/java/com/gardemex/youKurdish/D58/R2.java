@@ -54,8 +54,8 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         setContentView(R.layout.activity_wr1);
         // getSupportActionBar() returns null when the theme has no action bar, so these two calls
         // rely on the theme providing one.
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         okButton = (Button) findViewById(R.id.ok1);

@@ -60,8 +60,8 @@ public class R2 extends AppCompatActivity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_wr1);
 		// action bar display options
-		getSupportActionBar().r(true);
-		getSupportActionBar().s(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
 		// Keeps the display awake only while this window is visible.
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		okButton= (Button) findViewById(R.id.ok1);	

@@ -34,8 +34,8 @@ public class R2 extends AppCompatActivity {
         // Must run before any findViewById call, otherwise those lookups find no views.
         setContentView(R.layout.activity_wr1);
 
-        K().r(true);
-        K().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         getWindow().addFlags(LayoutParams.FLAG_KEEP_SCREEN_ON);
 

@@ -59,8 +59,8 @@ public class R2 extends AppCompatActivity {
         // Must run before findViewById; ids ok1, e11 and textwords come from this shared layout.
         setContentView(R.layout.activity_wr1);
         
-        K().r(true);
-        K().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 

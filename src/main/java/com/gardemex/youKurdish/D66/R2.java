@@ -71,9 +71,9 @@ public class R2 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_wr1);
 
-        K().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        K().s(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // The flag belongs to this window only, so each step sets it again for itself.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

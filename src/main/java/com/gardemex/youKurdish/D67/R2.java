@@ -53,8 +53,8 @@ public class R2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Sets the view tree that the following findViewById calls depend on.
         setContentView(R.layout.activity_wr1);
-        K().r(true);
-        K().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         okButton = (Button) findViewById(R.id.ok1);
         answerInput = (EditText) findViewById(R.id.e11);

@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.gardemex.youKurdish.Endpage;
 import com.gardemex.youKurdish.R;
@@ -19,7 +19,7 @@ import com.gardemex.youKurdish.R;
 /**
  * Last screen of this set. A correct answer leads to Endpage instead of another quiz step.
  */
-public class R10 extends c_2 {
+public class R10 extends AppCompatActivity {
 
     TextView wordLabel;
     EditText answerInput;

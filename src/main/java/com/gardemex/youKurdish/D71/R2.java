@@ -11,11 +11,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.gardemex.youKurdish.R;
 
-public class R2 extends c_2 {
+public class R2 extends AppCompatActivity {
 
     TextView wordLabel;
     EditText answerInput;
@@ -52,8 +52,8 @@ public class R2 extends c_2 {
         super.onCreate(savedInstanceState);
         // All steps share this layout, so it must provide ok1, e11 and textwords.
         setContentView(R.layout.activity_wr1); //R stands for resource
-        K().r(true);
-        K().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         okButton = (Button) findViewById(R.id.ok1);

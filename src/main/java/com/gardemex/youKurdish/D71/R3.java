@@ -11,14 +11,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.gardemex.youKurdish.R;
 
 /**
  * One quiz step: shows a prompt and accepts only the answer "degree" to continue.
  */
-public class R3 extends c_2 {
+public class R3 extends AppCompatActivity {
 
     TextView wordLabel;
     EditText answerInput;

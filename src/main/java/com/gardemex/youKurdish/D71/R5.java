@@ -11,14 +11,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.gardemex.youKurdish.R;
 
 /**
  * Step that accepts "destroy" and then opens R6.
  */
-public class R5 extends c_2 {
+public class R5 extends AppCompatActivity {
 
     TextView wordLabel;
     EditText answerInput;

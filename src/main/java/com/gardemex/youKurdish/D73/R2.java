@@ -68,8 +68,8 @@ public class R2 extends AppCompatActivity {
         // The shared layout activity_wr1 must provide ok1, e11 and textwords, or the lookups below
         // return null.
         setContentView(R.layout.activity_wr1);
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // No screen sleeps, keep the screen running
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

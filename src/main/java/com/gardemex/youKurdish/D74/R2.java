@@ -59,8 +59,8 @@ public class R2 extends AppCompatActivity {
         // The layout is shared with the other R steps; the ids looked up below must exist in it.
         setContentView(R.layout.activity_wr1);
 
-        K().r(true);
-        K().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // Keeps the screen awake while this step is showing.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

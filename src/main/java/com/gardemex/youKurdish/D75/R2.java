@@ -47,8 +47,8 @@ public class R2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Shared layout. The ids ok1, e11 and textwords must exist in it.
         setContentView(R.layout.activity_wr1);
-        K().r(true);
-        K().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         okButton = (Button) findViewById(R.id.ok1);
         answerInput = (EditText) findViewById(R.id.e11);

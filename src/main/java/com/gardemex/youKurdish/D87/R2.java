@@ -54,8 +54,8 @@ public class R2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // All quiz steps share this layout, so it must contain the ids ok1, e11 and textwords.
         setContentView(R.layout.activity_wr1);
-        K().r(true);
-        K().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         okButton = (Button)findViewById(R.id.ok1);
         answerInput = (EditText)findViewById(R.id.e11);

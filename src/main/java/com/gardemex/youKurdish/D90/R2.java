@@ -52,8 +52,8 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
 
 		// Needs a theme that provides an action bar, since getSupportActionBar returns null
 		// otherwise.
-		getSupportActionBar().r(true);
-			getSupportActionBar().s(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+			getSupportActionBar().setDisplayShowHomeEnabled(true);
 			
 			
 		getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

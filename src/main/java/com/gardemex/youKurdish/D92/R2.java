@@ -54,8 +54,8 @@ public class R2 extends AppCompatActivity {
 
         // getSupportActionBar returns null when the theme supplies no action bar, so this screen
         // needs one.
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         okButton = (Button)findViewById((R.id.ok1));
         answerField = (EditText)findViewById((R.id.e11));

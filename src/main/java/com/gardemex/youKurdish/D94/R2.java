@@ -48,8 +48,8 @@ public class R2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must precede findViewById, which looks up ok1, e11 and textwords in this layout.
         setContentView(R.layout.activity_wr1);
-        K().r(true);
-        K().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -11,11 +11,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.gardemex.youKurdish.R;
 
-public class R6 extends c_2 {
+public class R6 extends AppCompatActivity {
 TextView wordText;
     EditText answerInput;
     Button submitButton;

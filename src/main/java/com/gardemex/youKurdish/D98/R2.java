@@ -56,8 +56,8 @@ public class R2 extends AppCompatActivity {
         setContentView(R.layout.activity_wr1);
 
 
-        K().r(true);
-        K().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         okButton = findViewById(R.id.ok1);

@@ -50,8 +50,8 @@ public class R2 extends AppCompatActivity {
         // Every step shares this layout, so ids ok1, e11 and textwords must exist in it. Otherwise
         // findViewById returns null and setTypeface throws.
         this.setContentView(R.layout.activity_wr1);
-        this.K().r(true);
-        this.K().s(true);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        this.getSupportActionBar().setDisplayShowHomeEnabled(true);
         // keep the screen on
         this.getWindow().addFlags(128);
         this.okButton = this.findViewById(R.id.ok1);

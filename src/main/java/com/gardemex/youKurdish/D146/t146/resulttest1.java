@@ -27,7 +27,7 @@ public class resulttest1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resulte);
 
-        scoreText = findViewById(R.ViewIds.textView);
+        scoreText = findViewById(R.id.textView);
 
         Intent i1=getIntent();
         // The key must match the sender's spelling exactly; if the extra is missing, the score
@@ -35,7 +35,7 @@ public class resulttest1 extends AppCompatActivity {
         int score=i1.getIntExtra("Resute",0);
         scoreText.setText("Score : "+ score);
 
-        findViewById(R.ViewIds.btn_restart).setOnClickListener(view -> openDay11(view));
+        findViewById(R.id.btn_restart).setOnClickListener(view -> openDay11(view));
 
     }
     private void openDay11(View v){

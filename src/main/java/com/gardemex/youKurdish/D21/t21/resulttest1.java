@@ -25,11 +25,11 @@ public class resulttest1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resulte);
-        txt_score = (TextView) findViewById(R.ViewIds.textView);
+        txt_score = (TextView) findViewById(R.id.textView);
         // The key must match the one testd1 writes. A missing extra shows 0.
         int score = getIntent().getIntExtra("Resute",0);
         txt_score.setText("Score : "+score);
-        findViewById(R.ViewIds.btn_restart).setOnClickListener(view -> {
+        findViewById(R.id.btn_restart).setOnClickListener(view -> {
             return_home(view);
         });
     }

@@ -178,14 +178,14 @@ public class testd1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play);
-        cpt_question = (TextView) findViewById(R.ViewIds.cpt_question);
-        text_question = (TextView) findViewById(R.ViewIds.text_question);
-        btn_choose1 = (Button) findViewById(R.ViewIds.btn_choose1);
-        btn_choose2 = (Button) findViewById(R.ViewIds.btn_choose2);
-        btn_choose3 = (Button) findViewById(R.ViewIds.btn_choose3);
-        btn_choose4 = (Button) findViewById(R.ViewIds.btn_choose4);
-        btn_next = (Button) findViewById(R.ViewIds.btn_next);
-        findViewById(R.ViewIds.image_back).setOnClickListener(v -> {
+        cpt_question = (TextView) findViewById(R.id.cpt_question);
+        text_question = (TextView) findViewById(R.id.text_question);
+        btn_choose1 = (Button) findViewById(R.id.btn_choose1);
+        btn_choose2 = (Button) findViewById(R.id.btn_choose2);
+        btn_choose3 = (Button) findViewById(R.id.btn_choose3);
+        btn_choose4 = (Button) findViewById(R.id.btn_choose4);
+        btn_next = (Button) findViewById(R.id.btn_next);
+        findViewById(R.id.image_back).setOnClickListener(v -> {
             BackToMainActivity(v);
         });
         initView();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.gardemex.youKurdish.D132.Day11;
+import com.gardemex.youKurdish.D32.Day11;
 import com.gardemex.youKurdish.R;
 
 public class resulttest1 extends AppCompatActivity {

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import com.gardemex.youKurdish.D2.Day2;
+import com.gardemex.youKurdish.D6.Day6;
 import com.gardemex.youKurdish.R;
 
 public class resulttest1 extends androidx.appcompat.app.AppCompatActivity {
     TextView scoreText;
-    private void returnToDay2(View view) {
-        startActivity(new Intent(this, Day2.class));
+    private void returnToDay6(View view) {
+        startActivity(new Intent(this, Day6.class));
         finish();
     }
     @Override
@@ -21,6 +21,6 @@ public class resulttest1 extends androidx.appcompat.app.AppCompatActivity {
         scoreText = findViewById(R.id.textView);
         int score = getIntent().getIntExtra("Resute",0);
         scoreText.setText("Score : "+score);
-        findViewById(R.id.btn_restart).setOnClickListener(view -> returnToDay2(view));
+        findViewById(R.id.btn_restart).setOnClickListener(view -> returnToDay6(view));
     }
 }

@@ -206,16 +206,16 @@ public class testd1 extends AppCompatActivity {
         setContentView(R.layout.activity_play);
 
         // ربط العناصر بالـ id في XML
-        progressText = (TextView) findViewById(R.ViewIds.cpt_question);
-        questionText = (TextView) findViewById(R.ViewIds.text_question);
-        choiceButton1 = findViewById(R.ViewIds.btn_choose1);
-        choiceButton2 = (Button) findViewById(R.ViewIds.btn_choose2);
-        choiceButton3 = (Button) findViewById(R.ViewIds.btn_choose3);
-        choiceButton4 = (Button) findViewById(R.ViewIds.btn_choose4);
-        nextButton = (Button) findViewById(R.ViewIds.btn_next);
+        progressText = (TextView) findViewById(R.id.cpt_question);
+        questionText = (TextView) findViewById(R.id.text_question);
+        choiceButton1 = findViewById(R.id.btn_choose1);
+        choiceButton2 = (Button) findViewById(R.id.btn_choose2);
+        choiceButton3 = (Button) findViewById(R.id.btn_choose3);
+        choiceButton4 = (Button) findViewById(R.id.btn_choose4);
+        nextButton = (Button) findViewById(R.id.btn_next);
 
         // إعداد زر الرجوع
-        findViewById(R.ViewIds.image_back).setOnClickListener(view -> onBackClick(view));
+        findViewById(R.id.image_back).setOnClickListener(view -> onBackClick(view));
 
         // عرض السؤال الأول
         showQuestion();

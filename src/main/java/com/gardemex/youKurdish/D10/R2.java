@@ -1,0 +1,76 @@
+package com.gardemex.youKurdish.D10;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz screen whose correct answer leads on to R3.
+ */
+public class R2 extends AppCompatActivity {
+
+    EditText e1;
+    TextView wordLabel;
+    Button okButton;
+
+    /**
+     * Only the exact string "most" passes. Case and surrounding spaces are not ignored.
+     */
+    public void btnok (View v) {
+        String answer = e1.getText().toString();
+
+        if (answer.equals("most")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+
+            //Moving to next page from here
+            Intent i = new Intent(this, R3.class);
+            startActivity(i);
+        }
+        else{
+            // A blank answer is caught before the wrong branch, so it plays no wrong sound.
+            if (answer.equals("")) {
+                Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();}
+            else {
+                MediaPlayer.create(this, R.raw.wrong).start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+            }}
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before the findViewById calls below, which return null without a layout.
+        setContentView(R.layout.activity_wr1);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+
+        // The display stays on only while this activity's window is showing.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = (Button) findViewById(R.id.ok1);
+        e1 = (EditText) findViewById(R.id.e11);
+        e1 = (EditText) findViewById(R.id.e11);
+
+        wordLabel = (TextView) findViewById(R.id.textwords);
+
+        //changing the font
+        Typeface myFont = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        wordLabel.setTypeface((myFont));
+        // Keep this in step with the "most" answer checked above.
+        wordLabel.setText("زۆر");
+
+
+    }
+}

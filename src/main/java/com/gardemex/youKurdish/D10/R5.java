@@ -1,0 +1,74 @@
+package com.gardemex.youKurdish.D10;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz screen whose correct answer leads on to R6.
+ */
+public class R5 extends AppCompatActivity {
+
+    EditText e1;
+    TextView wordLabel;
+    Button okButton;
+
+    /**
+     * The answer must equal "buy" exactly. Case and spaces count.
+     */
+    public void btnok (View v) {
+        String answer = e1.getText().toString();
+
+        if (answer.equals("buy")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+
+            //Moving to next page from here
+            Intent i = new Intent(this, R6.class);
+            // R5 is left on the back stack, so Back from R6 returns here.
+            startActivity(i);
+        }
+
+        else{
+            // Blank input is handled separately, with a prompt and no wrong sound.
+            if (answer.equals("")) {
+                Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();}
+
+            else {
+                MediaPlayer.create(this, R.raw.wrong).start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+            }}
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set the layout before the findViewById calls, or they return null.
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = (Button) findViewById(R.id.ok1);
+        e1 = (EditText) findViewById(R.id.e11);
+        e1 = (EditText) findViewById(R.id.e11);
+
+        wordLabel = (TextView) findViewById(R.id.textwords);
+
+        //changing the font
+        Typeface myFont = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        wordLabel.setTypeface((myFont));
+        // Keep this in step with the "buy" answer above.
+        wordLabel.setText("کڕین");
+
+    }
+}

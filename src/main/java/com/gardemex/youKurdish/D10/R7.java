@@ -1,0 +1,73 @@
+package com.gardemex.youKurdish.D10;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz screen whose correct answer leads on to R8.
+ */
+public class R7 extends AppCompatActivity {
+
+    EditText e1;
+    TextView wordLabel;
+    Button okButton;
+
+    /**
+     * Public with a View argument so it can act as a click handler. Only the exact string "them"
+     * passes.
+     */
+    public void btnok (View v) {
+        String answer = e1.getText().toString();
+
+        if (answer.equals("them")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+
+            //Moving to next page from here
+            Intent i = new Intent(this, R8.class);
+            startActivity(i);
+        }
+        else{
+            // An empty field gets a prompt instead of the wrong sound.
+            if (answer.equals("")) {
+                Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();}
+
+            else {
+                MediaPlayer.create(this, R.raw.wrong).start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+            }}
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before findViewById. This layout is shared with the other quiz screens.
+        setContentView(R.layout.activity_wr1);
+        // The screen stays on only while this activity is displayed.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = (Button) findViewById(R.id.ok1);
+        e1 = (EditText) findViewById(R.id.e11);
+        e1 = (EditText) findViewById(R.id.e11);
+
+        wordLabel = (TextView) findViewById(R.id.textwords);
+
+        //changing the font
+        Typeface myFont = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        wordLabel.setTypeface((myFont));
+        // This label and the "them" answer form one question.
+        wordLabel.setText("ئەوان");
+
+    }
+}

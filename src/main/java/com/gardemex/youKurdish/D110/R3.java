@@ -1,0 +1,66 @@
+package com.gardemex.youKurdish.D110;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Drill screen leading to R4. Its prompt and expected answer are the only differences from the
+ * other screens.
+ */
+public class R3 extends AppCompatActivity {
+    EditText answer;
+    TextView arabic;
+    Button ok;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        ok = (Button) findViewById(R.id.ok1);
+        answer = (EditText) findViewById(R.id.e11);
+        answer = (EditText) findViewById(R.id.e11);
+        arabic = (TextView)findViewById(R.id.textwords);
+        Typeface myFont2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        arabic.setTypeface(myFont2);
+        arabic.setText(" لەبار-گونجاو");
+
+    }
+
+    public void btnok(View v) {
+        String d = answer.getText().toString();
+        // The match is exact, case-sensitive and untrimmed, so "Convenient" or "convenient "
+        // counts as wrong.
+        if (d.equals("convenient")) {
+            MediaPlayer.create(R3.this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
+
+                    Toast.LENGTH_LONG).show();
+            // There is no finish() call, so each correct answer stacks a new screen and Back
+            // retraces them.
+            startActivity(new Intent(this, R4.class));
+
+        } else if (d.equals("")) {
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",
+                    Toast.LENGTH_LONG).show();
+
+        } else {
+            MediaPlayer.create(R3.this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
+                    Toast.LENGTH_LONG).show();
+
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.gardemex.youKurdish.D110;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Drill screen leading to R6. It shares activity_wr1 with the other screens.
+ */
+public class R5 extends AppCompatActivity {
+    EditText answer;
+    TextView arabic;
+    Button ok;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        ok = (Button) findViewById(R.id.ok1);
+        answer = (EditText) findViewById(R.id.e11);
+        answer = (EditText) findViewById(R.id.e11);
+        arabic = (TextView)findViewById(R.id.textwords);
+        Typeface myFont2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        arabic.setTypeface(myFont2);
+        arabic.setText(" سەرەتایی");
+    }
+
+    public void btnok(View v) {
+        String d = answer.getText().toString();
+        // The match is exact, case-sensitive and untrimmed, so "Preliminary" or a trailing space
+        // fails.
+        if (d.equals("preliminary")) {
+            MediaPlayer.create(R5.this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
+
+                    Toast.LENGTH_LONG).show();
+            // The long toast keeps showing after R6 opens on top.
+            startActivity(new Intent(this, R6.class));
+
+        } else if (d.equals("")) {
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",
+                    Toast.LENGTH_LONG).show();
+
+        } else {
+            MediaPlayer.create(R5.this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
+                    Toast.LENGTH_LONG).show();
+
+        }
+    }
+}

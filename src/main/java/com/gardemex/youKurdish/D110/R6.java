@@ -1,0 +1,64 @@
+package com.gardemex.youKurdish.D110;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Drill screen leading to R7.
+ */
+public class R6  extends AppCompatActivity {
+    EditText answer;
+    TextView arabic;
+    Button ok;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // findViewById only finds these views after setContentView, which is why the lookups
+        // follow it.
+        ok = (Button) findViewById(R.id.ok1);
+        answer = (EditText) findViewById(R.id.e11);
+        answer = (EditText) findViewById(R.id.e11);
+        arabic = (TextView)findViewById(R.id.textwords);
+        Typeface myFont2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        arabic.setTypeface(myFont2);
+        arabic.setText(" وەسڵ");
+    }
+
+    public void btnok(View v) {
+        String d = answer.getText().toString();
+        // Exact, case-sensitive, untrimmed match against "receipt".
+        if (d.equals("receipt")) {
+            MediaPlayer.create(R6.this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
+
+                    Toast.LENGTH_LONG).show();
+            // R6 stays on the back stack, so Back returns here.
+            startActivity(new Intent(this, R7.class));
+
+        } else if (d.equals("")) {
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",
+                    Toast.LENGTH_LONG).show();
+
+        } else {
+            MediaPlayer.create(R6.this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
+                    Toast.LENGTH_LONG).show();
+
+        }
+    }
+}

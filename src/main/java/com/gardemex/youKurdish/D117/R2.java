@@ -1,0 +1,75 @@
+package com.gardemex.youKurdish.D117;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Second question. It is reached from R1, and a correct answer opens R3.
+ */
+public class R2 extends AppCompatActivity {
+    EditText et_1;
+    Button ok;
+
+    TextView textwords;
+
+    public void btnok(View view) {
+        // The comparison is exact and case-sensitive: "January" or "january " is answered as
+        // wrong.
+        String wordeadded = et_1.getText().toString();
+        if (wordeadded.equals("january")) {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            Intent goGood = new Intent(this, R3.class);
+            startActivity(goGood);
+        } else if (wordeadded.equals("")) {
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        } else {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This is the layout shared across the chain, so ids ok1, e11 and textwords must be
+        // present before the lookups below.
+        setContentView(R.layout.activity_wr1);
+
+        // action bar display options
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+
+        // The screen stays awake only while this window is visible.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        ok = (Button) findViewById(R.id.ok1);
+        et_1 = (EditText) findViewById(R.id.e11);
+
+        final EditText editText = (EditText) findViewById(R.id.e11);
+
+        textwords = (TextView) findViewById(R.id.textwords);
+
+        // Throws if the asset cannot be found, so the prompt would never appear.
+        Typeface myCustomFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        textwords.setTypeface(myCustomFont);
+        // The leading space is only displayed and has no effect on checking, since only et_1 is
+        // compared.
+        textwords.setText(" کانونی دووەم");
+    }
+
+}

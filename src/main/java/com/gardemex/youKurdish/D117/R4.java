@@ -1,0 +1,69 @@
+package com.gardemex.youKurdish.D117;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Fourth question. It is reached from R3, and a correct answer opens R5.
+ */
+public class R4 extends AppCompatActivity {
+    EditText et_1;
+    Button ok;
+
+    TextView textwords;
+
+    public void btnok(View view) {
+        // The check uses exact, case-sensitive matching against "october", so "October" or added
+        // spaces fail.
+        String wordeadded = et_1.getText().toString();
+        if (wordeadded.equals("october")) {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            Intent goGood = new Intent(this, R5.class);
+            // This activity stays on the back stack beneath R5, so Back returns here.
+            startActivity(goGood);
+        } else if (wordeadded.equals("")) {
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        } else {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This is the common layout for the chain, so ids ok1, e11 and textwords must be defined
+        // in it.
+        setContentView(R.layout.activity_wr1);
+
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        ok = (Button) findViewById(R.id.ok1);
+        et_1 = (EditText) findViewById(R.id.e11);
+
+        final EditText editText = (EditText) findViewById(R.id.e11);
+
+        textwords = (TextView) findViewById(R.id.textwords);
+
+        // Throws if the font asset is not packaged, before textwords gets its prompt.
+        Typeface myCustomFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        textwords.setTypeface(myCustomFont);
+        textwords.setText(" تشرینی یەکەم");
+    }
+
+}

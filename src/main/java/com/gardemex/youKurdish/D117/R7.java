@@ -1,0 +1,69 @@
+package com.gardemex.youKurdish.D117;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Seventh question. It is reached from R6, and a correct answer opens R8.
+ */
+public class R7 extends AppCompatActivity {
+    EditText et_1;
+    Button ok;
+
+    TextView textwords;
+
+    public void btnok(View view) {
+        // The comparison is exact and case-sensitive, so "September" or "september " fails.
+        String wordeadded = et_1.getText().toString();
+        if (wordeadded.equals("september")) {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            Intent goGood = new Intent(this, R8.class);
+            // This activity is kept on the back stack, so returning from R8 shows this question
+            // again.
+            startActivity(goGood);
+        } else if (wordeadded.equals("")) {
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        } else {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This is the layout shared across the chain, so ids ok1, e11 and textwords must remain
+        // defined there.
+        setContentView(R.layout.activity_wr1);
+
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        ok = (Button) findViewById(R.id.ok1);
+        et_1 = (EditText) findViewById(R.id.e11);
+
+        final EditText editText = (EditText) findViewById(R.id.e11);
+
+        textwords = (TextView) findViewById(R.id.textwords);
+
+        // Throws when the font asset cannot be found.
+        Typeface myCustomFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        textwords.setTypeface(myCustomFont);
+        textwords.setText(" ئەیلول");
+    }
+
+}

@@ -1,0 +1,82 @@
+package com.gardemex.youKurdish.D12;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz step: the label shows a Kurdish word, and the expected English answer is "box". A correct
+ * answer opens R9.
+ */
+public class R8 extends AppCompatActivity {
+
+	Button okButton;
+	EditText inputField;
+
+	TextView wordLabel;
+
+	/**
+	 * Matching is exact and case-sensitive, with no trimming, so "Box" or "box " takes the
+	 * wrong-answer branch. Only an empty field gets the prompt.
+	 */
+	public void btnok(View v) {
+
+		String myName = inputField.getText().toString();
+
+		if (myName.equals("box")) {
+
+			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.start();
+
+			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+
+			// This activity stays on the back stack under R9.
+			Intent i = new Intent(this, R9.class);
+			startActivity(i);
+
+		} else if (myName.equals(""))
+
+		{
+			Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+		}
+
+		else {
+			MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+			mp.start();
+			Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+
+		}
+
+	}
+
+	protected void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_wr1);
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+		okButton = (Button) findViewById(R.id.ok1);
+		inputField = (EditText) findViewById(R.id.e11);
+
+		inputField = (EditText) findViewById(R.id.e11);
+
+		wordLabel = (TextView) findViewById(R.id.textwords);
+		// createFromAsset throws if the font asset is missing.
+		Typeface myTypeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+		wordLabel.setTypeface(myTypeface);
+
+		wordLabel.setText("سندوق");
+
+	}
+}

@@ -1,0 +1,61 @@
+package com.gardemex.youKurdish.D122;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R3 extends AppCompatActivity {
+    Button okButton;
+    TextView wordsView;
+    EditText answerField;
+
+    /**
+     * A correct answer moves on to R4. Any other input keeps the user on this screen to retry.
+     */
+    public void btnok(View view) {
+        String getEditText = answerField.getText().toString();
+        // Only an exact, case-sensitive match passes, so "National" or a trailing space is
+        // rejected as wrong.
+        if (getEditText.equals("national")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            Intent i = new Intent(this, R4.class);
+            startActivity(i);
+        } else if (getEditText.equals("")) {
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        } else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        // Keeps the display awake while this screen is showing, so the screen does not dim
+        // mid-answer.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = findViewById(R.id.ok1);
+        final EditText edittext1 = findViewById(R.id.e11);
+        answerField = findViewById(R.id.e11);
+        wordsView = findViewById(R.id.textwords);
+        Typeface custom_font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+
+        wordsView.setTypeface(custom_font);
+        wordsView.setText("نیشتمانی/نەتەوەیی");
+    }
+}

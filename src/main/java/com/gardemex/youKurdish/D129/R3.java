@@ -1,0 +1,66 @@
+package com.gardemex.youKurdish.D129;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R3 extends AppCompatActivity {
+    EditText answerInput;
+    Button okButton;
+    TextView wordsText;
+    /**
+     * The method is public with a single View parameter, the form an XML onClick handler takes;
+     * okButton gets no listener here.
+     */
+    public void btnok(View view){
+
+        String userAnswer = answerInput.getText().toString();
+
+        // equals is case-sensitive and does not trim, so "Celebration" or "celebration " counts as
+        // wrong.
+        if (userAnswer.equals("celebration")) {
+            MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+            correct.start();
+            Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            Intent intent = new Intent(this, R4.class);
+            // The current question stays open underneath R4, so Back returns to it.
+            startActivity(intent);
+        } else if (userAnswer.equals("")) {
+
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+
+        } else {
+
+            MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
+            wrong.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
+        }
+
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        // This keeps the screen from sleeping only while this activity's window is shown.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = findViewById(R.id.ok1);
+        answerInput = findViewById(R.id.e11);
+        answerInput = findViewById(R.id.e11);
+        wordsText=findViewById(R.id.textwords);
+        Typeface myCustomFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordsText.setTypeface(myCustomFont);
+        wordsText.setText(" ئاهەنگ گێڕان");
+    }
+}

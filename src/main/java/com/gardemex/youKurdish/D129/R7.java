@@ -1,0 +1,67 @@
+package com.gardemex.youKurdish.D129;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R7 extends AppCompatActivity {
+    EditText answerInput;
+    Button okButton;
+    TextView wordsText;
+    /**
+     * This has the public void (View) shape an XML onClick handler requires; this class sets no
+     * listener on okButton.
+     */
+    public void btnok(View view){
+
+        String userAnswer = answerInput.getText().toString();
+
+        // equals is exact and case-sensitive, so "Application" or "application " goes to the wrong
+        // branch.
+        if (userAnswer.equals("application")) {
+            MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+            correct.start();
+            Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            Intent intent = new Intent(this, R8.class);
+            // This question is not finished when R8 starts, so Back comes back here.
+            startActivity(intent);
+        } else if (userAnswer.equals("")) {
+
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+
+        } else {
+
+            MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
+            wrong.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
+        }
+
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // This reuses activity_wr1 like the other questions, so ok1, e11 and textwords must be
+        // present in that layout.
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = findViewById(R.id.ok1);
+        answerInput = findViewById(R.id.e11);
+        answerInput = findViewById(R.id.e11);
+        wordsText=findViewById(R.id.textwords);
+        Typeface myCustomFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordsText.setTypeface(myCustomFont);
+        wordsText.setText(" جێبەجێکردن/داواکردن");
+    }
+}

@@ -1,0 +1,70 @@
+package com.gardemex.youKurdish.D131;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz step that accepts only "discussion" and then opens R3.
+ */
+public class R2 extends androidx.appcompat.app.AppCompatActivity {
+    TextView wordText;
+    Button okButton;
+    EditText answerInput;
+
+    public void btnok(View view) {
+
+        String userAnswer = answerInput.getText().toString();
+
+
+        // Exact, case-sensitive match without trimming; "Discussion" or "discussion " counts as
+        // wrong.
+        if (userAnswer.equals("discussion")) {
+
+
+            MediaPlayer.create(R2.this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+
+            Intent intent = new Intent(this, R3.class);
+            // This step stays open underneath, so Back from R3 returns here.
+            startActivity(intent);
+        }
+
+        else if (userAnswer.equals("")) {
+            // Only truly empty input lands here; spaces alone go to the wrong-answer branch.
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        } else {
+            MediaPlayer.create(R2.this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_wr1);
+
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        okButton=(Button) findViewById(R.id.ok1);
+
+        answerInput =(EditText) findViewById(R.id.e11);
+        answerInput =(EditText) findViewById(R.id.e11);
+        wordText=(TextView)findViewById(R.id.textwords);
+        // The font file must exist in assets; a missing asset makes this call throw.
+        Typeface myFont=Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordText.setTypeface(myFont);
+        wordText.setText(" گفتوگۆ");
+    }
+}

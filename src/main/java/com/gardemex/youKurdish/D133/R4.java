@@ -1,0 +1,73 @@
+package com.gardemex.youKurdish.D133;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Fourth step of the chain, reached from R3 and leading to R5 on a correct answer.
+ */
+public class R4 extends AppCompatActivity {
+    Button okButton;
+    EditText ET;
+    TextView tv2;
+
+    public void btnok(View view) {
+        String word = ET.getText().toString();
+        // Exact, case sensitive match; "Knowledge" or a trailing space is graded wrong.
+        if (word.equals("knowledge")) {
+            MediaPlayer mp = MediaPlayer.create(R4.this, R.raw.correct);
+            mp.start();
+
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+
+            // R4 stays on the back stack, so Back from R5 returns here.
+            Intent myintent = new Intent(R4.this, R5.class);
+            startActivity(myintent);
+        } else {
+            // Only a fully empty field gets the reminder; spaces alone count as a wrong answer.
+            if (word.equals("")) {
+                Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+            } else {
+                MediaPlayer mp = MediaPlayer.create(R4.this, R.raw.wrong);
+                mp.start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+            }
+
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+
+        //to prevent phone being locked
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+
+        okButton = (Button) findViewById(R.id.ok1);
+        ET = (EditText) findViewById(R.id.e11);
+        ET = (EditText) findViewById(R.id.e11);
+
+        tv2 = (TextView) findViewById(R.id.textwords);
+
+        Typeface demoFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        tv2.setTypeface(demoFont);
+
+        // This prompt and the answer in btnok must change together.
+        tv2.setText("زانیاری");
+    }
+
+}

@@ -1,0 +1,80 @@
+package com.gardemex.youKurdish.D136;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * First question of the lesson quiz. It shows a Kurdish word, expects the English answer, and
+ * opens R2 when the answer is correct.
+ */
+public class R1 extends androidx.appcompat.app.AppCompatActivity {
+    EditText answerField;
+    Button okButton;
+
+    TextView wordLabel;
+
+
+
+    /**
+     * Public with a single View parameter, the form a layout onClick binding requires. The match
+     * is exact and case-sensitive, so "Climate" or a trailing space counts as wrong.
+     */
+    public void btnok(View v) {
+        String res = answerField.getText().toString();
+        if (res.equals("climate") ) {
+            MediaPlayer ring = MediaPlayer.create(R1.this, R.raw.correct);
+            ring.start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+
+
+            // This activity is not finished, so Back from R2 returns to this question.
+            Intent intent = new Intent(R1.this, R2.class);
+            startActivity(intent);
+
+        } else if (res.equals("")) {
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+
+        } else {
+            MediaPlayer ring = MediaPlayer.create(R1.this, R.raw.wrong);
+            ring.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+
+        Window mywindow = getWindow();
+        mywindow.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        okButton = findViewById(R.id.ok1);
+        answerField = findViewById(R.id.e11);
+
+        answerField = findViewById(R.id.e11);
+        wordLabel = findViewById(R.id.textwords);
+
+        Typeface fontUrmi = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+
+        wordLabel.setTypeface(fontUrmi);
+
+        wordLabel.setText(" ئاووهەوا");
+
+
+
+
+    }
+}

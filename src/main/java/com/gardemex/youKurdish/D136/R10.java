@@ -1,0 +1,79 @@
+package com.gardemex.youKurdish.D136;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.Endpage;
+import com.gardemex.youKurdish.R;
+
+/**
+ * Last question of the quiz. A correct answer leads to Endpage instead of another question.
+ */
+public class R10 extends androidx.appcompat.app.AppCompatActivity {
+    EditText answerField;
+    Button okButton;
+    TextView wordLabel;
+
+    /**
+     * Public with a single View parameter, the form a layout onClick binding requires. Only the
+     * exact lowercase "equipment" passes, so "Equipment" or added spaces play the wrong sound.
+     */
+    public void btnok(View v) {
+        String res = answerField.getText().toString();
+        if (res.equals("equipment") ) {
+            MediaPlayer ring = MediaPlayer.create(R10.this, R.raw.correct);
+            ring.start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+
+
+            Intent intent = new Intent(R10.this, Endpage.class);
+            startActivity(intent);
+
+        } else if (res.equals("")) {
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+
+        } else {
+            MediaPlayer ring = MediaPlayer.create(R10.this, R.raw.wrong);
+            ring.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+
+        Window mywindow = getWindow();
+        mywindow.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        okButton = findViewById(R.id.ok1);
+        answerField = findViewById(R.id.e11);
+
+        answerField = findViewById(R.id.e11);
+        wordLabel = findViewById(R.id.textwords);
+
+        // createFromAsset throws if the font file is missing from assets, so this screen would
+        // fail to open.
+        Typeface fontUrmi = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+
+        wordLabel.setTypeface(fontUrmi);
+
+        wordLabel.setText(" کول و پەل/ئامێر");
+
+
+    }
+}

@@ -1,0 +1,81 @@
+package com.gardemex.youKurdish.D136;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Sixth question. A correct answer opens R7.
+ */
+public class R6 extends androidx.appcompat.app.AppCompatActivity {
+    EditText answerField;
+    Button okButton;
+
+    TextView wordLabel;
+
+
+
+    /**
+     * Public with a single View parameter, the form a layout onClick binding requires. The match
+     * is exact and case-sensitive, so "Ordinary" or trailing spaces count as wrong.
+     */
+    public void btnok(View v) {
+        String res = answerField.getText().toString();
+        if (res.equals("ordinary") ) {
+            MediaPlayer ring = MediaPlayer.create(R6.this, R.raw.correct);
+            ring.start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+
+
+            Intent intent = new Intent(R6.this, R7.class);
+            startActivity(intent);
+
+        } else if (res.equals("")) {
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+
+        } else {
+            MediaPlayer ring = MediaPlayer.create(R6.this, R.raw.wrong);
+            ring.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+
+
+        Window mywindow = getWindow();
+        mywindow.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        okButton = findViewById(R.id.ok1);
+        answerField = findViewById(R.id.e11);
+
+        answerField = findViewById(R.id.e11);
+        wordLabel = findViewById(R.id.textwords);
+
+        // createFromAsset throws if the font file is missing from assets, so this screen would
+        // fail to open.
+        Typeface fontUrmi = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+
+        wordLabel.setTypeface(fontUrmi);
+
+        wordLabel.setText("ئاسایی");
+
+
+
+
+    }
+}

@@ -1,0 +1,78 @@
+package com.gardemex.youKurdish.D144;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R1 extends AppCompatActivity {
+    Button okButton;
+    TextView wordsView;
+    EditText answerInput;
+
+    /**
+     * Public with one View parameter, the form a layout onClick handler needs.
+     */
+    public void btnok(View view) {
+        String str = answerInput.getText().toString();
+        // The match is exact and case-sensitive with no trimming, so "Equip" or "equip " counts as
+        // wrong.
+        if (str.equals("equip")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(),
+                    "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+
+            Intent i = new Intent(this, R2.class);
+            // This screen is not finished, so Back from R2 returns here.
+            startActivity(i);
+        } else {
+            // An empty box only asks for an answer; it plays no wrong sound.
+            if (str.equals("")) {
+                Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە"
+                        , Toast.LENGTH_LONG).show();
+            } else {
+                MediaPlayer.create(this, R.raw.wrong).start();
+
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+
+            }
+
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Every R screen inflates activity_wr1, so the ids ok1, e11 and textwords must stay in
+        // that one layout.
+        this.setContentView(R.layout.activity_wr1);
+
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        this.okButton = (Button) this.findViewById(R.id.ok1);
+        answerInput = (EditText) findViewById(R.id.e11);
+        answerInput = (EditText) findViewById(R.id.e11);
+
+
+        wordsView = (TextView) findViewById(R.id.textwords);
+
+        //Set the Typeface object associated with a Typeface instance
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordsView.setTypeface(typeface);
+
+        wordsView.setText(" دەیداتێ");
+    }
+
+
+
+
+}

@@ -1,0 +1,69 @@
+package com.gardemex.youKurdish.D144;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R3 extends AppCompatActivity {
+    Button okButton;
+    TextView wordsView;
+    EditText answerInput;
+    public void btnok(View view){
+        String str = answerInput.getText().toString();
+        // The match is exact and case-sensitive with no trimming, so "Explanation" or "explanation
+        // " counts as wrong.
+        if(str.equals("explanation")){
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+
+            Intent i = new Intent (this, R4.class);
+            // R3 stays on the back stack, so Back from R4 returns here.
+            startActivity(i);
+        }
+        else{
+            // An empty box only asks for an answer; it plays no wrong sound.
+            if(str.equals("")){
+                Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
+            }
+            else{
+                MediaPlayer.create(this, R.raw.wrong).start();
+
+                Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
+            }
+
+        }
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout is shared by all R screens, so ids ok1, e11 and textwords must exist in it.
+        this.setContentView(R.layout.activity_wr1);
+        // The screen stays on only while this window is visible.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        this.okButton = (Button) this.findViewById(R.id.ok1);
+        answerInput =(EditText)findViewById(R.id.e11);
+        answerInput =(EditText)findViewById(R.id.e11);
+
+
+        wordsView = (TextView) findViewById(R.id.textwords);
+
+        //Set the Typeface object associated with a Typeface instance
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordsView.setTypeface(typeface);
+
+        wordsView.setText(" ڕوونکردنەوە");
+    }
+
+
+}

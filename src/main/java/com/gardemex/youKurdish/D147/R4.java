@@ -1,0 +1,74 @@
+package com.gardemex.youKurdish.D147;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * One question in the chain: a correct answer opens R5. Wrong or empty input keeps the learner
+ * here.
+ */
+public class R4 extends AppCompatActivity {
+
+    Button okButton;
+
+    EditText answerInput;
+    TextView wordsLabel;
+
+    /**
+     * The match is exact and case-sensitive with no trimming, so only "irrelevant" typed exactly
+     * advances.
+     */
+    public void btnok(View view) {
+
+        String value = answerInput.getText().toString();
+
+        if (value.equals("irrelevant")) {
+            MediaPlayer mywrong=MediaPlayer.create(this, R.raw.correct);
+            mywrong.start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
+            Intent i1 = new Intent(this, R5.class);
+            // Started without finish(), so Back returns to this question.
+            this.startActivity(i1);
+        } else if (value.equals(""))
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        else
+        {
+            MediaPlayer mywrong=MediaPlayer.create(this, R.raw.wrong);
+            mywrong.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The shared layout must contain the ids ok1, e11 and textwords.
+        setContentView(R.layout.activity_wr1);
+
+
+
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = (Button)findViewById(R.id.ok1);
+
+        answerInput = (EditText) findViewById(R.id.e11);
+        answerInput = (EditText) findViewById(R.id.e11);
+        wordsLabel = (TextView) findViewById(R.id.textwords);
+        Typeface face = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordsLabel.setTypeface(face);
+        wordsLabel.setText(" ناپەیوەست");
+
+    }}

@@ -1,0 +1,59 @@
+package com.gardemex.youKurdish.D148;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R4 extends AppCompatActivity {
+    Button okButton;
+    EditText answerInput;
+    TextView wordLabel;
+
+    public void btnok(View view) {
+        String input = answerInput.getText().toString();
+        // Only the exact lower-case text "mysterious" counts as correct. Spaces or capitals take
+        // the wrong-answer branch.
+        if (input.equals("mysterious")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
+            // A correct answer opens R5 without finishing R4, so pressing Back reaches this word
+            // again.
+            startActivity(new Intent(this, R5.class));
+        } else if (input.equals("")) {
+            Toast.makeText(getApplicationContext(), "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG).show();
+        } else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5\u060c\u062a\u06a9\u0627\u06cc\u06d5 \u062f\u0648\u0628\u0627\u0631\u06d5 \u0647\u06d5\u0648\u0644\u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        okButton = findViewById(R.id.ok1);
+        answerInput = findViewById(R.id.e11);
+        answerInput = findViewById(R.id.e11);
+        wordLabel = findViewById(R.id.textwords);
+        // The font file must exist under assets with this exact name. It is set on the prompt
+        // word, not on the input.
+        Typeface kurdishFont = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(kurdishFont);
+        // The prompt word starts with a space, like most steps in this chain.
+        String w = "" + " \u0646\u0627\u062f\u06cc\u0627\u0631/\u0626\u0627\u0644\u06c6\u0632";
+        wordLabel.setText(w);
+    }
+}

@@ -1,0 +1,63 @@
+package com.gardemex.youKurdish.D150;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Drill step: a correct answer opens R4; this screen stays underneath, so Back returns to it.
+ */
+public class R3 extends AppCompatActivity {
+   Button okButton;
+   EditText answerInput;
+   TextView wordText;
+
+    public void btnok(View v){
+            String Input13 = answerInput.getText().toString();
+            // Exact, case-sensitive match with no trimming: "Presence" or "presence " is marked
+            // wrong.
+            if (Input13.equals("presence")){
+                MediaPlayer.create(this,R.raw.correct).start();
+                Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+                Intent i = new Intent(R3.this, R4.class);
+                startActivity(i);
+            }
+
+            else if(Input13.equals("")){
+                // Empty input only prompts; no sound plays.
+                Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+            }
+            else {
+                MediaPlayer.create(this,R.raw.wrong).start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+            }
+        }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Must precede the findViewById calls, which would otherwise return null.
+    setContentView(R.layout.activity_wr1);
+    getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = findViewById(R.id.ok1);
+        answerInput = findViewById(R.id.e11);
+        answerInput = findViewById(R.id.e11);
+        wordText = findViewById(R.id.textwords);
+
+        // Throws if the font asset is missing.
+        Typeface customFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordText.setTypeface(customFont);
+        wordText.setText(" ئامادەبوون");
+    }
+}

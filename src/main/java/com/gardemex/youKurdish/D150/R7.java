@@ -1,0 +1,62 @@
+package com.gardemex.youKurdish.D150;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Drill step: a correct answer opens R8 and leaves this screen on the back stack.
+ */
+public class R7 extends AppCompatActivity {
+   Button okButton;
+   EditText answerInput;
+   TextView wordText;
+
+    public void btnok(View v){
+            String Input13 = answerInput.getText().toString();
+            // Exact, case-sensitive match with no trimming: "Adolescent" or "adolescent " is
+            // marked wrong.
+            if (Input13.equals("adolescent")){
+                MediaPlayer.create(this,R.raw.correct).start();
+                Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+                Intent i = new Intent(R7.this, R8.class);
+                startActivity(i);
+            }
+
+            else if(Input13.equals("")){
+                // Reached only when the answer is empty; it prompts without playing a sound.
+                Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+            }
+            else {
+                MediaPlayer.create(this,R.raw.wrong).start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+            }
+        }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Layout shared with the other steps; it must hold ok1, e11 and textwords.
+    setContentView(R.layout.activity_wr1);
+    getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = findViewById(R.id.ok1);
+        answerInput = findViewById(R.id.e11);
+        answerInput = findViewById(R.id.e11);
+        wordText = findViewById(R.id.textwords);
+
+        Typeface customFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordText.setTypeface(customFont);
+        wordText.setText(" هەرزەکار");
+    }
+}

@@ -1,0 +1,56 @@
+package com.gardemex.youKurdish.D2;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Drill accepting only "be"; success opens R15.
+ */
+public class R14 extends AppCompatActivity {
+    Button okButton;
+    EditText answerField;
+    TextView wordsLabel;
+    public void btnok(View view) {
+        String answer = answerField.getText().toString();
+		// Match must be exact: "Be", "be " or "be." are all wrong.
+		if(answer.equals("be")){
+			MediaPlayer.create(this,R.raw.correct).start();
+			Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+			// This activity stays open beneath R15, since finish() is never called.
+			Intent i = new Intent(this, R15.class);
+			startActivity(i);
+			}else if (answer.equals("")){
+				// A blank submission shows a reminder toast only.
+				Toast.makeText(this.getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+			}else{
+				MediaPlayer.create(this,R.raw.wrong).start();
+				Toast.makeText(this.getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+				}
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+		// Shares the activity_wr1 layout with the other drills, so the ids ok1, e11 and textwords
+		// must exist there.
+		setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		okButton= (Button) findViewById(R.id.ok1);
+		answerField =(EditText) findViewById(R.id.e11);
+		answerField =(EditText) findViewById(R.id.e11);
+		wordsLabel=(TextView) findViewById(R.id.textwords);
+		Typeface font2 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+		wordsLabel.setTypeface(font2);
+		wordsLabel.setText("بوون");
+    }
+}

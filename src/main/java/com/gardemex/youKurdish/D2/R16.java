@@ -1,0 +1,56 @@
+package com.gardemex.youKurdish.D2;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Drill accepting only "have"; success opens R17.
+ */
+public class R16 extends AppCompatActivity {
+    Button okButton;
+    EditText answerField;
+    TextView wordsLabel;
+    public void btnok(View view) {
+        String answer = answerField.getText().toString();
+		// Exact comparison: "Have" or "have " fails and plays the wrong sound.
+		if(answer.equals("have")){
+			MediaPlayer.create(this,R.raw.correct).start();
+			Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+			// Reordering the drills means editing this class reference.
+			Intent i = new Intent(this, R17.class);
+			startActivity(i);
+			}else if (answer.equals("")){
+				// Empty answers get a prompt toast and no audio.
+				Toast.makeText(this.getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+			}else{
+				MediaPlayer.create(this,R.raw.wrong).start();
+				Toast.makeText(this.getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+				}
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run first, before setContentView.
+        super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		okButton= (Button) findViewById(R.id.ok1);
+		answerField =(EditText) findViewById(R.id.e11);
+		answerField =(EditText) findViewById(R.id.e11);
+		wordsLabel=(TextView) findViewById(R.id.textwords);
+		// createFromAsset throws if amozhgary.ttf is absent from assets.
+		Typeface font2 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+		wordsLabel.setTypeface(font2);
+		wordsLabel.setText("هەیەتی");
+    }
+}

@@ -1,0 +1,58 @@
+package com.gardemex.youKurdish.D22;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Third step of the exercise. A correct answer opens R4.
+ */
+public class R3 extends androidx.appcompat.app.AppCompatActivity {
+    Button textFillButton;
+    EditText answerInput;
+    TextView wordsText;
+
+    public void btnok(View v) {
+        String userInput = answerInput.getText().toString();
+        // The match is exact, case-sensitive and untrimmed, so "Buy" or "buy " is rejected.
+        if (userInput.equals("buy")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
+            // This step is left on the back stack, so Back returns to it.
+            startActivity(new Intent(this, R4.class));
+        } else if (userInput.equals("")) {
+            // Only a truly empty field lands here, with no sound. Spaces alone count as a wrong
+            // answer.
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        } else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        textFillButton = findViewById(R.id.ok1);
+        answerInput = findViewById(R.id.e11);
+        answerInput = findViewById(R.id.e11);
+        wordsText = findViewById(R.id.textwords);
+        // Throws if the font file is missing from assets.
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordsText.setTypeface(typeface);
+        wordsText.setText("دەکڕێت");
+
+    }
+}

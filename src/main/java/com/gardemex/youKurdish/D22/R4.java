@@ -1,0 +1,58 @@
+package com.gardemex.youKurdish.D22;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Fourth step of the exercise. A correct answer opens R5.
+ */
+public class R4 extends androidx.appcompat.app.AppCompatActivity {
+    Button textFillButton;
+    EditText answerInput;
+    TextView wordsText;
+
+    public void btnok(View v) {
+        String userInput = answerInput.getText().toString();
+        // The match is exact and case-sensitive with no trimming. "Fell " or "FELL" plays the
+        // wrong sound.
+        if (userInput.equals("fell")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
+            // This activity is not finished, so Back comes back here.
+            startActivity(new Intent(this, R5.class));
+        } else if (userInput.equals("")) {
+            // The empty-field case only shows a prompt. Whitespace-only input is graded as wrong.
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        } else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        textFillButton = findViewById(R.id.ok1);
+        answerInput = findViewById(R.id.e11);
+        answerInput = findViewById(R.id.e11);
+        wordsText = findViewById(R.id.textwords);
+        // A missing font asset makes createFromAsset throw.
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordsText.setTypeface(typeface);
+        wordsText.setText("کەوت");
+
+    }
+}

@@ -1,0 +1,59 @@
+package com.gardemex.youKurdish.D22;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Fifth step of the exercise. A correct answer opens R6.
+ */
+public class R5 extends androidx.appcompat.app.AppCompatActivity {
+    Button textFillButton;
+    EditText answerInput;
+    TextView wordsText;
+
+    public void btnok(View v) {
+        String userInput = answerInput.getText().toString();
+        // The comparison is exact and case-sensitive, and nothing is trimmed, so "wish " is marked
+        // wrong.
+        if (userInput.equals("wish")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
+            // This step stays on the back stack.
+            startActivity(new Intent(this, R6.class));
+        } else if (userInput.equals("")) {
+            // Only a truly empty field gets this prompt, and no sound plays. Spaces alone fall to
+            // the wrong branch.
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        } else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        textFillButton = findViewById(R.id.ok1);
+        answerInput = findViewById(R.id.e11);
+        answerInput = findViewById(R.id.e11);
+        wordsText = findViewById(R.id.textwords);
+        // createFromAsset throws if this font file is not in assets.
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordsText.setTypeface(typeface);
+        wordsText.setText("ویستن");
+
+    }
+}

@@ -1,0 +1,74 @@
+package com.gardemex.youKurdish.D30;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * First screen of the word chain. It shows a Kurdish word and expects the English one, and a
+ * correct answer opens R2.
+ */
+public class R1 extends androidx.appcompat.app.AppCompatActivity {
+
+
+    TextView wordsTextView;
+    EditText answerEditText;
+    Button okButton;
+
+
+    public void btnok(View view){
+
+        String  userAnswer = answerEditText.getText().toString();
+        // The match is exact and case-sensitive with no trimming, so "Duck" or "duck " counts as
+        // wrong.
+        if(userAnswer.equals("duck")) {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
+            Intent intent =new Intent(this,R2.class);
+            startActivity(intent);
+
+        }
+        else
+        if(userAnswer.equals("")) {
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        }
+        else
+        {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+
+        }
+    }
+
+       @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = findViewById(R.id.ok1);
+        answerEditText = findViewById(R.id.e11);
+        answerEditText = findViewById(R.id.e11);
+        wordsTextView = findViewById(R.id.textwords);
+
+        // createFromAsset throws if this font file is not in assets.
+        Typeface type = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordsTextView.setTypeface(type);
+        wordsTextView.setText(" مراوی");
+
+
+
+
+    }
+}

@@ -1,0 +1,76 @@
+package com.gardemex.youKurdish.D30;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.Endpage;
+import com.gardemex.youKurdish.R;
+
+/**
+ * Last screen of the word chain. A correct answer here leaves the exercises and opens Endpage
+ * instead of another R screen.
+ */
+public class R10 extends androidx.appcompat.app.AppCompatActivity {
+
+
+    TextView wordsTextView;
+    EditText answerEditText;
+    Button okButton;
+
+
+    public void btnok(View view){
+
+        String  userAnswer = answerEditText.getText().toString();
+        // The comparison is exact and case-sensitive: "Ant" or "ant " is treated as a wrong
+        // answer.
+        if(userAnswer.equals("ant")) {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
+            Intent intent =new Intent(this, Endpage.class);
+            startActivity(intent);
+
+        }
+        else
+        if(userAnswer.equals("")) {
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        }
+        else
+        {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+
+        }
+    }
+
+       @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Shares activity_wr1 with the other R screens, so ok1, e11 and textwords must keep these
+        // ids.
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = findViewById(R.id.ok1);
+        answerEditText = findViewById(R.id.e11);
+        answerEditText = findViewById(R.id.e11);
+        wordsTextView = findViewById(R.id.textwords);
+
+        Typeface type = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordsTextView.setTypeface(type);
+        wordsTextView.setText(" مێروولە");
+
+
+
+
+    }
+}

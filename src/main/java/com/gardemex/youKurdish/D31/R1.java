@@ -1,0 +1,70 @@
+package com.gardemex.youKurdish.D31;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R1 extends AppCompatActivity {
+
+    TextView wordLabel;
+    Button okButton;
+    EditText answerInput;
+
+    public void btnok(View v) {
+
+        String exercies1 = answerInput.getText().toString();
+
+        // Exact, case-sensitive match with no trimming: "Little" or "little " is judged wrong.
+        if (exercies1.equals("little")) {
+
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            // R1 is not finished here, so Back from the next screen returns to this word with the
+            // typed answer still in place.
+            Intent i = new Intent(R1.this, R2.class);
+            startActivity(i);
+
+        } else if (exercies1.equals("")){
+
+            // Only a truly empty field lands here. Spaces count as a wrong answer, and no sound
+            // plays.
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+
+
+        } else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Must come before the findViewById calls, which look up ok1, e11 and textwords in this
+        // layout.
+        setContentView(R.layout.activity_wr1);
+
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        okButton = (Button) findViewById(R.id.ok1);
+
+        answerInput = findViewById(R.id.e11);
+        answerInput = (EditText) findViewById(R.id.e11);
+        wordLabel = (TextView) findViewById(R.id.textwords);
+        Typeface myTypeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(myTypeface);
+        wordLabel.setText("کەمێک");
+    }
+}

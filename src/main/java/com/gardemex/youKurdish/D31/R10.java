@@ -1,0 +1,70 @@
+package com.gardemex.youKurdish.D31;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.Endpage;
+import com.gardemex.youKurdish.R;
+
+public class R10 extends AppCompatActivity {
+
+    TextView wordLabel;
+    Button okButton;
+    EditText answerInput;
+
+    public void btnok(View v) {
+
+        String exercies10 = answerInput.getText().toString();
+
+        // This is an exact, case-sensitive match with no trimming.
+        if (exercies10.equals("baby")) {
+
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            // Success leaves the word screens for Endpage. R10 is not finished, so Back from
+            // Endpage returns here.
+            Intent i = new Intent(R10.this, Endpage.class);
+            startActivity(i);
+
+        } else if (exercies10.equals("")){
+
+            // Only a truly empty field reaches this prompt. Whitespace is graded wrong.
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+
+
+        } else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Same layout as the other screens, so ok1, e11 and textwords must all exist in it.
+        setContentView(R.layout.activity_wr1);
+
+
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        okButton = (Button) findViewById(R.id.ok1);
+
+        answerInput = findViewById(R.id.e11);
+        answerInput = (EditText) findViewById(R.id.e11);
+        wordLabel = (TextView) findViewById(R.id.textwords);
+        Typeface myTypeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(myTypeface);
+        wordLabel.setText("منداڵ");
+    }
+}

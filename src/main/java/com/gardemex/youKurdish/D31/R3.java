@@ -1,0 +1,68 @@
+package com.gardemex.youKurdish.D31;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R3 extends AppCompatActivity {
+
+    TextView wordLabel;
+    Button okButton;
+    EditText answerInput;
+
+    public void btnok(View v) {
+
+        String exercies3 = answerInput.getText().toString();
+
+        // Only the exact lowercase word passes. No trimming or case folding is applied.
+        if (exercies3.equals("school")) {
+
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            // Opening R4 leaves R3 underneath, so Back returns here.
+            Intent i = new Intent(R3.this, R4.class);
+            startActivity(i);
+
+        } else if (exercies3.equals("")){
+
+            // Empty input gets a prompt and no sound. A single space is graded wrong.
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+
+
+        } else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // All these screens share this layout, so ids ok1, e11 and textwords must exist in it.
+        setContentView(R.layout.activity_wr1);
+
+
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        okButton = (Button) findViewById(R.id.ok1);
+
+        answerInput = findViewById(R.id.e11);
+        answerInput = (EditText) findViewById(R.id.e11);
+        wordLabel = (TextView) findViewById(R.id.textwords);
+        Typeface myTypeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(myTypeface);
+        wordLabel.setText("قوتابخانە");
+    }
+}

@@ -1,0 +1,71 @@
+package com.gardemex.youKurdish.D31;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R4 extends AppCompatActivity {
+
+    TextView wordLabel;
+    Button okButton;
+    EditText answerInput;
+
+    public void btnok(View v) {
+
+        String exercies4 = answerInput.getText().toString();
+
+        // equals is case-sensitive and untrimmed, so a trailing space from the keyboard makes
+        // "mother" fail.
+        if (exercies4.equals("mother")) {
+
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            // No finish() follows, so each solved screen stays on the back stack.
+            Intent i = new Intent(R4.this, R5.class);
+            startActivity(i);
+
+        } else if (exercies4.equals("")){
+
+            // Checked after the correct answer, so only an empty string reaches here. Spaces do
+            // not.
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+
+
+        } else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Must come before findViewById. Otherwise the lookups return null and btnok throws on
+        // answerInput.
+        setContentView(R.layout.activity_wr1);
+
+
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        okButton = (Button) findViewById(R.id.ok1);
+
+        answerInput = findViewById(R.id.e11);
+        answerInput = (EditText) findViewById(R.id.e11);
+        wordLabel = (TextView) findViewById(R.id.textwords);
+        Typeface myTypeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(myTypeface);
+        wordLabel.setText("دایک");
+    }
+}

@@ -1,0 +1,70 @@
+package com.gardemex.youKurdish.D31;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R8 extends AppCompatActivity {
+
+    TextView wordLabel;
+    Button okButton;
+    EditText answerInput;
+
+
+    public void btnok(View v) {
+
+        String exercies8 = answerInput.getText().toString();
+
+        // Only "eat" in lowercase with no surrounding spaces passes.
+        if (exercies8.equals("eat")) {
+
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            // The next step is R9. This screen stays behind it on the back stack.
+            Intent i = new Intent(R8.this, R9.class);
+            startActivity(i);
+
+        } else if (exercies8.equals("")){
+
+            // A field of only spaces is not empty, so it reaches the wrong branch, not this
+            // prompt.
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+
+
+        } else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Must come before the lookups below, or they return null and btnok throws on answerInput.
+        setContentView(R.layout.activity_wr1);
+
+
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        okButton = (Button) findViewById(R.id.ok1);
+
+        answerInput = findViewById(R.id.e11);
+        answerInput = (EditText) findViewById(R.id.e11);
+        wordLabel = (TextView) findViewById(R.id.textwords);
+        Typeface myTypeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(myTypeface);
+        wordLabel.setText("دەخوات");
+    }
+}

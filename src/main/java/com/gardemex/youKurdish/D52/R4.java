@@ -1,0 +1,64 @@
+package com.gardemex.youKurdish.D52;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R4 extends AppCompatActivity {
+	TextView wordLabel;
+	Button okButton;
+	EditText answerField;
+	
+	public void btnok(View v){
+		String w=answerField.getText().toString();
+		// The answer must match "stick" exactly; nothing trims or lowercases it before the
+		// compare.
+		if(w.equals("stick")){
+			MediaPlayer player = MediaPlayer.create(this,R.raw.correct);
+			player.start();
+			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
+			Intent i=new Intent(this,R5.class);
+			startActivity(i);
+			return;
+		}else{
+			if(w.equals("")){
+				Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
+				
+			}else{
+				// A wrong answer plays a sound and stays on this screen so the learner can try
+				// again.
+				MediaPlayer player = MediaPlayer.create(this,R.raw.wrong);
+				player.start();
+				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
+			}
+		}
+	}
+	
+	
+    @Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_wr1);
+		// Keeps the display from sleeping only while this activity's window is visible.
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		okButton = (Button)findViewById(R.id.ok1);
+		answerField=(EditText)findViewById(R.id.e11);
+    	answerField=(EditText)findViewById(R.id.e11);
+    	wordLabel=(TextView)findViewById(R.id.textwords);
+    	Typeface tf=Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+    	wordLabel.setTypeface(tf);
+        // This is the prompt shown to the learner; it pairs with the answer checked in btnok.
+        wordLabel.setText(" گۆچان/دەلکێنێت");
+	}
+}

@@ -1,0 +1,59 @@
+package com.gardemex.youKurdish.D57;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * One quiz step: shows a prompt, checks the typed answer, and on success opens R2.
+ */
+public class R1 extends androidx.appcompat.app.AppCompatActivity {
+	EditText e1;
+	Button b1;
+	TextView txt1;
+	public void btnok(View v) {
+		String en1 =e1.getText().toString();
+		// Exact, case-sensitive match with no trimming, so "Follow" or "follow " counts as wrong.
+		if (en1.equals("follow")) 
+	    {
+						MediaPlayer.create(this, R.raw.correct).start();	
+						Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
+						// This activity is not finished, so Back returns here.
+						startActivity(new Intent(this,R2.class));
+					}
+					else if (en1.equals("")) 
+					{
+						Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
+					}
+					else{
+						MediaPlayer.create(this, R.raw.wrong).start();
+						Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
+					}
+				
+			}
+			
+			@Override
+			protected void onCreate(Bundle savedInstanceState) {
+				super.onCreate(savedInstanceState);
+				// Must come before the findViewById calls.
+				setContentView(R.layout.activity_wr1);
+					getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+					b1 = (Button) findViewById(R.id.ok1);
+					e1 = (EditText) findViewById(R.id.e11);
+					e1 = (EditText) findViewById(R.id.e11);
+					txt1 = (TextView) findViewById(R.id.textwords);
+					Typeface ty = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+					txt1.setTypeface(ty);
+					txt1.setText("دوایدەگەوێت");
+
+		}
+	}

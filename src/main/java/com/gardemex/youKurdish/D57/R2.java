@@ -1,0 +1,65 @@
+package com.gardemex.youKurdish.D57;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+public class R2 extends androidx.appcompat.app.AppCompatActivity {
+	
+
+	EditText e1;
+
+	Button b1;
+	TextView txt1;
+	public void btnok(View v) {
+
+		String en3 =e1.getText().toString();
+		
+					
+					// The expected answer is paired with the prompt set in onCreate; change both
+					// together.
+					if (en3.equals("begin")) 
+					{
+						MediaPlayer.create(this, R.raw.correct).start();
+						Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
+						startActivity(new Intent(this,R3.class));
+					}
+					else if (en3.equals("")) 
+					{
+						Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
+					}
+					else{
+						MediaPlayer.create(this, R.raw.wrong).start();
+
+						Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
+					}
+			}
+			
+			@Override
+			protected void onCreate(Bundle savedInstanceState) {
+				super.onCreate(savedInstanceState);
+				// Layout shared by every step; it must contain ok1, e11 and textwords, or txt1 is
+				// null and setTypeface throws.
+				setContentView(R.layout.activity_wr1);
+					getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+					getSupportActionBar().setDisplayShowHomeEnabled(true);
+					getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+					b1 = (Button) findViewById(R.id.ok1);
+					e1 = (EditText) findViewById(R.id.e11);
+					e1 = (EditText) findViewById(R.id.e11);
+					txt1 = (TextView) findViewById(R.id.textwords);
+					Typeface ty = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+					txt1.setTypeface(ty);
+					txt1.setText(" دەستپێدەکات");
+
+		}
+	}

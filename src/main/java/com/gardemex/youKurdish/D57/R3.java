@@ -1,0 +1,58 @@
+package com.gardemex.youKurdish.D57;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz step between R2 and R4, reached from R2's correct answer.
+ */
+public class R3 extends androidx.appcompat.app.AppCompatActivity {
+	EditText e1;
+	Button b1;
+	TextView txt1;
+
+	public void btnok(View v) {
+		String en1 =e1.getText().toString();
+		if (en1.equals("beside")) 
+	    {
+	    	MediaPlayer.create(this, R.raw.correct).start();
+	    	Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
+	    	startActivity(new Intent(this,R4.class));
+	    }
+	    else if (en1.equals("")) 
+	    {
+	    	Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
+	    }
+	    else{
+	    	MediaPlayer.create(this, R.raw.wrong).start();
+	    	Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
+	    }
+	}
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_wr1);
+		// The screen stays on while this window is visible.
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		b1 = (Button) findViewById(R.id.ok1);
+		e1 = (EditText) findViewById(R.id.e11);
+		e1 = (EditText) findViewById(R.id.e11);
+		txt1 = (TextView) findViewById(R.id.textwords);
+		// Throws if amozhgary.ttf is missing from assets, so the step fails to open.
+		Typeface ty = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+		txt1.setTypeface(ty);
+		// The leading space only affects display; it plays no part in the answer check.
+		txt1.setText(" لەتەنیشت");
+	}
+}

@@ -1,0 +1,78 @@
+package com.gardemex.youKurdish.D60;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Second question. A correct answer opens R3.
+ */
+public  class R2 extends AppCompatActivity
+{
+
+    Button okButton;
+    EditText answerField;
+    TextView wordView;
+
+
+    /**
+     * This method is public, returns void and takes one View, the form an android:onClick handler
+     * needs.
+     */
+    public void btnok(View view)
+    {
+        String answer = answerField.getText().toString();
+        // The check is case-sensitive and untrimmed, so only the exact text "idea" passes.
+        if(answer.equals("idea"))
+        {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
+            Intent i = new Intent(this, R3.class);//here it is pointing to the next activity
+            // This screen stays on the back stack, so Back returns to this question.
+            startActivity(i);
+        }
+        else if (answer.equals(""))
+        {
+            // The empty check comes after the correct-answer check. Input of only spaces is
+            // treated as wrong, not as empty.
+            Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
+        }
+        else
+        {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);//a full layout XML for the question
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);  //keep screen always on
+
+        okButton = (Button)findViewById(R.id.ok1);
+        answerField = (EditText)findViewById(R.id.e11);
+        answerField =(EditText)findViewById(R.id.e11);
+        wordView = (TextView)findViewById(R.id.textwords) ;
+
+        Typeface typeface = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        wordView.setTypeface(typeface);
+        wordView.setText("بیرۆکە");
+
+    }
+}

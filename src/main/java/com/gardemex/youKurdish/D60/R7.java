@@ -1,0 +1,76 @@
+package com.gardemex.youKurdish.D60;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Seventh question. A correct answer opens R8.
+ */
+public  class R7 extends AppCompatActivity
+{
+
+    Button okButton;
+    EditText answerField;
+    TextView wordView;
+
+
+    /**
+     * This method is public, returns void and takes one View, the form an android:onClick handler
+     * needs.
+     */
+    public void btnok(View view)
+    {
+        String answer = answerField.getText().toString();
+        // The match is exact, so "Energy" or "energy " is wrong.
+        if(answer.equals("energy"))
+        {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
+            Intent i = new Intent(this, R8.class);//here it is pointing to the next activity
+            // This screen stays on the back stack, so Back returns to it.
+            startActivity(i);
+        }
+        else if (answer.equals(""))
+        {
+            // Only an empty field reaches this branch. It gets a prompt and no sound.
+            Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
+        }
+        else
+        {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // This must run before findViewById, which searches this layout for ok1, e11 and
+        // textwords.
+        setContentView(R.layout.activity_wr1);//a full layout XML for the question
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);  //keep screen always on
+
+        okButton = (Button)findViewById(R.id.ok1);
+        answerField = (EditText)findViewById(R.id.e11);
+        answerField =(EditText)findViewById(R.id.e11);
+        wordView = (TextView)findViewById(R.id.textwords) ;
+
+        Typeface typeface = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        wordView.setTypeface(typeface);
+        wordView.setText(" وزە");
+
+    }
+}

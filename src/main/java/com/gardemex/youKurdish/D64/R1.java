@@ -1,0 +1,62 @@
+package com.gardemex.youKurdish.D64;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * First quiz screen: shows a Kurdish prompt and opens R2 once the English answer matches.
+ */
+public class R1 extends AppCompatActivity {
+    Button okButton;
+    EditText answerField;
+    TextView promptView;
+
+    public void btnok(View v) {
+        String retype;
+        String reply = this.answerField.getText().toString();
+        // Exact, case-sensitive match: "Guide" or "guide " with a trailing space counts as wrong.
+        if (reply.equals("guide")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();
+            // This screen is not finished, so Back returns here.
+            startActivity(new Intent(this, R2.class));
+            return;
+        }
+        // Empty input gets a reminder toast but no wrong-answer sound.
+        if (reply.equals("")) {
+            retype = "تکایە وەلامی پرسیارەکە بدەرەوە";
+        } else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            retype = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";
+        }
+        Toast.makeText(getApplicationContext(), retype, 1).show();
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before findViewById, which would otherwise return null.
+        setContentView(R.layout.activity_wr1);
+        // keep the screen on
+        getWindow().addFlags(128);
+        this.okButton = (Button) findViewById(R.id.ok1);
+        this.answerField = (EditText) findViewById(R.id.e11);
+        this.answerField = (EditText) findViewById(R.id.e11);
+        this.promptView = (TextView) findViewById(R.id.textwords);
+        Typeface type = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        this.promptView.setTypeface(type);
+        this.promptView.setText(" رابەری دەکات");
+    }
+}

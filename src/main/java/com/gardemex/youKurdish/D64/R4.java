@@ -1,0 +1,63 @@
+package com.gardemex.youKurdish.D64;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Fourth screen of the chain; "knife" opens R5.
+ */
+public class R4 extends AppCompatActivity {
+    Button okButton;
+    EditText answerField;
+    TextView promptView;
+
+    public void btnok(View v) {
+        String retype;
+        String reply = this.answerField.getText().toString();
+        // Exact comparison: capitals, spaces or autocorrect additions all count as wrong.
+        if (reply.equals("knife")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();
+            startActivity(new Intent(this, R5.class));
+            // Returning here skips the final toast, so a correct answer shows only the success
+            // message.
+            return;
+        }
+        // An empty reply gets a reminder rather than the wrong sound.
+        if (reply.equals("")) {
+            retype = "تکایە وەلامی پرسیارەکە بدەرەوە";
+        } else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            retype = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";
+        }
+        Toast.makeText(getApplicationContext(), retype, 1).show();
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        // keep the screen on
+        getWindow().addFlags(128);
+        this.okButton = (Button) findViewById(R.id.ok1);
+        this.answerField = (EditText) findViewById(R.id.e11);
+        this.answerField = (EditText) findViewById(R.id.e11);
+        this.promptView = (TextView) findViewById(R.id.textwords);
+        Typeface type = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        // The typeface applies only to the prompt; the answer field keeps its default font.
+        this.promptView.setTypeface(type);
+        this.promptView.setText(" چەقۆ");
+    }
+}

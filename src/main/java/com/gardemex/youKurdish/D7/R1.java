@@ -1,0 +1,76 @@
+package com.gardemex.youKurdish.D7;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * R1 starts a chain of typed-answer screens; each correct answer opens the next class, here R2.
+ */
+public class R1 extends AppCompatActivity {
+    Button okButton;
+    EditText answerField;
+    TextView wordText;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        // The flag keeps the display on only while this window is visible.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        okButton = (Button) findViewById(R.id.ok1);
+        answerField = (EditText) findViewById(R.id.e11);
+        answerField = (EditText) findViewById(R.id.e11);
+
+        wordText = (TextView) findViewById(R.id.textwords);
+
+        Typeface tf = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordText.setTypeface(tf);
+        wordText.setText("\u0644\u06d5\u0633\u06d5\u0631\u0647\u06ce\u06b5");
+    }
+
+
+    /**
+     * The single View parameter is the signature a layout onClick handler must have.
+     */
+    public void btnok(View view) {
+        String answer = answerField.getText().toString();
+        // Matching is exact and case-sensitive with no trimming, so "Online" or "online " counts
+        // as wrong.
+        if(answer.equals("online")){
+
+            MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.correct);
+            mediaPlayer.start();
+            Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
+
+            // R1 is not finished, so Back from R2 returns to this word.
+            Intent i = new Intent(this, R2.class);
+            startActivity(i);
+
+
+        } else  if(answer.equals("")){
+            // Only a truly empty field lands here, with no sound and no move; a lone space falls
+            // to the wrong branch.
+            Toast.makeText(getApplicationContext(), "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG).show();
+
+        }
+        else  {
+            MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.wrong);
+            mediaPlayer.start();
+            Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5\u060c\u062a\u06a9\u0627\u06cc\u06d5 \u062f\u0648\u0628\u0627\u0631\u06d5 \u0647\u06d5\u0648\u0644\u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG).show();
+
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.gardemex.youKurdish.D7;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Fourth step; a correct answer opens R5.
+ */
+public class R4 extends AppCompatActivity {
+    Button okButton;
+    EditText answerField;
+    TextView wordText;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout is shared with the other steps, so its ids ok1, e11 and textwords must not be
+        // renamed.
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        okButton = (Button) findViewById(R.id.ok1);
+        answerField = (EditText) findViewById(R.id.e11);
+        answerField = (EditText) findViewById(R.id.e11);
+
+        wordText = (TextView) findViewById(R.id.textwords);
+
+        Typeface tf = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordText.setTypeface(tf);
+        wordText.setText("\u0648\u06cc\u0633\u062a\u0628\u0648\u06cc");
+    }
+
+    /**
+     * Public with one View parameter, matching a layout onClick handler.
+     */
+    public void btnok(View view) {
+        String answer = answerField.getText().toString();
+        // The comparison is case-sensitive and untrimmed, so "Would" or "would " fails.
+        if(answer.equals("would")){
+
+            MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.correct);
+            mediaPlayer.start();
+            Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
+
+
+            // R4 is left on the stack under R5 and is reached again with Back.
+            Intent i = new Intent(this, R5.class);
+            startActivity(i);
+
+
+        } else  if(answer.equals("")){
+            // Only an empty string lands here; no sound plays and the step is not advanced.
+            Toast.makeText(getApplicationContext(), "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG).show();
+
+        }
+        else  {
+            MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.wrong);
+            mediaPlayer.start();
+            Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5\u060c\u062a\u06a9\u0627\u06cc\u06d5 \u062f\u0648\u0628\u0627\u0631\u06d5 \u0647\u06d5\u0648\u0644\u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG).show();
+
+        }
+    }
+}

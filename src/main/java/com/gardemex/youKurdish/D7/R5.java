@@ -1,0 +1,75 @@
+package com.gardemex.youKurdish.D7;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Fifth step; a correct answer moves to R6.
+ */
+public class R5 extends AppCompatActivity {
+    Button okButton;
+    EditText answerField;
+    TextView wordText;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The screen depends on ids ok1, e11 and textwords in the shared layout activity_wr1.
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        okButton = (Button) findViewById(R.id.ok1);
+        answerField = (EditText) findViewById(R.id.e11);
+        answerField = (EditText) findViewById(R.id.e11);
+
+        wordText = (TextView) findViewById(R.id.textwords);
+
+        Typeface tf = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordText.setTypeface(tf);
+        wordText.setText("\u0686\u06c6\u0646");
+    }
+
+    /**
+     * The single View parameter fits the signature of a layout onClick handler.
+     */
+    public void btnok(View view) {
+        String answer = answerField.getText().toString();
+        // Exact lowercase "how" is the only match; extra spaces or capitals go to the wrong
+        // branch.
+        if(answer.equals("how")){
+
+            MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.correct);
+            mediaPlayer.start();
+            Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
+
+
+            // This screen is not finished, so Back from R6 returns to it.
+            Intent i = new Intent(this, R6.class);
+            startActivity(i);
+
+
+        } else  if(answer.equals("")){
+            // An empty field only shows a prompt, while a space-only answer is treated as wrong.
+            Toast.makeText(getApplicationContext(), "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG).show();
+
+        }
+        else  {
+            MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.wrong);
+            mediaPlayer.start();
+            Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5\u060c\u062a\u06a9\u0627\u06cc\u06d5 \u062f\u0648\u0628\u0627\u0631\u06d5 \u0647\u06d5\u0648\u0644\u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG).show();
+
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.gardemex.youKurdish.D70;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * One quiz step. It shows a phrase and opens R8 only when the typed answer matches exactly.
+ */
+public class R7 extends AppCompatActivity {
+    EditText answerInput;
+    Button Okbtn;
+    TextView wordT;
+
+
+    /**
+     * Public with a single View parameter, the signature Android requires for a handler named in a
+     * layout's onClick attribute.
+     */
+    public void btnok(View v){
+
+        String Answer = answerInput.getText().toString();
+      // The match is exact and case-sensitive, so "Enjoy" or a trailing space falls to the
+      // wrong-answer branch.
+      if(Answer.equals("enjoy")){
+            final MediaPlayer mp1 = MediaPlayer.create(this, R.raw.correct);
+             mp1.start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            // This activity is not finished, so Back from R8 returns here.
+            final Intent inte_natural_beauty = new Intent(this, R8.class);
+
+
+            startActivity(inte_natural_beauty);
+        }else if(Answer.equals("")){
+          // Only an empty field lands here. Whitespace-only input is graded as wrong.
+          Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە" ,Toast.LENGTH_LONG).show();
+        }else {
+
+          final MediaPlayer mp2 = MediaPlayer.create(this, R.raw.wrong);
+          mp2.start();
+          Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
+      }
+    }
+
+
+    @Override
+     protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      setContentView(R.layout.activity_wr1);
+
+      getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+      Okbtn = (Button) findViewById(R.id.ok1);
+
+
+      answerInput = (EditText) findViewById(R.id.e11);
+      answerInput = (EditText) findViewById(R.id.e11);
+
+
+      wordT = (TextView) findViewById(R.id.textwords);
+
+      // createFromAsset throws if this font file is missing from assets.
+      Typeface myTypeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+      wordT.setTypeface(myTypeface);
+
+      wordT.setText("خۆشی بینین");
+
+      }
+
+
+    }

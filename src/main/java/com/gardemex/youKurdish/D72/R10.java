@@ -1,0 +1,62 @@
+package com.gardemex.youKurdish.D72;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.Endpage;
+import com.gardemex.youKurdish.R;
+
+public class R10 extends AppCompatActivity {
+    Button okButton ;
+    TextView wordLabel ;
+    EditText answerInput;
+    public R10() {
+    }
+
+
+    public void btnok(View view) {
+
+        // Only the exact, case-sensitive text "shown" passes. Surrounding spaces or capitals fall
+        // to the wrong-answer branch, and only a truly empty field gets the prompt.
+        if (answerInput.getText().toString().equals("shown")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            // This is the last word of the chain: a correct answer leads to Endpage rather than
+            // another R screen.
+            startActivity(new Intent(this, Endpage.class));
+        } else if (answerInput.getText().toString().equals("")) {
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        } else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        // 128 keeps the screen on while this window shows.
+        getWindow().addFlags(128);
+        this.okButton = findViewById(R.id.ok1);
+        answerInput = findViewById(R.id.e11);
+        answerInput = findViewById(R.id.e11);
+        wordLabel = findViewById(R.id.textwords);
+
+        Typeface typeFace = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(typeFace);
+        wordLabel.setText(" پێشاندراو");
+
+
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.gardemex.youKurdish.D72;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R3 extends AppCompatActivity {
+    Button okButton ;
+    TextView wordLabel ;
+    EditText answerInput;
+    public R3() {
+    }
+
+
+    public void btnok(View view) {
+
+        // Only the exact string "estate" passes, and case and spaces matter. The empty check comes
+        // after it and only catches a field with no characters at all.
+        if (answerInput.getText().toString().equals("estate")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            // This activity stays on the back stack, so each correct step adds one more screen
+            // behind R4.
+            startActivity(new Intent(this, R4.class));
+        } else if (answerInput.getText().toString().equals("")) {
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        } else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(128);
+        this.okButton = findViewById(R.id.ok1);
+        answerInput = findViewById(R.id.e11);
+        answerInput = findViewById(R.id.e11);
+        wordLabel = findViewById(R.id.textwords);
+
+        // createFromAsset throws if amozhgary.ttf is absent from assets, which would end onCreate
+        // with an exception.
+        Typeface typeFace = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(typeFace);
+        wordLabel.setText(" ئەرز/خانوبەرە");
+
+
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.gardemex.youKurdish.D72;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R4 extends AppCompatActivity {
+    Button okButton ;
+    TextView wordLabel ;
+    EditText answerInput;
+    public R4() {
+    }
+
+
+    /**
+     * No click listener is set in onCreate, so this must stay public with one View parameter if
+     * the layout calls it by name.
+     */
+    public void btnok(View view) {
+
+        // Since equals is used, "wonderful" must be typed exactly. Capitals or extra spaces give
+        // the wrong sound instead of the empty-field prompt.
+        if (answerInput.getText().toString().equals("wonderful")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            startActivity(new Intent(this, R5.class));
+        } else if (answerInput.getText().toString().equals("")) {
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        } else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        // 128 keeps the screen awake while this activity is shown.
+        getWindow().addFlags(128);
+        this.okButton = findViewById(R.id.ok1);
+        answerInput = findViewById(R.id.e11);
+        answerInput = findViewById(R.id.e11);
+        wordLabel = findViewById(R.id.textwords);
+
+        Typeface typeFace = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(typeFace);
+        wordLabel.setText(" سەیر");
+
+
+    }
+
+}

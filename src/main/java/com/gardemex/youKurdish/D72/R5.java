@@ -1,0 +1,61 @@
+package com.gardemex.youKurdish.D72;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R5 extends AppCompatActivity {
+    Button okButton ;
+    TextView wordLabel ;
+    EditText answerInput;
+    public R5() {
+    }
+
+
+    public void btnok(View view) {
+
+        // "adopt" must match exactly, including case. Whitespace-only text is not empty, so it
+        // plays the wrong sound.
+        if (answerInput.getText().toString().equals("adopt")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            // This screen is not finished, so it stays under R6 and Back returns to it.
+            startActivity(new Intent(this, R6.class));
+        } else if (answerInput.getText().toString().equals("")) {
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        } else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        // 128 keeps the screen on while this activity is visible.
+        getWindow().addFlags(128);
+        this.okButton = findViewById(R.id.ok1);
+        answerInput = findViewById(R.id.e11);
+        answerInput = findViewById(R.id.e11);
+        wordLabel = findViewById(R.id.textwords);
+
+        Typeface typeFace = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(typeFace);
+        // The leading space is part of the displayed text.
+        wordLabel.setText(" دەگرێتەخۆی");
+
+
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.gardemex.youKurdish.D72;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R6 extends AppCompatActivity {
+    Button okButton ;
+    TextView wordLabel ;
+    EditText answerInput;
+    public R6() {
+    }
+
+
+    public void btnok(View view) {
+
+        // The answer is compared exactly against "manner", so any difference in case or spacing is
+        // wrong. Only zero-length input gets the prompt.
+        if (answerInput.getText().toString().equals("manner")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            // This screen stays on the back stack under R7, so Back walks through every answered
+            // screen.
+            startActivity(new Intent(this, R7.class));
+        } else if (answerInput.getText().toString().equals("")) {
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        } else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(128);
+        this.okButton = findViewById(R.id.ok1);
+        answerInput = findViewById(R.id.e11);
+        answerInput = findViewById(R.id.e11);
+        wordLabel = findViewById(R.id.textwords);
+
+        // The font is loaded from assets on every create, and a missing amozhgary.ttf throws here.
+        Typeface typeFace = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(typeFace);
+        wordLabel.setText(" ڕێگا/ڕەفتار");
+
+
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.gardemex.youKurdish.D84;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R1 extends AppCompatActivity {
+    EditText answerField;
+
+    TextView promptText;
+
+    Button okButton;
+    /**
+     * Public with one View parameter, the form an XML onClick handler needs. The answer must equal
+     * "sudden" exactly: case and surrounding spaces count, so "Sudden" is wrong.
+     */
+    public void btnok(View v) {
+        String text = answerField.getText().toString();
+
+        if (text.equals("sudden")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            // This screen is not finished, so Back from R2 returns to this question.
+            startActivity(new Intent(this, R2.class));
+        } else if (text.equals("")) {
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        } else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        okButton = findViewById(R.id.ok1);
+        answerField = findViewById(R.id.e11);
+
+
+        answerField = findViewById(R.id.e11);
+        promptText = findViewById(R.id.textwords);
+        Typeface myTypeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        promptText.setTypeface(myTypeface);
+        promptText.setText(" لەناکاو");
+    }
+}

@@ -1,0 +1,63 @@
+package com.gardemex.youKurdish.D84;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardemex.youKurdish.R;
+
+public class R3 extends AppCompatActivity {
+    EditText answerField;
+
+    TextView promptText;
+
+    Button okButton;
+    /**
+     * Exact, case-sensitive match against "attend"; the correct branch plays a sound, shows a
+     * toast and opens R4.
+     */
+    public void btnok(View v) {
+        String text = answerField.getText().toString();
+
+        if (text.equals("attend")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            // Because finish() is not called, Back from R4 returns here with the typed answer
+            // still in the field.
+            startActivity(new Intent(this, R4.class));
+        } else if (text.equals("")) {
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+        } else {
+            MediaPlayer.create(this, R.raw.wrong).start();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+        }
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wr1);
+
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        okButton = findViewById(R.id.ok1);
+        answerField = findViewById(R.id.e11);
+
+
+        answerField = findViewById(R.id.e11);
+        promptText = findViewById(R.id.textwords);
+        // createFromAsset throws if amozhgary.ttf is missing from assets, so the screen fails to
+        // open.
+        Typeface myTypeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        promptText.setTypeface(myTypeface);
+        promptText.setText(" ئاگاداری دەبێت");
+    }
+}

@@ -1,0 +1,68 @@
+package com.gardemex.youKurdish.D87;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+/**
+ * Quiz screen that shows a Kurdish prompt and expects the English word "term". A correct answer
+ * opens R7.
+ */
+public class R6 extends androidx.appcompat.app.AppCompatActivity {
+    Button okButton;
+    EditText answerInput;
+    TextView wordText;
+
+    /**
+     * The public void method with one View parameter is the signature a layout onClick attribute
+     * needs, so renaming it or changing its parameter would break such a binding.
+     */
+    public void btnok(View view) {
+        String answer = answerInput.getText().toString();
+        // The match is exact and case-sensitive with no trimming, so "Term" or "term " counts as
+        // wrong.
+        if (answer.equals("term")) {
+            MediaPlayer.create(this, R.raw.correct).start();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            // Starts R7 without finish(), so Back returns to this question.
+            Intent i = new Intent(this, R7.class);
+            startActivity(i);
+        } else {
+            // Only a completely empty field gets the reminder with no sound. Input of only spaces
+            // falls through to the wrong-answer branch.
+            if (answer.equals("")) {
+                Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+            } else {
+                MediaPlayer.create(this, R.raw.wrong).start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
+            }
+        }
+
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Uses the same layout as R7 to R9, so the ids ok1, e11 and textwords must exist there.
+        setContentView(R.layout.activity_wr1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        okButton = (Button) findViewById(R.id.ok1);
+        answerInput = (EditText) findViewById(R.id.e11);
+        answerInput = (EditText) findViewById(R.id.e11);
+        wordText = (TextView) findViewById(R.id.textwords);
+        Typeface font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordText.setTypeface(font);
+        // This prompt is the Kurdish side of the "term = ..." row in W1.
+        wordText.setText(" مەرج/وەرزی خوێندن");
+    }
+}

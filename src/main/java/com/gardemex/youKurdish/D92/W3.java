@@ -1,0 +1,131 @@
+package com.gardemex.youKurdish.D92;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import com.gardemex.youKurdish.R;
+
+import java.util.Locale;
+
+public class W3 extends Activity  implements TextToSpeech.OnInitListener  {
+
+    public String[] displayLines = {
+        "ئەم گفتوگۆیە ئەزبەر بکە بۆ ئەمڕۆ.",
+		"A: I can't wait until I graduate. \n  ناتوانم چاوەڕێ بکەم تا دەردەچم",
+		"B: Me too. \n  منیش هەروەها",
+		"A: No more homework. \n  چیتیر ئەرکی ماڵەوەمان نابێت",
+		"B: I hate homework. \n  ڕقم لە ئەرکی ماڵەوەیە",
+		"A: Are you going to college? \n  ئەچیت بۆ زانکۆ؟",
+		"B: I can't afford it. \n  ناتوانم پارەی چونە زانکۆ بدەم",
+		"A: Me neither. \n  منیش ناتوانم",
+		"B: So what are you going to do? \n  کەواتە چی دەکەیت؟",
+		"A: I'm joining the army. \n  بەژداری سوپا ئەکەم",
+        "B: You're kidding. You might get killed. \n  تۆ گاڵتە ئەکەیت. لەوانەیە بکوژرێیت"
+    };
+
+    public String[] spokenLines = {
+        "",
+		"A: I can't wait until I graduate.   ",
+		"B: Me too.   ",
+		"A: No more homework.   ",
+		"B: I hate homework.   ",
+		"A: Are you going to college?   ",
+		"B: I can't afford it.   ",	
+		"A: Me neither.   ",	
+        "B: So what are you going to do?   ",
+        "A: I'm joining the army.   ",
+        "B: You're kidding. You might get killed.   "
+
+    };
+
+
+
+    public int selectedIndex;
+
+    @Override
+
+    public void onCreate(Bundle savedInstanceState)
+
+    {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_listview_app);
+
+
+
+        // Find the ListView resource.
+
+        ListView lv = (ListView) findViewById(R.id.List);
+
+		final TextToSpeech tts = new TextToSpeech(this, this);
+
+        // Set language
+		
+		tts.setLanguage(Locale.ENGLISH);
+
+		tts.setPitch((float)0.8);   // default 1.0.
+
+        tts.setSpeechRate((float)1.1);  // default 1.0
+
+		
+
+        // DataBind ListView with items from ArrayAdapter
+
+        lv.setAdapter(new ArrayAdapter<String>(this,android.R.layout.select_dialog_item,android.R.id.text1,displayLines));
+
+
+
+        lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+
+
+            @Override
+
+            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+
+                    long arg3) {
+
+               // get selected Items
+
+                selectedIndex=arg2;
+
+				Toast.makeText(getApplicationContext(), displayLines[selectedIndex],Toast.LENGTH_SHORT).show();
+
+                tts.speak(spokenLines[selectedIndex], TextToSpeech.QUEUE_ADD, null);
+
+            }
+
+        });
+
+
+
+    }
+
+
+
+	
+
+	@Override
+
+	public void onInit(int status) {
+
+
+
+		//Initialization failed.
+
+		if (status == TextToSpeech.ERROR) {
+
+			Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
+
+		}
+
+	}
+
+}

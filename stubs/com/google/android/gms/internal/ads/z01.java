@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads internal type (an ad service, not rebuilt) that l11 needs to compile.
+package com.google.android.gms.internal.ads;
+
+class z01 {
+    boolean a;
+    long d;
+    vq f;
+}
