@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardemex.youKurdish.R;
 
-import adapter.VideoAdapter;
+import adapters.VideoAdapter;
 
 /**
  * Shows this course's YouTube videos as a vertical list, built from the fixed ID array below.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardemex.youKurdish.R;
 
-import adapter.VideoAdapter;
+import adapters.VideoAdapter;
 
 /**
  * Shows this course's nine YouTube IDs as a vertical list in the shared cource1 layout.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardemex.youKurdish.R;
 
-import adapter.VideoAdapter;
+import adapters.VideoAdapter;
 
 /**
  * Same list screen as the other courses, but fed with a single video.

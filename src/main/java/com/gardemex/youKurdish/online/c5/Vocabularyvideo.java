@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardemex.youKurdish.R;
 
-import adapter.VideoAdapter;
+import adapters.VideoAdapter;
 
 /**
  * Lists 25 vocabulary videos; the IDs are written three per line, with the last row holding one.
