@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.gardemex.youKurdish.R;
 
 /**
- * A correct answer here opens R2; the chain runs R1 to R7 and ends at QuizCompletionActivity.
+ * A correct answer here opens R2; the chain runs R1 to R7 and ends at Endpage.
  */
 public class R1 extends AppCompatActivity {
     Button okButton;
