@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.gardemex.youKurdish.R;
 
 /**
- * Answer screen: the field must match the exact English word, and only a correct answer opens R10.
+ * Answer screen: the field must match the exact English word, and only a correct answer opens R9.
  */
 public class R8  extends AppCompatActivity {
 	  Button ok1;
