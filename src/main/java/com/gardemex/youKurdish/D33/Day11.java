@@ -1,0 +1,10 @@
+package com.gardemex.youKurdish.D33;
+
+import com.gardemex.youKurdish.D33.t33.testd1;
+import com.gardemex.youKurdish.DayMenu;
+
+public class Day11 extends DayMenu {
+    public Day11() {
+        super(W1.class, W2.class, W3.class, V.class, R1.class, testd1.class);
+    }
+}
