@@ -37,7 +37,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
      * Parallel to items by position, with 11 entries each. Index 0 is empty, so tapping the
      * heading says nothing. Adding a row to items without one here throws on tap.
      */
-    public String[]spokenTexts=new String[]{"","possess  ","prejudice  ","presence ","privileged  ","professional  ","received  ","adolescent  ","nominations  ","western  ","dim "};
+    public String[]spokenTexts=new String[]{"","possess  ","prejudice  ","presence ","privileged  ","professional  ","received  ","adolescent  ","nomination  ","western  ","dim "};
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -58,7 +58,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
                 "trip",
                 "meet",
                 "push",
-                "larger",
+                "large",
                 "both",
 
         };

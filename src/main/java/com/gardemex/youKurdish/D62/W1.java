@@ -48,7 +48,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         // "type" and "fear" are also the exact answers R8 and R9 accept, so change them together.
         strArr2[8] = "type";
         strArr2[9] = "fear";
-        strArr2[10] = "apart";
+        strArr2[10] = "part";
         this.speechTexts = strArr2;
     }
 

@@ -32,7 +32,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 		
 
 	};
-	public String[] speechItems = {"","twice ","solve ","clothes ","noise ","hungry  ","empty ","twenty ","myself ","northern  ","season "};
+	public String[] speechItems = {"","twice ","solve ","clothes ","noise ","hungry  ","empty ","twenty ","myself ","northerly  ","season "};
 			
 
 	public int selectedIndex;

@@ -35,7 +35,7 @@ public class W1 extends Activity  implements TextToSpeech.OnInitListener  {
 		"\ufb02ew ",
 		"\ufb01nger ",
 		"danger ",
-		"southern  ",
+		"southerly  ",
 		"breath ",
 		"strength  ",
 		"twelve ",

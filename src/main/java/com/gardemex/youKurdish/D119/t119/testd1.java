@@ -52,9 +52,7 @@ public class testd1 extends AppCompatActivity {
     };
 
     /**
-     * Flat list of four choices per question: question i owns entries i*4 to i*4+3. The last
-     * question lists only three, so the array has 79 entries rather than 80, and showQuestion
-     * guards the fourth slot.
+     * Flat list of four choices per question: question i owns entries i*4 to i*4+3.
      */
     String[] choices = {
             // واژه‌ی direction
@@ -81,7 +79,7 @@ public class testd1 extends AppCompatActivity {
             // جمله‌ی I’ve got to go now
             "\u0626\u06d5\u0648 \u062d\u06d5\u0632\u06cc \u0644\u06d5 \u0626\u0627\u06cc\u0633\u06a9\u0631\u06ce\u0645\u06d5\u061f", "\u0645\u0646 \u062f\u06d5\u0628\u06ce \u0628\u0695\u06c6\u0645 \u0626\u06cc\u0633\u062a\u0627", "\u06a9\u0631\u06cc\u062f\u06cc \u06a9\u0627\u0631\u062a \u0648\u06d5\u0631\u062f\u06d5\u06af\u0631\u06cc\u062a\u061f", "\u0626\u06d5\u0648 \u062d\u06d5\u0632\u06cc \u0644\u06d5\u0686\u06cc\u06cc\u06d5",
             // جمله‌ی Could you tell me what time it is?
-            "\u0644\u06d5\u06a9\u0648\u06ce \u0644\u06d5\u062f\u0627\u06cc\u06a9 \u0628\u0648\u0648\u06cc\u062a\u061f", "\u0626\u0627\u0645\u0627\u0646\u062c\u06cc \u062a\u06c6 \u0686\u06cc\u06cc\u06d5 \u0644\u06d5\u0698\u06cc\u0627\u0646\u061f", "\u0626\u06d5\u062a\u0648\u0627\u0646\u06cc \u067e\u06ce\u0645 \u0628\u06b5\u06ce\u06cc\u062a \u06a9\u0627\u062a\u0698\u0645\u06ce\u0631 \u0686\u06d5\u0646\u062f\u06d5\u061f", "\u0645\u0646 \u0628\u06d5\u0695\u0627\u0633\u062a\u06cc \u062e\u06c6\u0634\u06cc\u0645 \u06a9\u0631\u062f",
+            "\u0644\u06d5\u06a9\u0648\u06ce \u0644\u06d5\u062f\u0627\u06cc\u06a9 \u0628\u0648\u0648\u06cc\u062a\u061f", "\u0626\u0627\u0645\u0627\u0646\u062c\u06cc \u062a\u06c6 \u0686\u06cc\u06cc\u06d5 \u0644\u06d5\u0698\u06cc\u0627\u0646\u061f", "\u0626\u06d5\u062a\u0648\u0627\u0646\u06cc \u067e\u06ce\u0645 \u0628\u06b5\u06ce\u06cc\u062a \u06a9\u0627\u062a\u0698\u0645\u06ce\u0631 \u0686\u06d5\u0646\u062f\u06d5\u061f", "\u0628\u06d5\u0645\u0627\u06b5\u06cc \u062e\u06c6\u062a\u06cc \u0628\u0632\u0627\u0646\u06d5", "\u0645\u0646 \u0628\u06d5\u0695\u0627\u0633\u062a\u06cc \u062e\u06c6\u0634\u06cc\u0645 \u06a9\u0631\u062f",
             // جمله‌ی He said he always carried a gun
             "\u0626\u06d5\u0648 \u0648\u062a\u06cc \u06a9\u06d5 \u0647\u06d5\u0645\u06cc\u0634\u06d5 \u0686\u06d5\u06a9\u06cc \u0647\u06d5\u06b5\u06af\u0631\u062a\u0648\u0648\u06d5", "\u06a9\u06d5\u06cc \u0626\u06d5\u0645 \u062e\u0627\u0646\u0648\u0648\u06d5 \u0628\u0646\u06cc\u0627\u062a \u0646\u0631\u0627\u0648\u06d5\u061f", "\u0686\u06cc \u0646\u0648\u06ce \u0647\u06d5\u06cc\u06d5\u061f", "\u0626\u06d5\u0648 \u0648\u062a\u06cc \u0646\u0627\u0645\u06d5\u06a9\u06d5\u06cc \u062a\u06cc\u0644\u06cc\u06af\u0631\u0627\u0645 \u06af\u06d5\u06cc\u0634\u062a \u0644\u06d5 \u0646\u06cc\u0648\u06d5\u0695\u06c6\u062f\u0627",
             // جمله‌ی He said the telegram had arrived at noon
@@ -240,12 +238,10 @@ public class testd1 extends AppCompatActivity {
         // Progress is shown 1-based, e.g. index 0 of 20 questions reads "1/20".
         progressText.setText((idx + 1) + "/" + questions.length);
         questionText.setText(questions[idx]);
-        // Question idx uses choices idx*4 onward. For example, idx 19 reads entries 76, 77 and 78,
-        // and entry 79 does not exist, so button 4 is left blank.
+        // Question idx uses choices idx*4 onward. For example, idx 19 reads entries 76 to 79.
         choiceButton1.setText(choices[idx * 4]);
         choiceButton2.setText(choices[idx * 4 + 1]);
         choiceButton3.setText(choices[idx * 4 + 2]);
-        // the last question has only three choices
         choiceButton4.setText(idx * 4 + 3 < choices.length ? choices[idx * 4 + 3] : "");
     }
 

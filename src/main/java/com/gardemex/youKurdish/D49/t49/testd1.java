@@ -154,7 +154,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
 
                     "حیسابی پاشەکەوت",
 
-                    "کاتێکی تر",
+                    "پێرێ", "کاتێکی تر",
 
                     "حیسابی کراوە",
 
@@ -462,7 +462,6 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
 
         choiceButton3.setText(options[(questionIndex * 4) + 2]);
 
-        // the option list holds one entry fewer than four per question for the last one
         int lastOption = (questionIndex * 4) + 3;
 
         choiceButton4.setText(lastOption < options.length ? options[lastOption] : "");

@@ -50,8 +50,8 @@ public class testd1 extends AppCompatActivity {
 
 
     /**
-     * Holds 79 entries, so the last question gets only three. Each correct answer must match one
-     * of its question's entries exactly, because it is compared with button text.
+     * Four entries per question. Each correct answer must match one of its question's entries
+     * exactly, because it is compared with button text.
      */
     String[] answerOptions = {
             "دراو", "بڵاودەکاتەوە", "دیوار", "پان",
@@ -65,7 +65,7 @@ public class testd1 extends AppCompatActivity {
             "ئەستوور", "ئینج", "بەفر", "خولانەوە",
             "بانک", "پیاسەکردن", "پاشا", "لەدەور/خول",
             "تکایە بەهێواشی قسەبکە", "بۆهەرجانتایەک چەند وەردەگریت؟",
-            "کاتێکی تر", "حیسابی کراوە", "بێزەحمەت ئەتوانیت بیبوسیت؟",
+            "پێرێ", "کاتێکی تر", "حیسابی کراوە", "بێزەحمەت ئەتوانیت بیبوسیت؟",
             "شانەتان هەیە؟", "هەورە", "باوەژن", "رونی بکەرەوە ئەمە چۆن کاردەکات",
             "ئەبێ بەخشیش بدەم؟",
             "فلچەی ددان", "ئەمڕۆ زۆر گەرمە",
@@ -175,12 +175,10 @@ public class testd1 extends AppCompatActivity {
 
         questionText.setText((questionTexts[questionIndex]));
 
-        // Index 2 reads entries 8 to 11. For index 19, slot 79 is past the end and the blank
-        // fourth button scores as wrong if picked.
+        // Index 2 reads entries 8 to 11.
         choiceButton1.setText((answerOptions[( questionIndex * 4 )]));
         choiceButton2.setText((answerOptions[( questionIndex * 4 ) + 1]));
         choiceButton3.setText((answerOptions[( questionIndex * 4 ) + 2]));
-        // the option list may be one entry short for the last question
         int lastOption = ( questionIndex * 4 ) + 3;
         choiceButton4.setText(lastOption < answerOptions.length ? answerOptions[lastOption] : "");
     }
