@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.gardemex.youKurdish.books.storylistf;
-import com.gardemex.youKurdish.kids.englishforkids.Mainkids;
+import com.gardemex.youKurdish.kids.englishforkids.Mainkidsf;
 import com.gardemex.youKurdish.online.HomeActivityf;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
@@ -124,7 +124,7 @@ public class Fho extends AppCompatActivity {
         aboutButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent=new Intent(Fho.this, Mainkids.class);
+                Intent intent=new Intent(Fho.this, Mainkidsf.class);
                 startActivities(new Intent[]{intent});
             }
         });

@@ -18,6 +18,7 @@ import com.gardemex.youKurdish.D1.Day1;
 import com.gardemex.youKurdish.books.storylist;
 import com.gardemex.youKurdish.books.storylistf;
 import com.gardemex.youKurdish.kids.englishforkids.Mainkids;
+import com.gardemex.youKurdish.kids.englishforkids.Mainkidsf;
 import com.gardemex.youKurdish.offlinedictionarydemo.DictionaryMainActivity;
 import com.gardemex.youKurdish.online.HomeActivity;
 import com.gardemex.youKurdish.online.HomeActivityf;
@@ -80,7 +81,7 @@ public class ShellTest {
         assertOpens(fho, R.id.start1, Lvs2.class);
         assertOpens(fho, R.id.playvideo1, HomeActivityf.class);
         assertOpens(fho, R.id.storylist, storylistf.class);
-        assertOpens(fho, R.id.about1, Mainkids.class);
+        assertOpens(fho, R.id.about1, Mainkidsf.class);
         assertOpens(fho, R.id.howto1, How.class);
         assertOpens(fho, R.id.tolk1, Speak.class);
         assertLocked(fho, R.id.podcast);

@@ -31,7 +31,7 @@ public class HomeActivityf extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Toast.makeText(getApplicationContext(),"کۆڕسەکە پێویستە چاڵاک بکرێت...",4000).show();
+                Toast.makeText(getApplicationContext(),"\u06a9\u06c6\u0695\u0633\u06d5\u06a9\u06d5 \u067e\u06ce\u0648\u06cc\u0633\u062a\u06d5 \u0686\u0627\u06b5\u0627\u06a9 \u0628\u06a9\u0631\u06ce\u062a...",4000).show();
             }
         });
     }

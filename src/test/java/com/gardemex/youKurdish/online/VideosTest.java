@@ -66,6 +66,6 @@ public class VideosTest {
     public void theLockedMenuOnlySaysTheCourseMustBeActivated() {
         Activity menu = Robolectric.buildActivity(HomeActivityf.class).setup().get();
         assertNull(tap(menu, R.id.editlist_view, 1));
-        assertEquals("کۆڕسەکە پێویستە چاڵاک بکرێت...", ShadowToast.getTextOfLatestToast());
+        assertEquals("\u06a9\u06c6\u0695\u0633\u06d5\u06a9\u06d5 \u067e\u06ce\u0648\u06cc\u0633\u062a\u06d5 \u0686\u0627\u06b5\u0627\u06a9 \u0628\u06a9\u0631\u06ce\u062a...", ShadowToast.getTextOfLatestToast());
     }
 }

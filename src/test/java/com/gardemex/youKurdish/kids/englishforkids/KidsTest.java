@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.gardemex.youKurdish.Fho;
 import com.gardemex.youKurdish.R;
 
 import java.util.ArrayList;
@@ -42,7 +43,11 @@ public class KidsTest {
 
     @Test
     public void lockedMenuOnlyShowsItsToast() {
-        Mainkidsf menu = Robolectric.buildActivity(Mainkidsf.class).setup().get();
+        Fho fho = Robolectric.buildActivity(Fho.class).setup().get();
+        fho.findViewById(R.id.about1).performClick();
+        Intent intent = shadowOf(fho).getNextStartedActivity();
+        assertEquals(Mainkidsf.class.getName(), intent.getComponent().getClassName());
+        Mainkidsf menu = Robolectric.buildActivity(Mainkidsf.class, intent).setup().get();
         menu.findViewById(R.id.btnHewan).performClick();
         assertNull(shadowOf(menu).getNextStartedActivity());
         assertEquals("\u06a9\u06c6\u0695\u0633\u06d5\u06a9\u06d5 \u067e\u06ce\u0648\u06cc\u0633\u062a\u06d5 \u0686\u0627\u06b5\u0627\u06a9 \u0628\u06a9\u0631\u06ce\u062a...",
