@@ -63,7 +63,7 @@ public class DayMenuTest {
         assertEquals("Quiz Test", labels(day(L1.class, 7)));
         assertEquals("Words Sentences Dialogue Sounds Quiz Test", labels(day(L4.class, 0)));
         assertEquals("Words Sentences Dialogue Story Quiz Test", labels(day(L5.class, 0)));
-        assertEquals("Words Sentences Dialogue Tips Quiz", labels(day(L6.class, 8)));
+        assertEquals("Words Sentences Dialogue Tips Quiz Test", labels(day(L6.class, 8)));
     }
 
     @Test
