@@ -43,17 +43,18 @@ public int selectedIndex =0;
  */
 public String[] speakTexts = { "","This is a book", "I have a pen", "The pen is on the book", "I am going to school",
         "I have a pen and a book ","He  plays a lot","She is a girl","He is a boy","She is a woman","He is a man"};
+    private TextToSpeech ttsEngine;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
 
-        //creating an instance of TextToSpeech engine and setting it to English with a lower pitch
+        //creating an instance of TextToSpeech engine (set to English once it is ready) with a lower pitch
         //and a faster speech rate.
 
         final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        ttsEngine = tts;
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
 
@@ -78,6 +79,16 @@ public String[] speakTexts = { "","This is a book", "I have a pen", "The pen is 
         if(status == TextToSpeech.ERROR){
             Toast.makeText(W2.this, "Error occurred while initializing Text-To-Speech engine" +
                     " probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else if (status == TextToSpeech.SUCCESS && ttsEngine != null) {
+            ttsEngine.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (ttsEngine != null) {
+            ttsEngine.shutdown();
+        }
+        super.onDestroy();
     }
 }
