@@ -37,6 +37,7 @@ public String[] displayTexts = {
         "kevin: thanks \n سوپاس"
  };
 public int selectedIndex =0;
+private TextToSpeech tts;
 /**
  * Spoken text leaves out the speaker name and the translation, so only the line itself is read;
  * entry 0 is empty for the heading row.
@@ -49,11 +50,10 @@ public String[] speakTexts = { "","hi iam kevin", "hi kevin my name is paula", "
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
 
-        //creating an instance of TextToSpeech engine and setting it to English with a lower pitch
+        //creating an instance of TextToSpeech engine (set to English once it is ready) with a lower pitch
         //and a faster speech rate.
 
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
 
@@ -79,6 +79,14 @@ public String[] speakTexts = { "","hi iam kevin", "hi kevin my name is paula", "
         if(status == TextToSpeech.ERROR){
             Toast.makeText(W3.this, "Error occurred while initializing Text-To-Speech engine" +
                     " probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }
