@@ -104,6 +104,12 @@ public class testd1 extends AppCompatActivity {
     //track the answer
     String selectedText="";
 
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext=false;
+
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -130,6 +136,8 @@ public class testd1 extends AppCompatActivity {
 
         // Both players are created once here and reused for every answer.
         nextButton.setOnClickListener((view) -> checkAnswer(wrong,correct, view));
+        wrongPlayer=wrong;
+        correctPlayer=correct;
 
     }
 
@@ -137,6 +145,13 @@ public class testd1 extends AppCompatActivity {
     private void closeScreen(View view) {
 
             finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     //check if it contains the same answer or different
@@ -161,6 +176,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The one-second delay leaves the red or green highlight and the sound in place before
             // the next question loads.
+            waitingForNext=true;
             new Handler().postDelayed(() -> nextQuestion(), 1000);
         }else{
             Toast.makeText(testd1.this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -168,6 +184,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void nextQuestion() {
+        waitingForNext=false;
         // Only after the last index (18 of 19) does the quiz end; the score travels under the same
         // "Resute" key resulttest1 reads.
         if (questionIndex== questions.length-1){
@@ -215,6 +232,7 @@ public class testd1 extends AppCompatActivity {
      * Public and taking one View, the form an android:onClick layout binding requires.
      */
     public void ClickChoose(View view){
+        if (waitingForNext) return;
         selectedButton= (Button) view;
         // When a choice is already pending, all four buttons are reset so only the latest tap
         // stays highlighted.
