@@ -28,13 +28,15 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
     public int selectedIndex;
 
+    private TextToSpeech textToSpeech;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
         final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);//set the language
+        textToSpeech = tts;
         // Pitch 0.8 is below the normal 1.0; rate 1.1 is 10% faster than normal.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -59,6 +61,8 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
                     " probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else if (status == TextToSpeech.SUCCESS) {
+            textToSpeech.setLanguage(Locale.ENGLISH);//set the language
         }
     }
 }
