@@ -28,6 +28,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     public String[] speechItems = {"","Can I help you?", "How old is she?", "Thanks a lot", "Let’s go.",
             "What’s Your Favorite Sport? ", "I hope so ", "What do you think?","You are right","I don’t know", "I’m so happy "};
     public int selectedIndex;
+    private TextToSpeech textToSpeech;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -35,7 +36,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
         final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);//set the language
+        textToSpeech = tts;
         // Pitch 0.8 is below the normal 1.0; rate 1.1 is 10% faster than normal.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -57,6 +58,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
         // Only failure is reported; a successful start shows nothing.
+        if (status == TextToSpeech.SUCCESS && textToSpeech != null) {
+            textToSpeech.setLanguage(Locale.ENGLISH);//set the language
+        }
         if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
                     " probably you dont have it installed", Toast.LENGTH_LONG).show();
