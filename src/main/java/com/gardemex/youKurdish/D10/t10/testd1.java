@@ -102,6 +102,7 @@ public class testd1 extends AppCompatActivity {
     TextView progressText, questionText;
     boolean answerSelected = false;
     String selectedAnswer = "";
+    boolean waitingNext = false;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -166,6 +167,9 @@ public class testd1 extends AppCompatActivity {
      * as the current answer.
      */
     public void ClickChoose(View view){
+        if (waitingNext) {
+            return;
+        }
         selectedButton = (Button) view;
         if (answerSelected) {
             choice1Button.setBackgroundResource(R.drawable.background_btn_choose);
@@ -181,6 +185,7 @@ public class testd1 extends AppCompatActivity {
             // Cleared before the feedback so that another tap on Next during the one-second delay
             // only shows the "choose an answer" toast and does not score again.
             answerSelected = false;
+            waitingNext = true;
             if (!selectedAnswer.equals(answers[currentIndex])) {
                 // The 1 passed here is the value of Toast.LENGTH_LONG.
                 Toast.makeText(this,"وەڵامەکەت هەڵەیە",1).show();
@@ -215,6 +220,7 @@ public class testd1 extends AppCompatActivity {
             currentIndex++;
             showQuestion();
             selectedAnswer = "";
+            waitingNext = false;
             choice1Button.setBackgroundResource(R.drawable.background_btn_choose);
             choice2Button.setBackgroundResource(R.drawable.background_btn_choose);
             choice3Button.setBackgroundResource(R.drawable.background_btn_choose);
