@@ -54,6 +54,12 @@ public class R5 extends AppCompatActivity {
             }
             else {
                 MediaPlayer wrongsound = MediaPlayer.create(R5.this, R.raw.wrong);
+                wrongsound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 wrongsound.start();
 
 
