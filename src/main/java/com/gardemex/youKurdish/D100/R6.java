@@ -54,6 +54,7 @@ public class R6 extends AppCompatActivity {
             }
             else {
                 MediaPlayer wrongsound = MediaPlayer.create(R6.this, R.raw.wrong);
+                wrongsound.setOnCompletionListener(mp -> mp.release());
                 wrongsound.start();
 
 
