@@ -113,18 +113,28 @@ public class S extends Activity implements TextToSpeech.OnInitListener{
     }
 
     /**
-     * stop() ends current speech before shutdown() releases the engine. The null check covers a
-     * pause that comes before tts is assigned.
+     * stop() ends current speech on pause; shutdown() releases the engine in onDestroy. The null
+     * check covers a pause that comes before tts is assigned.
      */
     public void onPause()
     {
         if (tts != null)
         {
             tts.stop();
-            tts.shutdown();
         }
 
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (tts != null)
+        {
+            tts.shutdown();
+        }
+
+        super.onDestroy();
     }
 
 
