@@ -37,6 +37,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
             "remain  ", "liberty  ", "intend ", "pleasure  ",
             "refuse ", "request ", "restrain  " };
     public int selectedIndex; //lets keep track of which item the user selects
+    private TextToSpeech ttsEngine;
 
     @Override
     public void onCreate(Bundle icicle)
@@ -48,7 +49,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
 
         // The activity is its own init listener, so onInit below receives the engine status.
         final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        ttsEngine = tts;
         // A pitch of 0.8 is a little below the normal 1.0, and a rate of 1.1 is a little faster
         // than normal.
         tts.setPitch(0.8f);
@@ -84,6 +85,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
         switch (status)
         {
             case TextToSpeech.SUCCESS:
+                ttsEngine.setLanguage(Locale.ENGLISH);
                 break;
             case TextToSpeech.ERROR:
                 Toast.makeText(
