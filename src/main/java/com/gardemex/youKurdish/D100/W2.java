@@ -42,6 +42,8 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
 
     public int selectedIndex; //lets keep track of which item the user selects
 
+    private TextToSpeech speechEngine;
+
     @Override
     public void onCreate(Bundle icicle)
     {
@@ -53,7 +55,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
 
         // The activity is its own init listener, so onInit below reports the engine status.
         final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        speechEngine = tts;
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
 
@@ -87,6 +89,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
         switch (status)
         {
             case TextToSpeech.SUCCESS:
+                speechEngine.setLanguage(Locale.ENGLISH);
                 break;
             case TextToSpeech.ERROR:
                 Toast.makeText(
