@@ -50,6 +50,8 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 
     public int selectedIndex; //lets keep track of which item the user selects
 
+    private TextToSpeech tts;
+
     @Override
     public void onCreate(Bundle icicle)
     {
@@ -60,8 +62,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 
 
         // The activity is passed as its own listener, so onInit below handles the engine status.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
 
@@ -94,6 +95,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
         switch (status)
         {
             case TextToSpeech.SUCCESS:
+                tts.setLanguage(Locale.ENGLISH);
                 break;
             case TextToSpeech.ERROR:
                 Toast.makeText(
