@@ -98,6 +98,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
     int currentIndex=0;
     int correctCount=0;
     boolean answerSelected=false;
+    boolean waitingNext=false;
     String selectedText="";
     Button selectedButton;
 
@@ -118,6 +119,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
             currentIndex++;
             showQuestion();
             selectedText="";
+            waitingNext=false;
             choiceButton1.setBackgroundResource(R.drawable.background_btn_choose);
             choiceButton2.setBackgroundResource(R.drawable.background_btn_choose);
             choiceButton3.setBackgroundResource(R.drawable.background_btn_choose);
@@ -144,6 +146,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
 
                 incorrect.start();
             }
+            waitingNext=true;
             new Handler().postDelayed(this::nextQuestion, 1000);
 
         }
@@ -171,6 +174,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
     }
 
     public void ClickChoose(View view) {
+        if (waitingNext) return;
         selectedButton=(Button)view;
         if (answerSelected)
         {
