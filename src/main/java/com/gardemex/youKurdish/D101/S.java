@@ -131,21 +131,29 @@ public String[] displayText={"","","Mr and Mrs Davis had four children. " +
 
    }
 
-  //Stops and shuts down the TTS engine
+  //Stops the TTS engine
   @Override
   public void onPause(){
 
-      // shutdown releases the engine. A new one is built only in onCreate, not when the activity
-      // resumes.
+      // stop only halts speech. The engine is released in onDestroy, so it stays usable when the
+      // activity resumes.
       if(tts != null){
          tts.stop();
-         tts.shutdown();
 
       }
       // Speech is stopped before the superclass pause runs.
       super.onPause();
 
 
+  }
+
+  //Shuts down the TTS engine
+  @Override
+  public void onDestroy(){
+      if(tts != null){
+         tts.shutdown();
+      }
+      super.onDestroy();
   }
 
 
