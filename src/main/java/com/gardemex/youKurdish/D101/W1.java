@@ -23,6 +23,8 @@ public class W1 extends Activity  implements TextToSpeech.OnInitListener {
     //Index of the item selected by the user
     public  int selectedIndex;
 
+    private TextToSpeech tts;
+
 
    /**
     * Row 0 is a heading, and the other rows have the form "word = translation". The array has 11
@@ -62,10 +64,7 @@ public class W1 extends Activity  implements TextToSpeech.OnInitListener {
 
 
          //1.Instatiate TTS Object
-         TextToSpeech tts = new TextToSpeech(this, W1.this);
-
-         //2. set language
-         tts.setLanguage(Locale.ENGLISH);
+         tts = new TextToSpeech(this, W1.this);
 
 
          //3. set properties : Optional
@@ -114,8 +113,17 @@ public class W1 extends Activity  implements TextToSpeech.OnInitListener {
         if (status == TextToSpeech.ERROR) {
               Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
               " probably you dont have it installed", Toast.LENGTH_LONG).show();
+         } else if (status == TextToSpeech.SUCCESS) {
+              tts.setLanguage(Locale.ENGLISH);
          }
 
      }
+
+    @Override
+    protected void onDestroy() {
+        tts.stop();
+        tts.shutdown();
+        super.onDestroy();
+    }
 
 }
