@@ -23,6 +23,8 @@ public class W2 extends Activity  implements TextToSpeech.OnInitListener {
     //Index of the item selected by the user
     public  int selectedIndex;
 
+    private TextToSpeech tts;
+
 
    /**
     * Row 0 is a heading. Each other row is the English phrase, then "\n", then the translation.
@@ -59,10 +61,7 @@ public class W2 extends Activity  implements TextToSpeech.OnInitListener {
 
 
          //1.Instatiate TTS Object
-         TextToSpeech tts = new TextToSpeech(this, W2.this);
-
-         //2. set language
-         tts.setLanguage(Locale.ENGLISH);
+         tts = new TextToSpeech(this, W2.this);
 
 
          //3. set properties : Optional
@@ -111,8 +110,19 @@ public class W2 extends Activity  implements TextToSpeech.OnInitListener {
         if (status == TextToSpeech.ERROR) {
               Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
               " probably you dont have it installed", Toast.LENGTH_LONG).show();
+         } else if (status == TextToSpeech.SUCCESS && tts != null) {
+              tts.setLanguage(Locale.ENGLISH);
          }
 
      }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 
 }
