@@ -23,6 +23,8 @@ public class W3 extends Activity  implements TextToSpeech.OnInitListener {
     //Index of the item selected by the user
     public  int selectedIndex;
 
+    private TextToSpeech tts;
+
 
    /**
     * Row 0 is a heading. Each other row is an "A:" or "B:" line, then "\n", then the translation.
@@ -63,10 +65,7 @@ public class W3 extends Activity  implements TextToSpeech.OnInitListener {
 
 
          //1.Instatiate TTS Object
-         TextToSpeech tts = new TextToSpeech(this, W3.this);
-
-         //2. set language
-         tts.setLanguage(Locale.ENGLISH);
+         tts = new TextToSpeech(this, W3.this);
 
 
          //3. set properties : Optional
@@ -115,6 +114,8 @@ public class W3 extends Activity  implements TextToSpeech.OnInitListener {
         if (status == TextToSpeech.ERROR) {
               Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
               " probably you dont have it installed", Toast.LENGTH_LONG).show();
+         } else if (status == TextToSpeech.SUCCESS) {
+              tts.setLanguage(Locale.ENGLISH);
          }
 
      }
