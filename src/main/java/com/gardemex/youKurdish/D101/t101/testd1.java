@@ -51,6 +51,8 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
             currentIndex++;
             showQuestion();
             selectedText = "";
+            answerSelected = false;
+            nextButton.setEnabled(true);
             choiceButton1.setBackgroundResource(R.drawable.background_btn_choose);
             choiceButton2.setBackgroundResource(R.drawable.background_btn_choose);
             choiceButton3.setBackgroundResource(R.drawable.background_btn_choose);
@@ -64,9 +66,10 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
      */
     private void checkAnswer(MediaPlayer wrongPlayer, MediaPlayer correctPlayer, View view) {
         if (answerSelected) {
-            // Clearing the flag before the delayed advance means another press of next during that
-            // second shows the prompt toast instead of grading the same pick twice.
+            // Clearing the flag and disabling next until the delayed advance means the same pick
+            // cannot be graded twice during that second.
             answerSelected = false;
+            nextButton.setEnabled(false);
             if (!selectedText.equals(answers[currentIndex])) {
                 Toast.makeText(this, "وەڵامەکەت هەڵەیە", Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_erreur);
