@@ -20,6 +20,7 @@ import java.util.Locale;
 public class W1 extends Activity implements TextToSpeech.OnInitListener {
     public String[] displayItems = {"بۆ ئەمڕۆ ئەم 10  وشەیە ئەزبەر بکە.", "important = بایەخدار-گرنگ", "remember = بیری دەکەوێتەوە", "special = تایبەتی", "measure = دەپێوێت", "present = ئامادە", "information = زانیاری", "suppose = وادادەنێ", "region = هەرێم-ناوچە", "result = ئەنجام", "position = شوێن"};
     public int selectedIndex;
+    private TextToSpeech ttsEngine;
     /**
      * Matched by index with displayItems. Entry 0 is empty, so the instruction row speaks nothing.
      */
@@ -30,10 +31,10 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView textList = (ListView) findViewById(R.id.List);
-        // The activity is the init listener. Language, pitch and rate are set right after
-        // construction, before onInit has reported.
+        // The activity is the init listener. Pitch and rate are set right after construction,
+        // and the language is set once onInit reports success.
         final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        this.ttsEngine = tts;
         // 1.0 is normal. 0.8 is a little lower in pitch, and 1.1 is about 10% faster.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -52,6 +53,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int status) {
+        if (status == 0) {
+            this.ttsEngine.setLanguage(Locale.ENGLISH);
+        }
         // Only a status of -1 shows the message. Success is silent.
         if (status != 0 && status == -1) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" + " probably you dont have it installed", 1).show();
