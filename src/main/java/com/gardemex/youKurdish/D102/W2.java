@@ -25,16 +25,17 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
      * empty, so the instruction row speaks nothing.
      */
     public String[] speechItems = {"", "As soon as possible!   ", "He can hardly speak．  ", "He always talks big．   ", "He won an election．   ", "I am a football fan．  ", "If only I could fly．   ", "I'll be right there．  ", "I'll see you at six．   ", "Is it true or false?   ", "Just read it for me．   "};
+    private TextToSpeech ttsEngine;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView textList = (ListView) findViewById(R.id.List);
-        // The activity is the init listener. Language, pitch and rate are set right after
-        // construction, before onInit has reported.
+        // The activity is the init listener. Pitch and rate are set right after construction;
+        // the language is set in onInit once the engine is ready.
         final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        this.ttsEngine = tts;
         // 1.0 is normal. 0.8 is a little lower in pitch, and 1.1 is about 10% faster.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -53,6 +54,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int status) {
+        if (status == 0 && this.ttsEngine != null) {
+            this.ttsEngine.setLanguage(Locale.ENGLISH);
+        }
         // Only a status of -1 shows the message. Success is silent.
         if (status != 0 && status == -1) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" + " probably you dont have it installed", 1).show();
