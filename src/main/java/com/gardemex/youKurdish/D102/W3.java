@@ -20,6 +20,7 @@ import java.util.Locale;
 public class W3 extends Activity implements TextToSpeech.OnInitListener {
     public String[] displayItems = {"ئەم گفتوگۆیە ئەزبەر بکە بۆ ئەمڕۆ.", "A: Life isn't fair. \n  ژیان دادپەروەر نییە", "B: It sure isn't. \n  بێگومان دادپەروەر نییە", "A: I got a ticket yesterday. \n  دوێنێ بلیتێکم بەدەست هێنا", "B: What for? \n  بۆ چی؟", "A: I was crossing the street. \n  لەشەقامەکە دەپەڕیمەوە", "B: Were you in a crosswalk? \n  لەشوێنی پەڕینەوەی پیادە بووی؟", "A: Yes, but the red hand was blinking. \n  بەڵێ بەڵام ئیشارەتی وەستان دەستە سوورەک پێ بوو", "B: So? That's a ticket? \n  کەواتە ئەمەبلیتێکە؟", "A: Yes, it's a $140 ticket. \n  بەڵێ بلیتێکی ١٥٠ دۆلاری", "B: That's not right! \n  ئەمە ڕاست نییە"};
     public int selectedIndex;
+    private TextToSpeech ttsEngine;
     /**
      * Matched by index with displayItems. The "A:" and "B:" prefixes are part of the spoken text.
      * Entry 0 is empty, so the instruction row speaks nothing.
@@ -31,10 +32,10 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView textList = (ListView) findViewById(R.id.List);
-        // The activity is the init listener. Language, pitch and rate are set right after
-        // construction, before onInit has reported.
+        // The activity is the init listener. Pitch and rate are set right after construction;
+        // the language is set in onInit once the engine has bound.
         final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        this.ttsEngine = tts;
         // 1.0 is normal. 0.8 is a little lower in pitch, and 1.1 is about 10% faster.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -53,6 +54,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int status) {
+        if (status == 0 && this.ttsEngine != null) {
+            this.ttsEngine.setLanguage(Locale.ENGLISH);
+        }
         // Only a status of -1 shows the message. Success is silent.
         if (status != 0 && status == -1) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" + " probably you dont have it installed", 1).show();
