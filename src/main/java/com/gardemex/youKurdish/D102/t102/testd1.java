@@ -141,6 +141,11 @@ public class testd1  extends AppCompatActivity {
      */
     boolean answerSelected = false;
     String selectedAnswer = "";
+    /**
+     * True from a judgement until advanceQuestion shows the next question; choice taps are
+     * ignored meanwhile.
+     */
+    private boolean advancePending = false;
 
     private void goBack(View view) {
         finish();
@@ -154,6 +159,7 @@ public class testd1  extends AppCompatActivity {
         int i = this.questionIndex;
         String[] strArr = this.questions;
         if (i != strArr.length - 1) {
+            this.advancePending = false;
             this.questionIndex = i + 1;
             showQuestion();
             // Cleared so a stale answer from the previous question cannot match the new one.
@@ -195,6 +201,7 @@ public class testd1  extends AppCompatActivity {
             }
             // The one-second delay keeps the red or green feedback visible before advanceQuestion
             // repaints the buttons.
+            this.advancePending = true;
             new Handler().postDelayed(() -> advanceQuestion(), 1000L);
             return;
         }
@@ -229,6 +236,9 @@ public class testd1  extends AppCompatActivity {
      * tap replaces the earlier choice.
      */
     public void ClickChoose(View view) {
+        if (this.advancePending) {
+            return;
+        }
         this.selectedButton = (Button) view;
         // If a choice was already highlighted, all four buttons are cleared first so only the
         // newest choice stays marked.
