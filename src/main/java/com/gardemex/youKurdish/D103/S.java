@@ -80,12 +80,18 @@ public class S extends Activity implements  TextToSpeech.OnInitListener {
     }
     @Override
     public void onPause() {
-        // Stops any speech and releases the engine whenever the activity leaves the foreground,
+        // Stops any speech whenever the activity leaves the foreground,
         // before super.onPause().
         if(tts != null){
             tts.stop();
-            tts.shutdown();
         }
         super.onPause();
+    }
+    @Override
+    public void onDestroy() {
+        if(tts != null){
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }
