@@ -47,6 +47,7 @@ public class W1 extends Activity implements  TextToSpeech.OnInitListener {
             "connection ",
             "convict "};
     public int selectedIndex;
+    private TextToSpeech ttsEngine;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -57,7 +58,7 @@ public class W1 extends Activity implements  TextToSpeech.OnInitListener {
         // This activity receives the init result. The local is captured by the click listener, so
         // it must stay effectively final.
         TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        ttsEngine = tts;
         // Pitch 0.8 and rate 1.1 are relative to the default 1.0: slightly lower and 10% faster.
         tts.setPitch((float) 0.8);
         tts.setSpeechRate((float) 1.1);
@@ -80,6 +81,7 @@ public class W1 extends Activity implements  TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
+            ttsEngine.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this,"Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
