@@ -48,6 +48,7 @@ public class W2 extends Activity implements  TextToSpeech.OnInitListener {
             "He can't take a joke．   "};
 
     public int selectedIndex;
+    private TextToSpeech ttsEngine;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -58,7 +59,7 @@ public class W2 extends Activity implements  TextToSpeech.OnInitListener {
         // Captured by the click listener, so it stays a local, effectively final variable. This
         // activity receives the init result.
         TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        ttsEngine = tts;
         // Pitch 0.8 and rate 1.1 are relative to the default 1.0.
         tts.setPitch((float) 0.8);
         tts.setSpeechRate((float) 1.1);
@@ -81,10 +82,21 @@ public class W2 extends Activity implements  TextToSpeech.OnInitListener {
 
     // Implement TextToSpeech.OnInitListener
     public void onInit(int status) {
-        // SUCCESS needs no action. Only ERROR alerts the user.
+        // SUCCESS sets the speech language. Only ERROR alerts the user.
         if (status == TextToSpeech.SUCCESS) {
+            if (ttsEngine != null) {
+                ttsEngine.setLanguage(Locale.ENGLISH);
+            }
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this,"Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (ttsEngine != null) {
+            ttsEngine.shutdown();
+        }
+        super.onDestroy();
     }
 }
