@@ -48,6 +48,8 @@ public class W3 extends Activity implements  TextToSpeech.OnInitListener {
 
     public int selectedIndex;
 
+    private TextToSpeech ttsEngine;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -58,7 +60,7 @@ public class W3 extends Activity implements  TextToSpeech.OnInitListener {
         // This activity receives the init result. The local is captured by the click listener
         // below.
         TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        ttsEngine = tts;
         // Same voice as W1 and W2: pitch 0.8 and rate 1.1 against the default 1.0.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -80,10 +82,17 @@ public class W3 extends Activity implements  TextToSpeech.OnInitListener {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        ttsEngine.shutdown();
+        super.onDestroy();
+    }
+
     // Implement TextToSpeech.OnInitListener
     public void onInit(int status) {
-        // SUCCESS needs no action. ERROR shows a long toast.
+        // SUCCESS sets the English language. ERROR shows a long toast.
         if (status == TextToSpeech.SUCCESS) {
+            ttsEngine.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this,"Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
