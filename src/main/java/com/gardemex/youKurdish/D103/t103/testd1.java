@@ -85,6 +85,7 @@ public class testd1 extends AppCompatActivity {
     int questionIndex = 0;
     int score = 0;
     boolean answerSelected = false;
+    boolean advancing = false;
 
     String selectedText = "";
 
@@ -133,6 +134,7 @@ public class testd1 extends AppCompatActivity {
      */
     public void ClickChoose(View v) {
 
+        if(advancing) return;
         selectedButton = (Button) v;
 
 
@@ -183,6 +185,7 @@ public class testd1 extends AppCompatActivity {
             final Handler handler = new Handler();
             // The one-second delay keeps the right or wrong colour and sound visible before the
             // buttons are reset.
+            advancing = true;
             handler.postDelayed(() -> showNextQuestion(), 1000);
 
         }
@@ -202,6 +205,7 @@ public class testd1 extends AppCompatActivity {
         }
 
         questionIndex++;
+        advancing = false;
         updateQuestion();
         selectedText = "";
 
