@@ -60,6 +60,12 @@ public class R2 extends AppCompatActivity {
         {
 
             MediaPlayer mediaPlayer = MediaPlayer.create(R2.this,R.raw.wrong);
+            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mediaPlayer.start();
 
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
