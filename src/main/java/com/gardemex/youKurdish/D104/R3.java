@@ -56,6 +56,12 @@ public class R3 extends AppCompatActivity {
         {
 
             MediaPlayer mediaPlayer = MediaPlayer.create(R3.this,R.raw.wrong);
+            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mediaPlayer.start();
 
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
