@@ -56,6 +56,7 @@ public class R4 extends AppCompatActivity {
         {
 
             MediaPlayer mediaPlayer = MediaPlayer.create(R4.this,R.raw.wrong);
+            mediaPlayer.setOnCompletionListener(mp -> mp.release());
             mediaPlayer.start();
 
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
