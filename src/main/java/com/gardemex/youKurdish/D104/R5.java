@@ -55,6 +55,7 @@ public class R5 extends AppCompatActivity {
         {
 
             MediaPlayer mediaPlayer = MediaPlayer.create(R5.this,R.raw.wrong);
+            mediaPlayer.setOnCompletionListener(mp -> mp.release());
             mediaPlayer.start();
 
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
