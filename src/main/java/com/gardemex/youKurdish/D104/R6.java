@@ -58,6 +58,12 @@ public class R6 extends AppCompatActivity {
 
             // Any non-empty mismatch, including whitespace-only input, plays the wrong sound here.
             MediaPlayer mediaPlayer = MediaPlayer.create(R6.this,R.raw.wrong);
+            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
 
