@@ -57,7 +57,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 		
 		// Passing this as the listener routes the engine status to onInit below.
 		final TextToSpeech vocabulary=new TextToSpeech(this,this);
-		vocabulary.setLanguage(Locale.ENGLISH);
+		vocabularyEngine=vocabulary;
 		vocabulary.setPitch(0.8f);
 		// Pitch 0.8 is 20% below normal; rate 1.1 is 10% faster.
 		vocabulary.setSpeechRate(1.1f);
@@ -80,6 +80,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	 public void onInit(int status) {
 		  
 		 if(status == TextToSpeech.SUCCESS){
+			 vocabularyEngine.setLanguage(Locale.ENGLISH);
 			 
 			 }
 		 else if(status == TextToSpeech.ERROR){
@@ -90,4 +91,14 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	 
 	 
 	    public int selectedIndex;
+
+	    private TextToSpeech vocabularyEngine;
+
+	    @Override
+	    protected void onDestroy() {
+	    	if (vocabularyEngine != null) {
+	    		vocabularyEngine.shutdown();
+	    	}
+	    	super.onDestroy();
+	    }
 	    }
