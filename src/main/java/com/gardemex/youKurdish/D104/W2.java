@@ -58,7 +58,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 		
 		// The activity itself is the init listener, and only an ERROR status produces a toast.
 		final TextToSpeech phrase=new TextToSpeech(this,this);
-		phrase.setLanguage(Locale.ENGLISH);
+		ttsEngine=phrase;
 		phrase.setPitch(0.8f);
 		phrase.setSpeechRate(1.1f);
 		
@@ -79,7 +79,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 	 public void onInit(int status) {
 		  
 		 if(status == TextToSpeech.SUCCESS){
-			 
+			 ttsEngine.setLanguage(Locale.ENGLISH);
 			 }
 		 else if(status == TextToSpeech.ERROR){
 			 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
@@ -87,4 +87,15 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 		 }	
 	 
 	    public int selectedIndex;
+
+	    private TextToSpeech ttsEngine;
+
+	    @Override
+	    protected void onDestroy() {
+		    if (ttsEngine != null) {
+			    ttsEngine.shutdown();
+			    ttsEngine = null;
+		    }
+		    super.onDestroy();
+	    }
 	    }
