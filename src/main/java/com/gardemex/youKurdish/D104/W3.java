@@ -56,8 +56,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 		ListView l=(ListView)findViewById(R.id.List);
 
 		// The activity itself is the init listener, and only an ERROR status produces a toast.
-		final TextToSpeech dialogue=new TextToSpeech(this,this);
-		dialogue.setLanguage(Locale.ENGLISH);
+		final TextToSpeech dialogue=speechEngine=new TextToSpeech(this,this);
 		dialogue.setPitch(0.8f);
 		dialogue.setSpeechRate(1.1f);
 		
@@ -78,6 +77,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 	 public void onInit(int status) {
 		  
 		 if(status == TextToSpeech.SUCCESS){
+			 speechEngine.setLanguage(Locale.ENGLISH);
 			 
 			 }
 		 else if(status == TextToSpeech.ERROR){
@@ -86,4 +86,14 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 		 }	
 
 	    public int selectedIndex;
+
+	    private TextToSpeech speechEngine;
+
+	    @Override
+	    protected void onDestroy() {
+		    if (speechEngine != null) {
+			    speechEngine.shutdown();
+		    }
+		    super.onDestroy();
+	    }
 	    }
