@@ -186,6 +186,7 @@ public class testd1 extends AppCompatActivity {
      * anything.
      */
     boolean answerSelected = false;
+    boolean waitingForNext = false;
     String selectedText = "";
 
     /**
@@ -194,6 +195,10 @@ public class testd1 extends AppCompatActivity {
      */
     public void ClickChoose(View view)
     {
+        if (waitingForNext)
+        {
+            return;
+        }
         selectedButton = (Button) view;
         // If an earlier pick is still active, all four backgrounds are reset first, so only the
         // newest pick stays highlighted.
@@ -294,7 +299,9 @@ public class testd1 extends AppCompatActivity {
             // The delay keeps the correct or wrong color and sound visible for 1000 ms before the
             // next question replaces them. The Handler posts back to the main thread's looper, so
             // UI updates stay on that thread.
+            waitingForNext = true;
             new Handler().postDelayed(() -> {
+                waitingForNext = false;
                 nextQuestion();
             },1000);
 
