@@ -59,7 +59,14 @@ public class R1 extends AppCompatActivity {
 
 
         } else {
-            MediaPlayer.create(R1.this,R.raw.wrong).start();
+            MediaPlayer wrongPlayer = MediaPlayer.create(R1.this,R.raw.wrong);
+            wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
+            wrongPlayer.start();
 
             Toast t = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);
             t.show();
