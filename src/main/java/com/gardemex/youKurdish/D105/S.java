@@ -84,12 +84,19 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onPause() {
-        // stop() ends the current utterance before shutdown() releases the engine.
+        // stop() ends the current utterance; shutdown() releases the engine in onDestroy().
         if (tts != null) {
             tts.stop();
-            tts.shutdown();
         }
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
 }
