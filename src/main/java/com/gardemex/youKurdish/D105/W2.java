@@ -21,6 +21,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     public int selectedIndex;
     public String[] sentenceItems;
     public String[] sentenceSpeechItems;
+    private TextToSpeech ttsEngine;
 
     public W2() {
         sentenceItems = (new String[] {
@@ -64,7 +65,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         // Pitch 0.8 and rate 1.1 are set straight after construction, before onInit reports the
         // engine ready.
         final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        ttsEngine = tts;
         tts.setPitch(.8f);
         tts.setSpeechRate(1.1f);
 
@@ -88,6 +89,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
+            ttsEngine.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this,
                     "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
