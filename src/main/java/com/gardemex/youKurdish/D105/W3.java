@@ -21,6 +21,8 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
     public int selectedIndex;
 
+    private TextToSpeech speechEngine;
+
     public String[] dialogueItems;
     public String[] dialogueSpeechItems;
 
@@ -66,10 +68,10 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
         ListView lv = (ListView) findViewById(R.id.List);
 
-        // Local and final so the click listener can capture it; nothing else can stop or shut it
-        // down.
+        // Local and final so the click listener can capture it; also kept in a field so onInit can
+        // set the language once the engine is ready.
         final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        speechEngine = tts;
         tts.setPitch(.8f);
         tts.setSpeechRate(1.1f);
 
@@ -93,6 +95,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
+            speechEngine.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this,
                     "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
