@@ -146,6 +146,10 @@ public class testd1 extends AppCompatActivity {
      * True while a tapped choice is waiting to be graded by the next button.
      */
     boolean answerSelected = false;
+    /**
+     * True from grading until the delayed advance runs. Choice taps are ignored meanwhile.
+     */
+    boolean advancePending = false;
     String selectedText = "";
 
     /**
@@ -160,6 +164,7 @@ public class testd1 extends AppCompatActivity {
      * "Resute", the key resulttest1 reads.
      */
     private void advanceQuestion() {
+        advancePending = false;
         if (currentIndex != questions.length - 1) {
             currentIndex++;
             showQuestion();
@@ -189,6 +194,7 @@ public class testd1 extends AppCompatActivity {
             // the no-selection branch. Without this the question could be scored and advanced
             // twice.
             answerSelected = false;
+            advancePending = true;
             // Matching is by text, not by which button was tapped. Any button whose text equals
             // the answer counts as correct.
             if (!selectedText.equals(answers[currentIndex])) {
@@ -241,6 +247,9 @@ public class testd1 extends AppCompatActivity {
      * requires. The cast assumes the view is a Button.
      */
     public void ClickChoose(View view) {
+        if (advancePending) {
+            return;
+        }
         selectedButton = (Button) view;
         // A choice is already pending, so all highlights are reset before the new one is marked.
         // Otherwise two buttons would stay highlighted.
