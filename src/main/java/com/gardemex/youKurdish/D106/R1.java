@@ -41,7 +41,9 @@ public class R1 extends AppCompatActivity {
                     "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
 
-            MediaPlayer.create(this, R.raw.wrong).start();
+            MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+            wrongPlayer.setOnCompletionListener(mp -> mp.release());
+            wrongPlayer.start();
             Toast.makeText(getApplicationContext(),
                     "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG)
                     .show();
