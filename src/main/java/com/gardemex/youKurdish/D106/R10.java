@@ -29,7 +29,9 @@ public class R10 extends AppCompatActivity {
         // Case-sensitive and untrimmed, so a trailing space from the keyboard makes the answer
         // wrong.
         if (s.equals("condition")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer player = MediaPlayer.create(this, R.raw.correct);
+            player.setOnCompletionListener(mp -> mp.release());
+            player.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R10.this,
@@ -43,7 +45,9 @@ public class R10 extends AppCompatActivity {
                     "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
 
-            MediaPlayer.create(this, R.raw.wrong).start();
+            MediaPlayer player = MediaPlayer.create(this, R.raw.wrong);
+            player.setOnCompletionListener(mp -> mp.release());
+            player.start();
             Toast.makeText(getApplicationContext(),
                     "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG)
                     .show();
