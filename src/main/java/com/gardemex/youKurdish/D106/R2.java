@@ -27,7 +27,7 @@ public class R2 extends AppCompatActivity {
         String s = answerInput.getText().toString();
         // Checked before the empty case; exact match only, so "Promise" is rejected.
         if (s.equals("promise")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            playSound(R.raw.correct);
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R2.this,
@@ -41,12 +41,18 @@ public class R2 extends AppCompatActivity {
                     "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
 
-            MediaPlayer.create(this, R.raw.wrong).start();
+            playSound(R.raw.wrong);
             Toast.makeText(getApplicationContext(),
                     "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG)
                     .show();
         }
 
+    }
+
+    private void playSound(int resId) {
+        MediaPlayer player = MediaPlayer.create(this, resId);
+        player.setOnCompletionListener(mp -> mp.release());
+        player.start();
     }
 
     @Override
