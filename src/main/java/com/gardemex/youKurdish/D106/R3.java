@@ -28,7 +28,7 @@ public class R3 extends AppCompatActivity {
         // The typed text must match exactly, including case and surrounding spaces.
         if (s.equals("provision")) {
             // The toast uses the application context, so it keeps showing after R4 opens.
-            MediaPlayer.create(this, R.raw.correct).start();
+            playSound(R.raw.correct);
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R3.this,
@@ -42,12 +42,23 @@ public class R3 extends AppCompatActivity {
                     "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
 
-            MediaPlayer.create(this, R.raw.wrong).start();
+            playSound(R.raw.wrong);
             Toast.makeText(getApplicationContext(),
                     "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG)
                     .show();
         }
 
+    }
+
+    private void playSound(int resId) {
+        MediaPlayer player = MediaPlayer.create(this, resId);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
     }
 
     @Override
