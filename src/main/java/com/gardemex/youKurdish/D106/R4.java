@@ -27,7 +27,7 @@ public class R4 extends AppCompatActivity {
         String s = answerInput.getText().toString();
         // Input is compared as typed: no trimming, no lowercasing.
         if (s.equals("publication")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            playSound(R.raw.correct);
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R4.this,
@@ -43,12 +43,23 @@ public class R4 extends AppCompatActivity {
                     "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
 
-            MediaPlayer.create(this, R.raw.wrong).start();
+            playSound(R.raw.wrong);
             Toast.makeText(getApplicationContext(),
                     "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG)
                     .show();
         }
 
+    }
+
+    private void playSound(int resId) {
+        MediaPlayer player = MediaPlayer.create(this, resId);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
     }
 
     @Override
