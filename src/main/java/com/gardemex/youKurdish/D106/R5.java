@@ -23,11 +23,22 @@ public class R5 extends AppCompatActivity {
     EditText answerInput;
     TextView wordText;
 
+    private void playSound(int resId) {
+        MediaPlayer mp = MediaPlayer.create(this, resId);
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer player) {
+                player.release();
+            }
+        });
+        mp.start();
+    }
+
     public void btnok(View view) {
         String s = answerInput.getText().toString();
         // "Secure" with a capital or with spaces counts as wrong; equals is exact.
         if (s.equals("secure")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            playSound(R.raw.correct);
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R5.this,
@@ -42,7 +53,7 @@ public class R5 extends AppCompatActivity {
                     "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
 
-            MediaPlayer.create(this, R.raw.wrong).start();
+            playSound(R.raw.wrong);
             Toast.makeText(getApplicationContext(),
                     "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG)
                     .show();
