@@ -27,7 +27,7 @@ public class R6 extends AppCompatActivity  {
         String s = answerInput.getText().toString();
         // Exact string match; any case or whitespace difference fails.
         if (s.equals("piece")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            playSound(R.raw.correct);
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R6.this,
@@ -42,12 +42,23 @@ public class R6 extends AppCompatActivity  {
                     "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
 
-            MediaPlayer.create(this, R.raw.wrong).start();
+            playSound(R.raw.wrong);
             Toast.makeText(getApplicationContext(),
                     "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG)
                     .show();
         }
 
+    }
+
+    private void playSound(int resId) {
+        MediaPlayer mp = MediaPlayer.create(this, resId);
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer player) {
+                player.release();
+            }
+        });
+        mp.start();
     }
 
     @Override
