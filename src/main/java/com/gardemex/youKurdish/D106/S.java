@@ -98,12 +98,19 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onPause() {
-        // stop halts speech in progress, and shutdown then releases the engine when the screen is
-        // paused.
+        // stop halts speech in progress when the screen is paused; the engine is released in
+        // onDestroy.
         if (tts != null) {
             tts.stop();
-            tts.shutdown();
         }
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }
