@@ -38,6 +38,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
             "",
             "prefer  ", "promise ", "provision ", "publication  ", "secure  ", "piece  ", "possible ", "supply  ", "serious  ", "condition "};
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -46,13 +47,12 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
         ListView listView = findViewById(R.id.List);
 
-        // The activity is its own init listener. The engine lives only in this local, which the
-        // click listener below captures.
-        TextToSpeech tts = new TextToSpeech(this, this);
+        // The activity is its own init listener. The engine is held in a field, which the
+        // click listener below uses and onDestroy shuts down.
+        tts = new TextToSpeech(this, this);
 
         // A pitch of 0.8 and a rate of 1.1, against 1.0 as normal, give a slightly lower and
         // faster voice.
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch((float) 0.8);
 
         // Setting the Speech rate
@@ -81,13 +81,21 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
 
-        // Success needs nothing, since the voice settings were applied in onCreate. Only ERROR
-        // shows a toast.
+        // On success the language is selected here, once the engine is bound; pitch and rate were
+        // applied in onCreate. Only ERROR shows a toast.
         if (status == TextToSpeech.SUCCESS) {
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }
