@@ -52,6 +52,8 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
     public int selectedIndex;
 
+    private TextToSpeech tts;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -59,13 +61,12 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
         ListView listView = (ListView) findViewById(R.id.List);
 
-        // The activity is its own init listener. The only reference is this local, which the click
-        // listener captures.
-        TextToSpeech tts = new TextToSpeech(this, this);
+        // The activity is its own init listener. The engine is held in a field, which the click
+        // listener reads.
+        tts = new TextToSpeech(this, this);
 
         // A pitch of 0.8 and a rate of 1.1, against 1.0 as normal, slow nothing down; they give a
         // lower, slightly faster voice.
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch((float) 0.8);
 
         // Setting the Speech rate
@@ -95,12 +96,20 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
 
-        // An empty success branch; only an ERROR status reaches the user, as a long toast.
+        // The success branch selects English; only an ERROR status reaches the user, as a long toast.
         if (status == TextToSpeech.SUCCESS) {
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }
