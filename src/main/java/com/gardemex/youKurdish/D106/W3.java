@@ -54,6 +54,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
             "A: Luxury plus speed.   ",
             "B: What are we waiting for?   "};
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -62,12 +63,11 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
         ListView listView = (ListView) findViewById(R.id.List);
 
-        // The activity itself receives the init callback. The engine is held only in this local
-        // and used through the click listener.
-        TextToSpeech tts = new TextToSpeech(this, this);
+        // The activity itself receives the init callback. The engine is held in a field, used
+        // through the click listener and shut down in onDestroy.
+        tts = new TextToSpeech(this, this);
 
         // Pitch 0.8 is below the normal 1.0, and rate 1.1 is slightly above it.
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch((float) 0.8);
 
         tts.setSpeechRate((float) 1.1);
@@ -97,12 +97,20 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
 
-        // Nothing is done on success. Only ERROR shows a toast about the missing engine.
+        // On success English is selected. Only ERROR shows a toast about the missing engine.
         if (status == TextToSpeech.SUCCESS) {
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }
