@@ -52,6 +52,7 @@ public class testd1 extends AppCompatActivity {
             questionIndex++;
             showQuestion();
             selectedAnswer="";
+            answerSelected=false;
             choiceButton1.setBackgroundResource(R.drawable.background_btn_choose);
 
 
@@ -76,8 +77,8 @@ public class testd1 extends AppCompatActivity {
 
     private void checkAnswer(MediaPlayer error,MediaPlayer ok,View view) {
         if (answerSelected){
-            // Cleared before the delayed advance, so another tap on next during that second only
-            // prompts for a choice rather than scoring again.
+            // Cleared before the delayed advance, and next is disabled during that second, so the
+            // same question cannot be scored again.
             answerSelected=false;
 
             if(!selectedAnswer.equals(answers[questionIndex])){
@@ -96,7 +97,8 @@ public class testd1 extends AppCompatActivity {
 
             // The one-second delay leaves the red or green highlight visible before the next
             // question replaces the choices.
-            new Handler().postDelayed(()->nextQuestion(),1000);
+            nextButton.setEnabled(false);
+            new Handler().postDelayed(()->{nextButton.setEnabled(true); nextQuestion();},1000);
         }
         else {
             Toast.makeText(this,"تکایە وەڵامێک هەڵبژێرە",Toast.LENGTH_LONG).show();
