@@ -89,12 +89,19 @@ public class S extends Activity implements OnInitListener {
 
     @Override
     public void onPause() {
-        // The engine is stopped and released every time the activity leaves the foreground.
-        // onCreate is the only place it is created.
+        // Speech is stopped every time the activity leaves the foreground; the engine is
+        // released in onDestroy. onCreate is the only place it is created.
         if (tts != null) {
             tts.stop();
-            tts.shutdown();
         }
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }
