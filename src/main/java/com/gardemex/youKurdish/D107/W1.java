@@ -49,6 +49,7 @@ public class W1 extends Activity implements OnInitListener {
             "impossible  "};
     //This is where we will track the selected item index
     public int selectedIndex;
+    private TextToSpeech tts;
 
 
     @Override
@@ -60,8 +61,7 @@ public class W1 extends Activity implements OnInitListener {
         ListView listData = (ListView) findViewById(R.id.List);
 
         // The activity itself is the init listener, so engine failures reach onInit below.
-        TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // A pitch of 0.8 is 20% below the normal 1.0. A rate of 1.1 is 10% faster than normal.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -90,11 +90,22 @@ public class W1 extends Activity implements OnInitListener {
      */
     @Override
     public void onInit(int status) {
+        if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
+        }
         if (status != TextToSpeech.SUCCESS) {
             if (status == TextToSpeech.ERROR) {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                         Toast.LENGTH_LONG).show();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }
