@@ -162,6 +162,9 @@ public class testd1 extends AppCompatActivity {
     boolean answerPending = false;
     String selectedAnswer = "";
 
+    // True while the delayed move to the next question is waiting; choice taps are ignored.
+    private boolean advancing = false;
+
 
     /**
      * Highlights the tapped button and records its text as the answer to be checked.
@@ -199,6 +202,10 @@ public class testd1 extends AppCompatActivity {
      */
     public void ClickChoose(View view) {
 
+        if (advancing) {
+            return;
+        }
+
         selectedButton = (Button) view;
 
         // The backgrounds are reset only when an earlier choice is still pending. This way only
@@ -229,6 +236,8 @@ public class testd1 extends AppCompatActivity {
         if (questionIndex != sentences.length - 1) {
 
             questionIndex++;
+
+            advancing = false;
 
             showQuestion();
 
@@ -293,6 +302,7 @@ public class testd1 extends AppCompatActivity {
                 // The one-second delay keeps the correct or wrong colour visible before the next
                 // question replaces the buttons. A Handler created without a Looper posts to this
                 // thread's looper, here the main thread.
+                advancing = true;
                 new Handler().postDelayed(this::nextQuestion, 1000);
         }
 
