@@ -34,6 +34,7 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
         }
         else {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.setOnCompletionListener(player -> player.release());
             mp.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
