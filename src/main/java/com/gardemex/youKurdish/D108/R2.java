@@ -25,6 +25,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         // equals is case-sensitive and compares the whole text, so "Refer" or " refer" is wrong.
         if (correctAnswer.equals("refer")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(player -> player.release());
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // R2 stays on the back stack under R3.
@@ -35,6 +36,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         }
         else {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.setOnCompletionListener(player -> player.release());
             mp.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
