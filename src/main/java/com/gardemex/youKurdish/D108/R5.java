@@ -35,6 +35,12 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
         else {
             // Every wrong submission plays the sound again; each tap creates its own player.
             MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
             mp.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
