@@ -94,12 +94,18 @@ public class S extends Activity   implements
 	}
 	  @Override
 	    public void onPause() {
-	        // Stops and releases the engine whenever the activity leaves the foreground. The
-	        // engine is created only in onCreate.
+	        // Stops speech whenever the activity leaves the foreground. The engine is created
+	        // only in onCreate and released in onDestroy.
 	        if(tts != null) {
 	            tts.stop();
-	            tts.shutdown();
 	        }
 	        super.onPause();
+	    }
+	  @Override
+	    public void onDestroy() {
+	        if(tts != null) {
+	            tts.shutdown();
+	        }
+	        super.onDestroy();
 	    }
 }
