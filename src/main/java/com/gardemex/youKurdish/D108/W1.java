@@ -16,6 +16,7 @@ import java.util.Locale;
  public class W1 extends Activity implements
 		TextToSpeech.OnInitListener {
     public int selectedIndex;
+    private TextToSpeech ttsEngine;
     /**
      * Matched to spokenTexts by index, with 11 entries each. Row 0 is the heading, so its spoken
      * text is empty.
@@ -50,7 +51,7 @@ import java.util.Locale;
 		// never reassigned.
 		TextToSpeech tts = new TextToSpeech(this, this);// TextToSpeech handling
 													// part
-		tts.setLanguage(Locale.ENGLISH);
+		ttsEngine = tts;
 		// Set speaking speed
 		tts.setPitch(0.8f);
 		tts.setSpeechRate(1.1f);
@@ -76,9 +77,9 @@ import java.util.Locale;
 
 	@Override
 	public void onInit(int status) {
-		// Success needs no action. Only an explicit ERROR shows the toast.
+		// Success sets the language. Only an explicit ERROR shows the toast.
 		if (status == TextToSpeech.SUCCESS) {
-
+			ttsEngine.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(this,
 					"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
