@@ -16,6 +16,7 @@ import java.util.Locale;
 public class W2 extends Activity implements
 		TextToSpeech.OnInitListener {
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * Each row shows the English sentence, a line break, then the Kurdish text. spokenTexts holds
      * only the English part at the same index, with the full-width punctuation copied as is. Both
@@ -53,9 +54,8 @@ public class W2 extends Activity implements
 		ListView listView = (ListView) findViewById(R.id.List);
 		// Created with this as the listener, so the onInit method below receives the
 		// initialization status.
-		TextToSpeech tts = new TextToSpeech(this, this);// TextToSpeech handling
+		tts = new TextToSpeech(this, this);// TextToSpeech handling
 													// part
-		tts.setLanguage(Locale.ENGLISH);
 		// Set speaking speed
 		tts.setPitch(0.8f);
 		// The same pitch and rate as in W1 and W3, so every lesson sounds alike.
@@ -84,6 +84,7 @@ public class W2 extends Activity implements
 	@Override
 	public void onInit(int status) {
 		if (status == TextToSpeech.SUCCESS) {
+			tts.setLanguage(Locale.ENGLISH);
 
 		} else if (status == TextToSpeech.ERROR) {
 			// Only ERROR shows the message, and any other status that is not success is ignored.
