@@ -16,6 +16,7 @@ import java.util.Locale;
 public class W3 extends Activity implements
 		TextToSpeech.OnInitListener {
     public int selectedIndex;
+    private TextToSpeech ttsEngine;
     /**
      * A dialogue between speakers A and B, with index 0 as the instruction row that has nothing to
      * speak. The "A:" and "B:" prefixes stay in spokenTexts and go to the engine with each line.
@@ -54,7 +55,7 @@ public class W3 extends Activity implements
 		// reassigned after this line.
 		TextToSpeech tts = new TextToSpeech(this, this);// TextToSpeech handling
 													// part
-		tts.setLanguage(Locale.ENGLISH);
+		ttsEngine = tts;
 		// Set speaking speed
 		tts.setPitch(0.8f);
 		tts.setSpeechRate(1.1f);
@@ -83,6 +84,7 @@ public class W3 extends Activity implements
 	public void onInit(int status) {
 		// SUCCESS and any other status except ERROR leave the screen unchanged.
 		if (status == TextToSpeech.SUCCESS) {
+			ttsEngine.setLanguage(Locale.ENGLISH);
 
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(
