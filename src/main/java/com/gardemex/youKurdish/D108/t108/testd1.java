@@ -196,6 +196,8 @@ public class testd1  extends AppCompatActivity {
         } else {
             questionIndex++;
             showQuestion();
+            nextButton.setEnabled(true);
+            answerSelected = false;
             selectedText = "";
             choice1Button.setBackgroundResource(R.drawable.background_btn_choose);
             choice2Button.setBackgroundResource(R.drawable.background_btn_choose);
@@ -217,6 +219,7 @@ public class testd1  extends AppCompatActivity {
                 correctCount++;
                 correct.start();
             }
+            nextButton.setEnabled(false);
             new Handler().postDelayed(() -> goToNextQuestion(), 1000);
         } else Toast.makeText(testd1.this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
 
