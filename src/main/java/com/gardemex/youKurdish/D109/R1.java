@@ -33,6 +33,7 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
 		// if the text that is written and the word is the same
 		if (answer.equals("responsible")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			//sound play
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
@@ -47,6 +48,7 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
 		//if what 's wirite wrong
 		else {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
 					Toast.LENGTH_LONG).show();
