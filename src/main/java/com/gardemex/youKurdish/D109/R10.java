@@ -29,6 +29,8 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
 		// never compared.
 		if (answer.equals("annual")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				@Override public void onCompletion(MediaPlayer p) { p.release(); } });
 			mp.start();
 			Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
 			 				Toast.LENGTH_LONG).show();
@@ -45,6 +47,8 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
 		
 		else{
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+			mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				@Override public void onCompletion(MediaPlayer p) { p.release(); } });
 			mp.start();
 			Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
 					Toast.LENGTH_LONG).show();
