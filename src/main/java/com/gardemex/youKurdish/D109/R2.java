@@ -24,6 +24,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
 		// Exact, case-sensitive match; "Scene" or a trailing space plays the wrong sound.
 		if (answer.equals("scene")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show(); 
 			Intent in1 = new Intent(this,R3.class);
@@ -39,6 +40,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
 		
 		else{
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
 					Toast.LENGTH_LONG).show();
