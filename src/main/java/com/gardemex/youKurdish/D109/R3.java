@@ -26,6 +26,7 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
 		// this string.
 		if (answer.equals("principal")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show(); 
 			// Success moves to R4 without finishing this screen, so Back comes back here.
@@ -40,6 +41,7 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
 		
 		else{
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
 					Toast.LENGTH_LONG).show();	
