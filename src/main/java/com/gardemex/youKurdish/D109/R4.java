@@ -26,6 +26,7 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
 		// wrong rather than empty.
 		if (answer.equals("reference")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// Correct answers continue to R5; this screen stays beneath it on the back stack.
@@ -40,6 +41,7 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
 		
 		else{
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
 					Toast.LENGTH_LONG).show();
