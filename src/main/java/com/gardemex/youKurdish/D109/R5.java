@@ -24,6 +24,7 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
 		// Exact match only; capitals or surrounding spaces send the answer to the wrong branch.
 		if (answer.equals("secretary")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 			mp.start();
 			// The toast is shown before R6 starts and stays up across the switch.
 			Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
@@ -38,6 +39,7 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
 		
 		else{
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+			mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 			mp.start();
 			Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
 					Toast.LENGTH_LONG).show();
