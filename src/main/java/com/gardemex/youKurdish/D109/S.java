@@ -90,7 +90,26 @@ public void onCreate(Bundle savedInstanceState) {
         {
             speech.stop();
             speech.shutdown();
+            speech = null;
         }
         super.onPause();
+    }
+
+    @Override
+    public void onResume()
+    {
+        super.onResume();
+        if(speech == null)
+        {
+            speech = new TextToSpeech(getApplicationContext(),
+                    new TextToSpeech.OnInitListener() {
+                        @Override
+                        public void onInit(int status) {
+                            if (status != TextToSpeech.ERROR) {
+                                speech.setLanguage(Locale.UK);
+                            }
+                        }
+                    });
+        }
     }
     }
