@@ -33,6 +33,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     public String[] vocabularySpeech={"","responsible ","scene  ","principal  ","reference  ","secretary  ","session  ",
                 "practical  ","separate  ","proceed  ","annual  "};
 public int selectedIndex;
+    private TextToSpeech textToSpeech;
 
 
     @Override
@@ -43,7 +44,7 @@ public int selectedIndex;
         ListView lv = (ListView) findViewById(R.id.List);
         // Passing this activity as the listener routes the init status to onInit below.
         final TextToSpeech tts = new TextToSpeech(this,this);
-        tts.setLanguage(Locale.ENGLISH);
+        textToSpeech = tts;
         // Pitch 0.8 is a little lower than the normal 1.0, and rate 1.1 is slightly faster than
         // normal.
         tts.setPitch((float) 0.8);
@@ -70,9 +71,21 @@ public int selectedIndex;
     @Override
     public void onInit(final int initStatus) {
         if (initStatus == TextToSpeech.SUCCESS) {
-            ;
+            if (textToSpeech != null) {
+                textToSpeech.setLanguage(Locale.ENGLISH);
+            }
         } else if (initStatus == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
+            textToSpeech = null;
+        }
+        super.onDestroy();
     }
 }
