@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W2 extends Activity implements TextToSpeech.OnInitListener {
     public int selectedIndex;
+    private TextToSpeech speechEngine;
     
     /**
      * Index 0 is the Kurdish heading. Rows 1 to 10 join the English sentence and the Kurdish line
@@ -65,6 +66,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         ListView lv = (ListView) findViewById(R.id.List);
 // creating new TextToSpeech instance
         final TextToSpeech tts=new TextToSpeech(this,this);
+        speechEngine = tts;
         tts.setLanguage(Locale.ENGLISH);
         // Pitch 0.8 and rate 1.1 are the same voice settings W1 and W3 use.
         tts.setPitch((float) 0.8);
@@ -88,6 +90,16 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
             }
         });
     }
+    @Override
+    protected void onDestroy() {
+        if (speechEngine != null) {
+            speechEngine.stop();
+            speechEngine.shutdown();
+            speechEngine = null;
+        }
+        super.onDestroy();
+    }
+
     @Override
     public void onInit(final int initStatus) {
         if (initStatus == TextToSpeech.SUCCESS) {
