@@ -54,6 +54,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
             ,"B: Is it easy to learn?   ", "A: Yes, it will only take about 30 minutes.   ", "B: Okay. Teach me how to play.   ", "A: We each get five cards.   ", "B: Oh, look. I have four tens.   " 
     };
     public int selectedIndex;
+    private TextToSpeech speechEngine;
     
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -63,6 +64,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         ListView lv = (ListView) findViewById(R.id.List);
 // creating new TextToSpeech instance
         final TextToSpeech tts=new TextToSpeech(this,this);
+        speechEngine = tts;
         tts.setLanguage(Locale.ENGLISH);
         tts.setPitch((float) 0.8);
         // Pitch 0.8 and rate 1.1 are the same voice settings W1 and W2 use.
@@ -97,6 +99,15 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         } else if (initStatus == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (speechEngine != null) {
+            speechEngine.stop();
+            speechEngine.shutdown();
+        }
+        super.onDestroy();
     }
 
    
