@@ -232,6 +232,8 @@ public class testd1 extends AppCompatActivity {
      * v must be a Button, because the cast throws for anything else.
      */
     public void ClickChoose(View v){
+        // During the one-second delay after next, the choice is already scored, so taps are ignored.
+        if(!answerSelected && !selectedAnswer.isEmpty()) return;
         selectedButton=(Button)v;
         // Re-choosing before pressing next clears the earlier highlight, so only one choice is
         // highlighted at a time.
