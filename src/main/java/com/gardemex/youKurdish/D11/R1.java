@@ -37,6 +37,12 @@ public class R1 extends AppCompatActivity {
 
         }else {
             MediaPlayer wrong=MediaPlayer.create(this,R.raw.wrong);
+            wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             wrong.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG ).show();
         }
