@@ -36,6 +36,12 @@ public class R3 extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         }else {
             MediaPlayer wrong=MediaPlayer.create(this,R.raw.wrong);
+            wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             wrong.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG ).show();
         }
