@@ -35,6 +35,7 @@ public class R5 extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         }else {
             MediaPlayer wrong=MediaPlayer.create(this,R.raw.wrong);
+            wrong.setOnCompletionListener(mp -> mp.release());
             wrong.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG ).show();
         }
