@@ -18,6 +18,8 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
     public int selectedIndex = 0;
 
+    private TextToSpeech speechEngine;
+
     public String[] displayItems = {
             "\u0628\u06c6 \u0626\u06d5\u0645\u0695\u06c6 \u0626\u06d5\u0645 10  \u0648\u0634\u06d5\u06cc\u06d5 \u0626\u06d5\u0632\u0628\u06d5\u0631 \u0628\u06a9\u06d5.",
     "cold  = \u0633\u0627\u0631\u062f",
@@ -58,7 +60,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
 
         final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        speechEngine = tts;
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
 
@@ -86,7 +88,11 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     {
 
         if(status == TextToSpeech.SUCCESS)
-        {}
+        {
+            if (speechEngine != null) {
+                speechEngine.setLanguage(Locale.ENGLISH);
+            }
+        }
         else if(status == TextToSpeech.ERROR)
         {
 
