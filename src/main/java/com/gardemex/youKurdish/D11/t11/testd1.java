@@ -83,6 +83,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
             currentIndex++;
             showCurrentQuestion();
             selectedText = "";
+            answerSelected = false;
             choiceButton1.setBackgroundResource(com.gardemex.youKurdish.R.drawable.background_btn_choose);
             choiceButton2.setBackgroundResource(com.gardemex.youKurdish.R.drawable.background_btn_choose);
             choiceButton3.setBackgroundResource(com.gardemex.youKurdish.R.drawable.background_btn_choose);
@@ -98,8 +99,8 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
 
     private void checkAnswer(MediaPlayer mpIncorrect, MediaPlayer mpCorrect, View view) {
         if (answerSelected == true) {
-            // Cleared before the delayed advance, so tapping next again with no new pick shows the
-            // prompt toast instead of scoring again.
+            // Cleared before the delayed advance, so tapping next on the new question with no new
+            // pick shows the prompt toast instead of scoring again.
             answerSelected = false;
             if (!selectedText.equals(answers[currentIndex])) {
                 Toast.makeText(this, "وەڵامەکەت هەڵەیە", Toast.LENGTH_LONG).show();
@@ -113,7 +114,11 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
             }
             // The one-second delay keeps the correct or wrong colour and sound visible before the
             // next question loads.
-            new Handler().postDelayed(() -> nextQuestion(), 1000);
+            nextButton.setEnabled(false);
+            new Handler().postDelayed(() -> {
+                nextButton.setEnabled(true);
+                nextQuestion();
+            }, 1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
 
