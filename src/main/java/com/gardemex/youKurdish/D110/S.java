@@ -111,8 +111,25 @@ public void onItemClick(AdapterView<?> parent,View view,int position,long id) {
         if(speech!=null){
                    speech.stop();
                    speech.shutdown();
+                   speech=null;
                }
          super.onPause();
         }
+
+    @Override
+    public void onResume(){
+        super.onResume();
+        if(speech==null){
+            speech=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+
+                @Override
+                public void onInit(int status) {
+                    if(status!=TextToSpeech.ERROR){
+                        speech.setLanguage(Locale.UK);
+                    }
+                }
+            });
+        }
+    }
 
 }
