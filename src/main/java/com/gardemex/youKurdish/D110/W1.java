@@ -21,6 +21,7 @@ import java.util.Locale;
 public class W1 extends Activity implements TextToSpeech.OnInitListener
 {
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * Row 0 is a heading, not a word. Row i must line up with speechTexts[i], and both arrays hold
      * 11 entries, so an addition or reorder goes into both.
@@ -47,7 +48,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
         // This activity is its own init listener, so the engine's start-up status arrives in
         // onInit below.
         final TextToSpeech textToSpeech = new TextToSpeech(this, this);
-        textToSpeech.setLanguage(Locale.ENGLISH);
+        tts = textToSpeech;
         // Pitch 0.8 is a little below the default 1.0, and rate 1.1 is slightly faster than
         // normal.
         textToSpeech.setPitch(0.8f);
@@ -71,12 +72,13 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
 
 
     /**
-     * SUCCESS needs no action. Only ERROR is reported, as a long toast.
+     * SUCCESS sets the English locale. Only ERROR is reported, as a long toast.
      */
     @Override
     public void onInit(int status)
     {
         if (status==TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         }
         else if(status==TextToSpeech.ERROR){
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",Toast.LENGTH_LONG).show();
