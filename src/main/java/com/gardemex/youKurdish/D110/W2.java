@@ -21,6 +21,7 @@ import java.util.Locale;
 public class W2 extends Activity implements TextToSpeech.OnInitListener
 {
     public int selectedIndex;
+    private TextToSpeech speechEngine;
     /**
      * The "\n" splits every row onto two lines, both in the list and in the toast. Row 0 is a
      * heading with no English line. Index i must correspond to speechTexts[i], which holds the
@@ -51,7 +52,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
         // Passing this as the listener routes the engine's start-up status to onInit below. The
         // variable is final so the click handler can capture it.
         final TextToSpeech textToSpeech = new TextToSpeech(this, this);
-        textToSpeech.setLanguage(Locale.ENGLISH);
+        speechEngine = textToSpeech;
         textToSpeech.setPitch(0.8f);
         // Pitch 0.8 is slightly lower than the default of 1.0, and rate 1.1 is slightly faster.
         textToSpeech.setSpeechRate(1.1f);
@@ -75,13 +76,14 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
 
 
     /**
-     * Only the ERROR status gets a response, a long toast. SUCCESS leaves everything as set in
-     * onCreate.
+     * The ERROR status gets a long toast. SUCCESS sets the language to English; pitch and rate
+     * stay as set in onCreate.
      */
     @Override
     public void onInit(int status)
     {
         if (status==TextToSpeech.SUCCESS) {
+            speechEngine.setLanguage(Locale.ENGLISH);
         }
         else if(status==TextToSpeech.ERROR){
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",Toast.LENGTH_LONG).show();
