@@ -21,6 +21,7 @@ import java.util.Locale;
 public class W3 extends Activity implements TextToSpeech.OnInitListener
 {
     public int selectedIndex;
+    private TextToSpeech speechEngine;
     /**
      * Rows are in conversation order, starting after the heading at row 0. The "\n" puts the
      * translation on a second line. speechTexts[i] must hold the English part of row i, including
@@ -57,7 +58,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
         // This activity is passed as the listener, so onInit receives the engine's start-up
         // status. The variable is final so the click handler can capture it.
         final TextToSpeech textToSpeech = new TextToSpeech(this, this);
-        textToSpeech.setLanguage(Locale.ENGLISH);
+        speechEngine = textToSpeech;
         textToSpeech.setPitch(0.8f);
         // Pitch 0.8 sits just below the default 1.0, and rate 1.1 just above it.
         textToSpeech.setSpeechRate(1.1f);
@@ -81,12 +82,15 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 
 
     /**
-     * Nothing happens on SUCCESS. On ERROR a long toast reports that the engine failed to start.
+     * On SUCCESS English is set as the language. On ERROR a long toast reports that the engine failed to start.
      */
     @Override
     public void onInit(int status)
     {
         if (status==TextToSpeech.SUCCESS) {
+            if (speechEngine != null) {
+                speechEngine.setLanguage(Locale.ENGLISH);
+            }
         }
         else if(status==TextToSpeech.ERROR){
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",Toast.LENGTH_LONG).show();
