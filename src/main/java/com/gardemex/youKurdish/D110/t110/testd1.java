@@ -168,6 +168,8 @@ public class testd1 extends AppCompatActivity {
             // Clears the previous pick and restores all four button backgrounds. Otherwise the red
             // or green mark from the last answer would carry over to the new question.
             res = "";
+            answered = false;
+            btn_next.setEnabled(true);
             btn_choose1.setBackgroundResource(R.drawable.background_btn_choose);
             btn_choose2.setBackgroundResource(R.drawable.background_btn_choose);
             btn_choose3.setBackgroundResource(R.drawable.background_btn_choose);
@@ -190,8 +192,8 @@ public class testd1 extends AppCompatActivity {
             Toast.makeText(this, "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u06b5\u0627\u0645\u06ce\u06a9 \u0647\u06d5\u06b5\u0628\u0698\u06ce\u0631\u06d5", Toast.LENGTH_LONG).show();
             return;
         } else {
-            // answered is cleared before the delayed move. A second tap on next during the
-            // one-second pause then hits the prompt branch instead of scoring the same pick twice.
+            // answered is cleared before the delayed move, and next stays disabled during the
+            // one-second pause, so the same question is not scored twice.
             answered = false;
             if(!res.equals(Answers[index])){
                 Toast.makeText(this, "\u0648\u06d5\u06b5\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u06b5\u06d5\u06cc\u06d5", Toast.LENGTH_LONG).show();
@@ -208,6 +210,7 @@ public class testd1 extends AppCompatActivity {
             // The no-argument Handler posts to the current thread's looper, here the main thread.
             // The one-second delay leaves the colour and sound in view before the next question
             // replaces them.
+            btn_next.setEnabled(false);
             Handler handler = new Handler();
             handler.postDelayed(this::showNextQuestion, 1000);
         }
