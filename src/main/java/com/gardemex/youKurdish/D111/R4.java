@@ -21,7 +21,7 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
         String b = answerInput.getText().toString();
         // Case-sensitive; "Control" or input with spaces is treated as wrong, not empty.
         if (b.equals("control")) {
-            MediaPlayer.create(this,R.raw.correct).start();
+            playAndRelease(R.raw.correct);
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R4.this, R5.class);
             // Shows R5 next; Back comes back to this question.
@@ -34,12 +34,22 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
         }else{
             // The wrong sound and message repeat on every failed tap; the user stays here to
             // retry.
-            MediaPlayer.create(this,R.raw.wrong).start();
+            playAndRelease(R.raw.wrong);
             Toast.makeText(
                     getApplicationContext(),
                     "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
                     Toast.LENGTH_LONG).show();
         }
+    }
+    private void playAndRelease(int resId) {
+        MediaPlayer player = MediaPlayer.create(this, resId);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
