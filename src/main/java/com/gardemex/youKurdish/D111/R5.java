@@ -22,7 +22,7 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
         // Only lowercase "major" with no padding passes; anything else non-empty plays the wrong
         // sound.
         if (b.equals("major")) {
-            MediaPlayer.create(this,R.raw.correct).start();
+            playSound(R.raw.correct);
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Leads to R6 after the sound and toast have been fired.
             Intent intent = new Intent(R5.this, R6.class);
@@ -34,13 +34,23 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
                     "تکایە وەلامی پرسیارەکە بدەرەوە",
                     Toast.LENGTH_LONG).show();
         }else{
-            MediaPlayer.create(this,R.raw.wrong).start();
+            playSound(R.raw.wrong);
             Toast.makeText(
                     getApplicationContext(),
                     "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
                     Toast.LENGTH_LONG).show();
 
         }
+    }
+    private void playSound(int resId) {
+        MediaPlayer player = MediaPlayer.create(this, resId);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
