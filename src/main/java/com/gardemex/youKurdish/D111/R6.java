@@ -21,7 +21,7 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
         String b = answerInput.getText().toString();
         // Exact match against "sugar"; the comparison is case-sensitive and does not trim.
         if (b.equals("sugar")) {
-            MediaPlayer.create(this,R.raw.correct).start();
+            playSound(R.raw.correct);
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Next screen is R7; this one is not finished, so Back returns to it.
             Intent intent = new Intent(R6.this, R7.class);
@@ -33,13 +33,23 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
                     "تکایە وەلامی پرسیارەکە بدەرەوە",
                     Toast.LENGTH_LONG).show();
         }else{
-            MediaPlayer.create(this,R.raw.wrong).start();
+            playSound(R.raw.wrong);
             Toast.makeText(
                     getApplicationContext(),
                     "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
                     Toast.LENGTH_LONG).show();
 
         }
+    }
+    private void playSound(int resId) {
+        MediaPlayer mp = MediaPlayer.create(this, resId);
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer m) {
+                m.release();
+            }
+        });
+        mp.start();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
