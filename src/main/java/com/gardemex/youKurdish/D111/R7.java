@@ -22,7 +22,7 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
         // Case-sensitive exact comparison; "Product" or "product " is counted as wrong.
         if (b.equals("product")) {
             // Played only on a correct answer; the empty case below is silent.
-            MediaPlayer.create(this,R.raw.correct).start();
+            playSound(R.raw.correct);
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Hands over to R8; without finish(), this question stays on the back stack.
             Intent intent = new Intent(R7.this, R8.class);
@@ -33,13 +33,23 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
                     "تکایە وەلامی پرسیارەکە بدەرەوە",
                     Toast.LENGTH_LONG).show();
         }else{
-            MediaPlayer.create(this,R.raw.wrong).start();
+            playSound(R.raw.wrong);
             Toast.makeText(
                     getApplicationContext(),
                     "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
                     Toast.LENGTH_LONG).show();
 
         }
+    }
+    private void playSound(int resId) {
+        MediaPlayer player = MediaPlayer.create(this, resId);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
