@@ -30,7 +30,7 @@ public class R8 extends AppCompatActivity {
         String answer = e11.getText().toString();
      String ans = "compare";
     if (answer.equals(ans)){
-       	MediaPlayer.create(this, R.raw.correct).start();
+       	playSound(R.raw.correct);
 		Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 		// finish() is not called, so this activity stays beneath R9 and Back returns to it.
 		startActivity(new Intent(this, R9.class));
@@ -41,13 +41,24 @@ public class R8 extends AppCompatActivity {
             	Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         	
         }   else {
-       	MediaPlayer.create(this, R.raw.wrong).start();
+       	playSound(R.raw.wrong);
 		Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
         }
    }
 
   
+	private void playSound(int resId) {
+		MediaPlayer mp = MediaPlayer.create(this, resId);
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			@Override
+			public void onCompletion(MediaPlayer player) {
+				player.release();
+			}
+		});
+		mp.start();
+	}
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
