@@ -30,7 +30,7 @@ public class R9 extends AppCompatActivity {
         String answer = e11.getText().toString();
      String ans = "process";
     if (answer.equals(ans)){
-       	MediaPlayer.create(this, R.raw.correct).start();
+       	playSound(R.raw.correct);
 		Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 		// finish() is not called, so this activity stays beneath R10 and Back returns to it.
 		startActivity(new Intent(this, R10.class));
@@ -42,13 +42,19 @@ public class R9 extends AppCompatActivity {
             	Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         	
         }   else {
-       	MediaPlayer.create(this, R.raw.wrong).start();
+       	playSound(R.raw.wrong);
 		Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
         }
    }
 
   
+	private void playSound(int resId) {
+		MediaPlayer mp = MediaPlayer.create(this, resId);
+		mp.setOnCompletionListener(MediaPlayer::release);
+		mp.start();
+	}
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
