@@ -93,13 +93,20 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onPause(){
-    	// Stops speech and releases the engine before the superclass pause. The null check covers
+    	// Stops speech before the superclass pause. The null check covers
     	// tts never having been assigned.
     	if(tts != null){
         	tts.stop();
-        	tts.shutdown();
     	}
     	super.onPause();
     }    
+
+    @Override
+    public void onDestroy(){
+    	if(tts != null){
+        	tts.shutdown();
+    	}
+    	super.onDestroy();
+    }
 
 }
