@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W3 extends Activity implements TextToSpeech.OnInitListener {
     public int selectedIndex;
+    private TextToSpeech textToSpeech;
     public String[] labels= new String[]
             { "ئەم گفتوگۆیە ئەزبەر بکە بۆ ئەمڕۆ.",
             		"A: My car is dirty. \n  سەیارەکەم پیسە",
@@ -59,7 +60,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
     	// Final because the click listener below captures it. This activity receives the init
     	// status.
     	final TextToSpeech tts = new TextToSpeech(this, this);    													
-    	tts.setLanguage(Locale.ENGLISH); 
+    	textToSpeech = tts;
     	tts.setPitch(0.8f); // the sound of speech pitch to be 0.8 of normal
     	tts.setSpeechRate(1.1f); // set the sound of speech to talk 1.1 faster than normal
     	
@@ -83,9 +84,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
     
 	@Override
 	public void onInit(int status) {
-		// Success needs no action. Only ERROR shows a message, and any other status is ignored.
+		// Success sets the language. Only ERROR shows a message, and any other status is ignored.
 		if (status == TextToSpeech.SUCCESS) {
-
+			textToSpeech.setLanguage(Locale.ENGLISH);
 		} else if(status == TextToSpeech.ERROR){
 			Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine"
 					+ " probably you dont have it installed", Toast.LENGTH_LONG).show();
