@@ -102,6 +102,8 @@ public class testd1 extends AppCompatActivity {
             questionIndex++; // Passe à la question suivante
             showQuestion();
             selectedChoice="";
+            isChoice = false;
+            nextButton.setEnabled(true);
             // Clear the feedback colours so no highlight carries over to the new question.
             choice1.setBackgroundResource(R.drawable.background_btn_choose);
             choice2.setBackgroundResource(R.drawable.background_btn_choose);
@@ -123,9 +125,10 @@ public class testd1 extends AppCompatActivity {
 
     private void checkAnswer(MediaPlayer m1,MediaPlayer m2,View v) {
         if (isChoice) {
-            // Cleared before the delayed advance, so pressing next again during that second shows
-            // the prompt toast instead of scoring the same question twice.
+            // Cleared and the next button disabled before the delayed advance, so the same
+            // question cannot be scored twice during that second.
             isChoice = false;
+            nextButton.setEnabled(false);
             if (!selectedChoice.equals(correctChoices[questionIndex])) {
                 // Mauvaise réponse
                 Toast.makeText(this, "وەڵامەکەت هەڵەیە", Toast.LENGTH_LONG).show();
