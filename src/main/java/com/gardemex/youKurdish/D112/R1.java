@@ -40,7 +40,14 @@ public class R1 extends AppCompatActivity
         Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
       }
       else {
-        MediaPlayer.create(this, R.raw.wrong).start();
+        MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+          @Override
+          public void onCompletion(MediaPlayer mp) {
+            mp.release();
+          }
+        });
+        wrongPlayer.start();
         Toast.makeText(this.getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
       }
 
