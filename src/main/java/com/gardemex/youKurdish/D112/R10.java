@@ -26,6 +26,17 @@ public class R10 extends AppCompatActivity
       EditText answerInput;
       TextView  wordText;
 
+      private void playSound(int resId) {
+        MediaPlayer player = MediaPlayer.create(this, resId);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+          @Override
+          public void onCompletion(MediaPlayer mp) {
+            mp.release();
+          }
+        });
+        player.start();
+      }
+
 
 
       /**
@@ -34,7 +45,7 @@ public class R10 extends AppCompatActivity
       public void btnok(View view) {
       String q = answerInput.getText().toString();
       if (q.equals("quarter")) {
-        MediaPlayer.create(this, R.raw.correct).start();
+        playSound(R.raw.correct);
         Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         // This screen is not finished, so Back from Endpage returns to it.
         startActivity(new Intent(this, Endpage.class));
@@ -43,7 +54,7 @@ public class R10 extends AppCompatActivity
         Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
       }
       else {
-        MediaPlayer.create(this, R.raw.wrong).start();
+        playSound(R.raw.wrong);
         Toast.makeText(this.getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
       }
 
