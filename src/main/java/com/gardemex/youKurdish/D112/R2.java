@@ -31,7 +31,9 @@ public class R2 extends AppCompatActivity
       String q = answerInput.getText().toString();
       // Trailing spaces or any capital letter fail this match and get the wrong-answer sound.
       if (q.equals("shoulder")) {
-        MediaPlayer.create(this, R.raw.correct).start();
+        MediaPlayer correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        correctPlayer.setOnCompletionListener(MediaPlayer::release);
+        correctPlayer.start();
         Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         startActivity(new Intent(this, R3.class));
       }
@@ -40,7 +42,9 @@ public class R2 extends AppCompatActivity
         Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
       }
       else {
-        MediaPlayer.create(this, R.raw.wrong).start();
+        MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        wrongPlayer.setOnCompletionListener(MediaPlayer::release);
+        wrongPlayer.start();
         Toast.makeText(this.getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
       }
 
