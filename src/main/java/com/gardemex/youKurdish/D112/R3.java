@@ -31,7 +31,7 @@ public class R3 extends AppCompatActivity
       String q = answerInput.getText().toString();
       // equals compares exact characters, so capitals or spaces make the answer wrong.
       if (q.equals("variety")) {
-        MediaPlayer.create(this, R.raw.correct).start();
+        playSound(R.raw.correct);
         Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         startActivity(new Intent(this, R4.class));
       }
@@ -40,11 +40,17 @@ public class R3 extends AppCompatActivity
         Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
       }
       else {
-        MediaPlayer.create(this, R.raw.wrong).start();
+        playSound(R.raw.wrong);
         Toast.makeText(this.getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
       }
 
     }
+
+      private void playSound(int resId) {
+        MediaPlayer player = MediaPlayer.create(this, resId);
+        player.setOnCompletionListener(mp -> mp.release());
+        player.start();
+      }
 
       @Override
      protected void onCreate(Bundle savedInstanceState) {
