@@ -34,7 +34,7 @@ public class R4 extends AppCompatActivity
       String q = answerInput.getText().toString();
       // No trimming or case folding, so only the exact lowercase word passes.
       if (q.equals("regular")) {
-        MediaPlayer.create(this, R.raw.correct).start();
+        playSound(R.raw.correct);
         Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         startActivity(new Intent(this, R5.class));
       }
@@ -43,11 +43,22 @@ public class R4 extends AppCompatActivity
         Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
       }
       else {
-        MediaPlayer.create(this, R.raw.wrong).start();
+        playSound(R.raw.wrong);
         Toast.makeText(this.getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
       }
 
     }
+
+      private void playSound(int resId) {
+        MediaPlayer player = MediaPlayer.create(this, resId);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+          @Override
+          public void onCompletion(MediaPlayer mp) {
+            mp.release();
+          }
+        });
+        player.start();
+      }
 
       @Override
      protected void onCreate(Bundle savedInstanceState) {
