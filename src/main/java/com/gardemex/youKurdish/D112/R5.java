@@ -31,7 +31,7 @@ public class R5 extends AppCompatActivity
       String q = answerInput.getText().toString();
       // Case-sensitive and untrimmed, so "Valley" fails.
       if (q.equals("valley")) {
-        MediaPlayer.create(this, R.raw.correct).start();
+        playSound(R.raw.correct);
         Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         // Not finished first, so Back from R6 returns here.
         startActivity(new Intent(this, R6.class));
@@ -41,11 +41,22 @@ public class R5 extends AppCompatActivity
         Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
       }
       else {
-        MediaPlayer.create(this, R.raw.wrong).start();
+        playSound(R.raw.wrong);
         Toast.makeText(this.getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
       }
 
     }
+
+      private void playSound(int resId) {
+        MediaPlayer player = MediaPlayer.create(this, resId);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+          @Override
+          public void onCompletion(MediaPlayer mp) {
+            mp.release();
+          }
+        });
+        player.start();
+      }
 
       @Override
      protected void onCreate(Bundle savedInstanceState) {
