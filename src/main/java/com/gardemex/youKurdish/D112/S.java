@@ -109,10 +109,17 @@ public class S extends Activity implements OnInitListener{
     @Override
     public void onPause() {
         if (tts != null) {
-            // stop() ends the current utterance before shutdown() releases the engine.
+            // stop() ends the current utterance; the engine is released in onDestroy().
             tts.stop();
-            tts.shutdown();
         }
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }
