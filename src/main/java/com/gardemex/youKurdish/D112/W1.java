@@ -22,6 +22,8 @@ public class W1 extends Activity implements OnInitListener {
 
     public int selectedIndex;
 
+    private TextToSpeech textToSpeech;
+
 
     /**
      * Index 0 is a heading row; the ten words follow at 1 to 10.
@@ -45,8 +47,8 @@ public class W1 extends Activity implements OnInitListener {
         final ListView lv = (ListView) findViewById(R.id.List);
         // The activity is its own init listener, so onInit below receives the status.
         final TextToSpeech tts = new TextToSpeech(this, this);
+        textToSpeech = tts;
 
-        tts.setLanguage(Locale.ENGLISH);
         // 0.80 is 20% below the normal pitch of 1.0, and 1.10 is 10% faster than normal speed.
         tts.setPitch(0.80f);
         tts.setSpeechRate(1.10f);
@@ -68,9 +70,18 @@ public class W1 extends Activity implements OnInitListener {
     @Override
     public void onInit(int status) {
 
+        if (status == TextToSpeech.SUCCESS) {
+            textToSpeech.setLanguage(Locale.ENGLISH);
+        }
         // Reduces to status == ERROR (-1); other failure codes pass silently.
         if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" + " probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }
