@@ -23,6 +23,8 @@ public class W2 extends Activity implements OnInitListener {
 
     public int selectedIndex;
 
+    private TextToSpeech tts;
+
 
     /**
      * Each row is an English sentence, "\n", then the Kurdish translation, so the list shows two
@@ -48,9 +50,8 @@ public class W2 extends Activity implements OnInitListener {
         final ListView lv = (ListView) findViewById(R.id.List);
 
         // This activity is the init listener, so its onInit gets the status.
-        final TextToSpeech tts = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
 
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch(0.80f);
         // Pitch 0.80 is 20% lower than the default of 1.0, and rate 1.10 is 10% faster.
         tts.setSpeechRate(1.10f);
@@ -71,7 +72,18 @@ public class W2 extends Activity implements OnInitListener {
 
 
     @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
+        if (status == TextToSpeech.SUCCESS && tts != null) {
+            tts.setLanguage(Locale.ENGLISH);
+        }
 
         // True only for ERROR (-1); other non-success codes show nothing.
         if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
