@@ -23,6 +23,8 @@ public class W3 extends Activity implements OnInitListener {
 
     public int selectedIndex;
 
+    private TextToSpeech mTts;
+
 
     /**
      * Index 0 is a heading row. Each later row is "speaker: English line", "\n", then the Kurdish
@@ -49,7 +51,7 @@ public class W3 extends Activity implements OnInitListener {
         // Passing this makes the activity's onInit receive the engine's init status.
         final TextToSpeech tts = new TextToSpeech(this, this);
 
-        tts.setLanguage(Locale.ENGLISH);
+        mTts = tts;
         tts.setPitch(0.80f);
         // Pitch 0.80 is 20% below the default 1.0, and rate 1.10 is 10% above the default speed.
         tts.setSpeechRate(1.10f);
@@ -77,5 +79,16 @@ public class W3 extends Activity implements OnInitListener {
         if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" + " probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+        if (status == TextToSpeech.SUCCESS && mTts != null) {
+            mTts.setLanguage(Locale.ENGLISH);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mTts != null) {
+            mTts.shutdown();
+        }
+        super.onDestroy();
     }
 }
