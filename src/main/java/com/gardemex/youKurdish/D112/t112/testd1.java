@@ -114,6 +114,7 @@ public class testd1 extends AppCompatActivity {
         } else {
             questionIndex++;
             showQuestion();
+            nextButton.setEnabled(true);
             selectedText = "";
             choice1Button.setBackgroundResource(R.drawable.background_btn_choose);
             choice2Button.setBackgroundResource(R.drawable.background_btn_choose);
@@ -124,9 +125,10 @@ public class testd1 extends AppCompatActivity {
 
     private void checkAnswer(MediaPlayer faudsong, MediaPlayer songcorrect, View view) {
         if (answerSelected) {
-            // Cleared before the one-second delay, so pressing Next again during it shows the
-            // prompt toast instead of scoring the same answer twice.
+            // Cleared before the one-second delay, and Next stays disabled during it, so the
+            // same answer is not scored twice.
             answerSelected = false;
+            nextButton.setEnabled(false);
 
             if (!selectedText.equals(correctAnswers[questionIndex])) {
                 Toast.makeText(this, "وەڵامەکەت هەڵەیە", Toast.LENGTH_LONG).show();
@@ -170,6 +172,10 @@ public class testd1 extends AppCompatActivity {
     }
 
     public void ClickChoose(View view) {
+        // Ignored while the answer is shown before the next question.
+        if (!nextButton.isEnabled()) {
+            return;
+        }
         // Must be set before selectAnswer, which reads and recolors this button.
         selectedButton = (Button) view;
 
