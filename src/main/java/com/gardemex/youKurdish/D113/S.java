@@ -80,12 +80,20 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onPause() {
-        // Stops speech and releases the engine when the activity pauses, so reading does not go on
+        // Stops speech when the activity pauses, so reading does not go on
         // in the background.
         if(speech != null){
             speech.stop();
-            speech.shutdown();
         }
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        // Releases the engine when the activity is destroyed.
+        if(speech != null){
+            speech.shutdown();
+        }
+        super.onDestroy();
     }
 }
