@@ -29,14 +29,15 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 
     public int selected_index;
 
+    private TextToSpeech tts;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView)findViewById(R.id.List);
         // The activity is its own init listener, so onInit below reports engine start-up errors.
-        TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // Pitch 0.8 is a bit lower than the normal 1.0. Rate 1.1 is 10% faster than normal.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -66,6 +67,8 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
         if (i == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
                     " probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else if (i == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         }
     }
 }
