@@ -199,6 +199,8 @@ public class testd1 extends  androidx.appcompat.app.AppCompatActivity{
             // Clears the previous choice and its colour so the new question starts with no
             // selection.
             selectedText = "";
+            answerSelected = false;
+            nextButton.setEnabled(true);
             choiceButton1.setBackgroundResource(R.drawable.background_btn_choose);
             choiceButton2.setBackgroundResource(R.drawable.background_btn_choose);
             choiceButton3.setBackgroundResource(R.drawable.background_btn_choose);
@@ -208,8 +210,8 @@ public class testd1 extends  androidx.appcompat.app.AppCompatActivity{
     private void checkAnswer(MediaPlayer mediaPlayer,MediaPlayer mediaPlayer1,View view){
 
         if (answerSelected){
-            // Cleared before the delay, so pressing next again without a new choice during the
-            // pause shows the prompt instead of scoring twice.
+            // Cleared before the delay, and next stays disabled during the pause, so the same
+            // question cannot be scored twice.
             answerSelected = false;
 
             if (!selectedText.equals(answers[questionIndex])){
@@ -222,6 +224,7 @@ public class testd1 extends  androidx.appcompat.app.AppCompatActivity{
                 correctCount++;
                 mediaPlayer1.start();
             }
+            nextButton.setEnabled(false);
             Handler handler = new Handler();
             // The one-second pause leaves the red or green button and the sound visible before the
             // next question replaces them.
