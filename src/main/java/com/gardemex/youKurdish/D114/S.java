@@ -87,10 +87,17 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onPause() {
         if (tts != null) {
-            // Stopping first silences speech at once, and shutdown then releases the engine.
+            // Stopping silences speech at once; the engine is released in onDestroy.
             tts.stop();
-            tts.shutdown();
         }
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }
