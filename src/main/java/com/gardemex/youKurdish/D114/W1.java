@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W1 extends Activity implements TextToSpeech.OnInitListener {
     public int selectedIndex;
+    private TextToSpeech tts;
 
     public String[] items = {
             "بۆ ئەمڕۆ ئەم 10  وشەیە ئەزبەر بکە.",
@@ -53,8 +54,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView List = (ListView) findViewById(R.id.List);
-        TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // 1.0 is the normal pitch and rate, so 0.8 is slightly lower and 1.1 is about 10% faster.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -80,6 +80,8 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int code) {
         if (code == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else if (code == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         }
     }
 }
