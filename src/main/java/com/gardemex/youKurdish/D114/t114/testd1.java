@@ -195,6 +195,8 @@ public class testd1 extends AppCompatActivity {
             showQuestion();
             // Drop the text captured from the previous question's pick.
             selectedText = "";
+            answerSelected = false;
+            nextButton.setEnabled(true);
 
             // Reset the background colors of the buttons to default
             choiceButton1.setBackgroundResource(R.drawable.background_btn_choose);
@@ -213,6 +215,7 @@ public class testd1 extends AppCompatActivity {
             // Cleared immediately so that pressing Next again during the one second delay does not
             // score the same answer twice.
             answerSelected = false;
+            nextButton.setEnabled(false);
             boolean answer = selectedText.equals(correctAnswers[questionIndex]);
 
             if (!answer) {
