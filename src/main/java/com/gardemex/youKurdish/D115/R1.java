@@ -57,6 +57,7 @@ public class R1 extends AppCompatActivity {
             else{
                 MediaPlayer errore=MediaPlayer.create(R1.this,
                         R.raw.wrong);
+                errore.setOnCompletionListener(mp -> mp.release());
                 errore.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
