@@ -57,6 +57,12 @@ public class R3 extends AppCompatActivity {
             else{
                 MediaPlayer errore=MediaPlayer.create(R3.this,
                         R.raw.wrong);
+                errore.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 errore.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
