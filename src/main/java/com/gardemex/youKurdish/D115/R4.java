@@ -56,6 +56,12 @@ public class R4 extends AppCompatActivity{
             else{
                 MediaPlayer errore=MediaPlayer.create(R4.this,
                         R.raw.wrong);
+                errore.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 errore.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
