@@ -119,12 +119,19 @@ public class S extends Activity implements
 
 	@Override
 	public void onPause() {
-		// Stops any current speech and shuts the engine down when the activity leaves the
-		// foreground.
+		// Stops any current speech when the activity leaves the foreground.
 		if (tts != null) {
 			tts.stop();
-			tts.shutdown();
 		}
 		super.onPause();
+	}
+
+	@Override
+	public void onDestroy() {
+		// Shuts the engine down when the activity is destroyed.
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
 	}
 }
