@@ -22,6 +22,8 @@ public class W1 extends Activity implements
 
 	public int selectedIndex;
 
+	private TextToSpeech textToSpeech;
+
 	/**
 	 * Index-aligned with speakTexts: row i is spoken from speakTexts[i], so both arrays need 11
 	 * entries in the same order. Row 0 is a heading and maps to "", so it speaks nothing.
@@ -65,7 +67,7 @@ public class W1 extends Activity implements
 
 		// This activity is its own init listener, so onInit reports an engine that fails to start.
 		final TextToSpeech tts = new TextToSpeech(W1.this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		textToSpeech = tts;
 		 // 1.0 is normal for both settings, so 0.8 gives a pitch 20% lower and 1.1 a rate 10%
 		 // faster.
 		 tts.setPitch((float)0.8);
@@ -100,6 +102,8 @@ public class W1 extends Activity implements
 					this,
 					"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 					Toast.LENGTH_LONG).show();
+		} else if (textToSpeech != null) {
+			textToSpeech.setLanguage(Locale.ENGLISH);
 		}
 	}
 }
