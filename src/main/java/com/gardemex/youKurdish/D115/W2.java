@@ -22,6 +22,8 @@ public class W2 extends Activity implements
 
 	public int selectedIndex;
 
+	private TextToSpeech ttsEngine;
+
 	/**
 	 * Index-aligned with speakTexts: row i speaks speakTexts[i], so the two arrays must keep the
 	 * same 11 entries in the same order. Row 0 is a heading paired with "", so nothing is spoken
@@ -73,7 +75,7 @@ public class W2 extends Activity implements
 		// Passing this activity as the listener routes the init status to onInit, which shows a
 		// toast only on ERROR.
 		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		ttsEngine = tts;
 		 // Pitch 0.8 is 20% under the default of 1.0, and rate 1.1 is 10% faster than the default.
 		 tts.setPitch((float)0.8);
 		 tts.setSpeechRate((float)1.1);
@@ -108,6 +110,8 @@ public class W2 extends Activity implements
 					this,
 					"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 					Toast.LENGTH_LONG).show();
+		} else {
+			ttsEngine.setLanguage(Locale.ENGLISH);
 		}
 	}
 }
