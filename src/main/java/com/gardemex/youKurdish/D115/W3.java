@@ -22,6 +22,8 @@ public class W3 extends Activity implements
 
 	public int selectedIndex;
 
+	private TextToSpeech ttsEngine;
+
 	/**
 	 * Index-aligned with speakTexts: row i speaks speakTexts[i], so both arrays must hold 11
 	 * entries in the same order. Row 0 is a heading paired with "". Several rows share one source
@@ -62,7 +64,7 @@ public class W3 extends Activity implements
 		// This activity serves as the init listener, so onInit shows the error toast when the
 		// engine fails to start.
 		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		ttsEngine = tts;
 		 // Relative to the default of 1.0, pitch 0.8 is 20% lower and speech rate 1.1 is 10%
 		 // faster.
 		 tts.setPitch((float)0.8);
@@ -99,6 +101,8 @@ public class W3 extends Activity implements
 					this,
 					"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 					Toast.LENGTH_LONG).show();
+		} else if (status == TextToSpeech.SUCCESS && ttsEngine != null) {
+			ttsEngine.setLanguage(Locale.ENGLISH);
 		}
 	}
 }
