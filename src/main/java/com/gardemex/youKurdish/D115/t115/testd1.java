@@ -174,6 +174,10 @@ public class testd1 extends AppCompatActivity {
      * tapped.
      */
     String selectedText = "";
+    /**
+     * true during the feedback delay after Next, until the following question is shown.
+     */
+    boolean waitingNext = false;
 
     private void closeQuiz(View view) {
         finish();
@@ -226,6 +230,7 @@ public class testd1 extends AppCompatActivity {
 
                 // The 1000 ms pause keeps the colored feedback and sound visible before the
                 // buttons are reset for the next question.
+                waitingNext = true;
                 new Handler().postDelayed(() -> showNextQuestion(), 1000);
 
             } else {
@@ -236,6 +241,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void showNextQuestion() {
+        waitingNext = false;
         // On the last index (19 of 20 questions), the quiz ends instead of advancing. This keeps
         // questionIndex from running past the arrays.
         if (questionIndex != questions.length - 1) {
@@ -289,6 +295,9 @@ public class testd1 extends AppCompatActivity {
      * expects the view to be one of the four choice buttons.
      */
     public void ClickChoose(View vue) {
+        if (waitingNext) {
+            return;
+        }
         // The assignment comes before the reset, so markSelected colors the newly tapped button.
         selectedButton = (Button) vue;
         // When the user changes their pick before pressing Next, all highlights are cleared so
