@@ -44,7 +44,9 @@ public class R3 extends AppCompatActivity {
         }
         else
         {
-            MediaPlayer.create(R3.this,R.raw.wrong).start();
+            MediaPlayer player = MediaPlayer.create(R3.this,R.raw.wrong);
+            player.setOnCompletionListener(mp -> mp.release());
+            player.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
                     Toast.LENGTH_LONG).show();
         }
