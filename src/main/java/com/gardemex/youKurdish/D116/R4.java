@@ -43,7 +43,14 @@ public void btnok(View view) {
     }
      else
     {
-        MediaPlayer.create(R4.this,R.raw.wrong).start();
+        MediaPlayer wrongPlayer = MediaPlayer.create(R4.this,R.raw.wrong);
+        wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        wrongPlayer.start();
         // A wrong answer keeps the typed text so the learner can edit it.
         Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
                 Toast.LENGTH_LONG).show();
