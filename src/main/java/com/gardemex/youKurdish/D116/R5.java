@@ -45,7 +45,14 @@ public class R5 extends AppCompatActivity {
         }
         else
         {
-            MediaPlayer.create(R5.this,R.raw.wrong).start();
+            MediaPlayer wrongPlayer = MediaPlayer.create(R5.this,R.raw.wrong);
+            wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
+            wrongPlayer.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
                     Toast.LENGTH_LONG).show();
         }
