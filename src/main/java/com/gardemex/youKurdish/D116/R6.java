@@ -45,7 +45,14 @@ public class R6 extends AppCompatActivity {
         else
         {
             // A wrong answer never advances. The learner stays here until the exact word is typed.
-            MediaPlayer.create(R6.this,R.raw.wrong).start();
+            MediaPlayer wrongPlayer = MediaPlayer.create(R6.this,R.raw.wrong);
+            wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
+            wrongPlayer.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
                     Toast.LENGTH_LONG).show();
         }
