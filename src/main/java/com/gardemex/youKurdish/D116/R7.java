@@ -44,7 +44,14 @@ public class R7 extends AppCompatActivity {
         }
         else
         {
-            MediaPlayer.create(R7.this,R.raw.wrong).start();
+            MediaPlayer wrongPlayer = MediaPlayer.create(R7.this,R.raw.wrong);
+            wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
+            wrongPlayer.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
                     Toast.LENGTH_LONG).show();
         }
