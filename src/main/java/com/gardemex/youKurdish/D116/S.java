@@ -80,11 +80,20 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
     /** Called when the activity is paused. */
     @Override
     public void onPause() {
-        // Speech stops and the engine is released as soon as the screen is paused.
+        // Speech stops as soon as the screen is paused.
         if (t1 != null) {
             t1.stop();
-            t1.shutdown();
         }
         super.onPause();
+    }
+
+    /** Called when the activity is destroyed. */
+    @Override
+    public void onDestroy() {
+        // The engine is released when the screen is destroyed.
+        if (t1 != null) {
+            t1.shutdown();
+        }
+        super.onDestroy();
     }
 }
