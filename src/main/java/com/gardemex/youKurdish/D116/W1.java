@@ -20,6 +20,7 @@ import java.util.Locale;
 public class W1 extends Activity implements
 		TextToSpeech.OnInitListener {
 	public int i;
+	private TextToSpeech t1;
 	public String[] listItems = { "\u0628\u06c6 \u0626\u06d5\u0645\u0695\u06c6 \u0626\u06d5\u0645 10  \u0648\u0634\u06d5\u06cc\u06d5 \u0626\u06d5\u0632\u0628\u06d5\u0631 \u0628\u06a9\u06d5.",
 			"omit = \u0644\u0627\u06cc\u062f\u06d5\u0628\u0627\u062a-\u062f\u06d5\u06cc\u067e\u06d5\u0695\u06ce\u0646\u06ce\u062a",
 			"natural = \u0633\u0631\u0648\u0634\u062a\u06cc", "office = \u0646\u0648\u0648\u0633\u06cc\u0646\u06af\u06d5",
@@ -44,8 +45,7 @@ public class W1 extends Activity implements
 		ListView selector = (ListView) findViewById(R.id.List);
 
 		// create TTS reference
-		TextToSpeech t1 = new TextToSpeech(this, this);
-		t1.setLanguage(Locale.ENGLISH);
+		t1 = new TextToSpeech(this, this);
 		// 0.8 is below the normal pitch of 1.0. A rate of 1.1 is ten percent faster than normal.
 		t1.setPitch((float) 0.8);
 		t1.setSpeechRate((float) 1.1);
@@ -74,6 +74,7 @@ public class W1 extends Activity implements
 	@Override
 	public void onInit(int status) {
 		if (status == TextToSpeech.SUCCESS) {
+			t1.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(
 					this,
