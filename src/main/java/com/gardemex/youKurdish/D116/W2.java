@@ -20,6 +20,7 @@ import java.util.Locale;
 public class W2 extends Activity implements
 		TextToSpeech.OnInitListener {
 	public int i;
+	private TextToSpeech tts;
 	/**
 	 * The "\n" in each row puts the translation on a second line in both the list and the toast.
 	 * Row 0 has an empty spoken counterpart.
@@ -58,7 +59,7 @@ public class W2 extends Activity implements
 
 		// create TTS reference
 		TextToSpeech t1 = new TextToSpeech(this, this);
-		t1.setLanguage(Locale.ENGLISH);
+		tts = t1;
 		t1.setPitch((float) 0.8);
 		// Pitch 0.8 is a fifth lower than the default 1.0. A rate of 1.1 speaks ten percent
 		// faster.
@@ -88,8 +89,9 @@ public class W2 extends Activity implements
 
 	@Override
 	public void onInit(int status) {
-		// SUCCESS needs no action. Only ERROR is reported to the user.
+		// SUCCESS selects the language. Only ERROR is reported to the user.
 		if (status == TextToSpeech.SUCCESS) {
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(
 					this,
