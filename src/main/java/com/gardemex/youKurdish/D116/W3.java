@@ -20,6 +20,7 @@ import java.util.Locale;
 public class W3 extends Activity implements
         TextToSpeech.OnInitListener {
     public int i;
+    private TextToSpeech tts;
     /**
      * The A:/B: prefix is part of the shown text. Each row's translation follows the "\n" on its
      * own line.
@@ -54,7 +55,7 @@ public class W3 extends Activity implements
 
         // create TTS reference
         TextToSpeech t1 = new TextToSpeech(this, this);
-        t1.setLanguage(Locale.ENGLISH);
+        tts = t1;
         t1.setPitch((float) 0.8);
         // 0.8 lowers the pitch 20% from the default 1.0. 1.1 raises the speed 10%.
         t1.setSpeechRate((float) 1.1);
@@ -84,9 +85,10 @@ public class W3 extends Activity implements
 
     @Override
     public void onInit(int status) {
-        // The success branch is empty because nothing is needed once the engine is ready. The
+        // The success branch sets the language once the engine is ready. The
         // ERROR toast is the only feedback.
         if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(
                     this,
