@@ -34,6 +34,10 @@ public class testd1 extends AppCompatActivity {
      * True only between a choice click and the next press that checks it.
      */
     boolean respostab = false;
+    /**
+     * True while the delay before the next question runs; choices are ignored then.
+     */
+    boolean enAttente = false;
     TextView numq, textq;
 
     @Override
@@ -122,12 +126,14 @@ public class testd1 extends AppCompatActivity {
             // A Handler built with no looper argument binds to the calling thread's looper, here
             // the main thread, so nexquestion runs on the UI thread.
             Handler handler = new Handler();
+            enAttente = true;
 
             // The one-second delay keeps the erreur or correct background visible before the next
             // question resets it.
             handler.postDelayed(
                     ()->
                     {
+                        enAttente = false;
                         nexquestion();
 
                     }, 1000
@@ -331,6 +337,7 @@ public class testd1 extends AppCompatActivity {
     public void ClickChoose(View view){
         // The public void method taking one View has the form a layout android:onClick handler
         // needs. The cast assumes the clicked view is a Button.
+        if (enAttente) return;
         btnSel =(Button)view;
         // When a choice is already highlighted, all four are reset so only the newly picked button
         // stays marked.
