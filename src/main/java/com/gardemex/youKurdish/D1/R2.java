@@ -74,6 +74,7 @@ public class R2 extends AppCompatActivity {
         } else {
 
             MediaPlayer mp= MediaPlayer.create(this,R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(),

@@ -37,7 +37,9 @@ public class R8 extends AppCompatActivity {
         } else if (answer.equals("")) {
             Toast.makeText(this.getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
-            MediaPlayer.create(this, R.raw.wrong).start();
+            MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(this.getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
     }

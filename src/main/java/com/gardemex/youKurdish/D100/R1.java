@@ -53,6 +53,7 @@ public class R1 extends AppCompatActivity {
             }
             else {
                 MediaPlayer wrongsound = MediaPlayer.create(R1.this, R.raw.wrong);
+                wrongsound.setOnCompletionListener(MediaPlayer::release);
                 wrongsound.start();
 
 

@@ -54,6 +54,7 @@ public class R10 extends AppCompatActivity {
             }
             else {
                 MediaPlayer wrongsound = MediaPlayer.create(R10.this, R.raw.wrong);
+                wrongsound.setOnCompletionListener(MediaPlayer::release);
                 wrongsound.start();
 
 

@@ -53,6 +53,7 @@ public class R2 extends AppCompatActivity {
             }
             else {
                 MediaPlayer wrongsound = MediaPlayer.create(R2.this, R.raw.wrong);
+                wrongsound.setOnCompletionListener(MediaPlayer::release);
                 wrongsound.start();
 
 

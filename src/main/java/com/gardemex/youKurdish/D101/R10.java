@@ -67,6 +67,7 @@ public class R10 extends AppCompatActivity {
             // Any other non-empty text reaches this branch, including input that is only spaces.
             MediaPlayer mp;
             mp=MediaPlayer.create(R10.this,R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast toast =Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);
             toast.show();

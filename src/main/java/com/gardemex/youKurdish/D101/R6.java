@@ -66,6 +66,7 @@ public class R6 extends AppCompatActivity {
         else {
             MediaPlayer mp;
             mp=MediaPlayer.create(R6.this,R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast toast =Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);
             toast.show();

@@ -67,6 +67,7 @@ public class R7 extends AppCompatActivity {
             // Any other non-empty input, including input that is only spaces, reaches this branch.
             MediaPlayer mp;
             mp=MediaPlayer.create(R7.this,R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast toast =Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);
             toast.show();

@@ -42,6 +42,7 @@ public class R3 extends AppCompatActivity {
 			// Every non-empty mismatch, including whitespace-only text, plays the wrong sound and
 			// stays on this screen.
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
 

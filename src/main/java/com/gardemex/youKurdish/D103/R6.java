@@ -43,6 +43,7 @@ public class R6 extends AppCompatActivity {
 		} else {
 			// A wrong answer plays a sound and shows a toast but never navigates.
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
 

@@ -41,6 +41,7 @@ public class R9 extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
             MediaPlayer wrongMedia = MediaPlayer.create(this, R.raw.wrong);
+            wrongMedia.setOnCompletionListener(MediaPlayer::release);
             wrongMedia.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

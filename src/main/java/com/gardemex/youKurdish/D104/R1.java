@@ -57,6 +57,7 @@ public class R1 extends AppCompatActivity {
         {
 
             MediaPlayer mediaPlayer = MediaPlayer.create(R1.this,R.raw.wrong);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
 

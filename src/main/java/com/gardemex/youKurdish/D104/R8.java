@@ -52,6 +52,7 @@ public class R8  extends AppCompatActivity {
 	    {
 	    		MediaPlayer mp;
 	    		mp=MediaPlayer.create(R8.this,R.raw.wrong);
+	   			mp.setOnCompletionListener(MediaPlayer::release);
 	   			mp.start();
 	    		Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
 	    	

@@ -48,6 +48,7 @@ public class R9  extends AppCompatActivity {
 	    {
 	    		MediaPlayer mp;
 	    		mp=MediaPlayer.create(R9.this,R.raw.wrong);
+	   			mp.setOnCompletionListener(MediaPlayer::release);
 	   			mp.start();
 	    		Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
 	    	

@@ -60,7 +60,9 @@ public class R3 extends AppCompatActivity {
 
 
         } else {
-            MediaPlayer.create(R3.this,R.raw.wrong).start();
+            MediaPlayer wrongSound = MediaPlayer.create(R3.this,R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
 
             Toast t = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);
             t.show();

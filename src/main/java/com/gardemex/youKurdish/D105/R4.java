@@ -66,7 +66,9 @@ public class R4 extends AppCompatActivity {
         } else {
             // A wrong answer stays on this screen, and the typed text is left in place for a
             // retry.
-            MediaPlayer.create(R4.this,R.raw.wrong).start();
+            MediaPlayer wrongSound = MediaPlayer.create(R4.this,R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
 
             Toast t = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);
             t.show();

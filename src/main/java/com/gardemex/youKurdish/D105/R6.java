@@ -60,7 +60,9 @@ public class R6 extends AppCompatActivity {
 
         } else {
             // A wrong answer keeps the user here; the typed text is not cleared.
-            MediaPlayer.create(R6.this,R.raw.wrong).start();
+            MediaPlayer wrongSound = MediaPlayer.create(R6.this,R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
 
             Toast t = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);
             t.show();

@@ -62,7 +62,9 @@ public class R7 extends AppCompatActivity {
 
 
         } else {
-            MediaPlayer.create(R7.this,R.raw.wrong).start();
+            MediaPlayer wrongSound = MediaPlayer.create(R7.this,R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
 
             Toast t = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);
             t.show();

@@ -45,6 +45,7 @@ public class R8 extends AppCompatActivity {
 					"تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 		} else {
 			MediaPlayer mediaPlayer = (MediaPlayer.create(this, R.raw.wrong));
+			mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 			mediaPlayer.start();
 			Toast.makeText(getApplicationContext(),
 					"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();

@@ -70,6 +70,7 @@ public class R1 extends AppCompatActivity {
         } else {
 
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.wrong);
+            mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
 
             Toast.makeText(getApplicationContext(),

@@ -72,6 +72,7 @@ public class R2 extends AppCompatActivity {
         } else {
 
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.wrong);
+            mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
 
             Toast.makeText(getApplicationContext(),

@@ -71,6 +71,7 @@ public class R4 extends AppCompatActivity {
         } else {
 
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.wrong);
+            mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
 
             Toast.makeText(getApplicationContext(),

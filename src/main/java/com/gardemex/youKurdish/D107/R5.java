@@ -69,6 +69,7 @@ public class R5 extends AppCompatActivity {
         } else {
 
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.wrong);
+            mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
 
             Toast.makeText(getApplicationContext(),

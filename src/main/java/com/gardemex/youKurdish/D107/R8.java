@@ -53,7 +53,9 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
                 str = "تکایە وەلامی پرسیارەکە بدەرەوە";
             } else {
                 str = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";
-                MediaPlayer.create(this, R.raw.wrong).start();
+                MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(MediaPlayer::release);
+                wrongSound.start();
             }
             int duration = Toast.LENGTH_LONG;
 

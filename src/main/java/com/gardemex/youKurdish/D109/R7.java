@@ -39,6 +39,7 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
 		else{
 			// Wrong answers stay on this screen, so the learner can retry as many times as needed.
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
 					Toast.LENGTH_LONG).show();

@@ -47,6 +47,7 @@ public class R8 extends AppCompatActivity {
                 er = "تکایە وەلامی پرسیارەکە بدەرەوە";
             } else {
                 MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
                 er = "وەلامەکەت هەلەیە،تکایە دووبارە هەولبدەرەوە";
             }

@@ -48,6 +48,7 @@ public class R9 extends AppCompatActivity {
                 er = "تکایە وەلامی پرسیارەکە بدەرەوە";
             } else {
                 MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
                 er = "وەلامەکەت هەلەیە،تکایە دووبارە هەولبدەرەوە";
             }

@@ -56,7 +56,9 @@ getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     Toast.LENGTH_LONG).show();
 
         } else {
-            MediaPlayer.create(R1.this, R.raw.wrong).start();
+            MediaPlayer wrongSound = MediaPlayer.create(R1.this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
                     Toast.LENGTH_LONG).show();
 

@@ -62,7 +62,9 @@ public class R2 extends AppCompatActivity {
                     Toast.LENGTH_LONG).show();
 
         } else {
-            MediaPlayer.create(R2.this, R.raw.wrong).start();
+            MediaPlayer wrongSound = MediaPlayer.create(R2.this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
                     Toast.LENGTH_LONG).show();
 

@@ -54,7 +54,9 @@ public class R7  extends AppCompatActivity {
 
         } else {
             // This plays on every wrong tap. The screen stays so the learner can retry.
-            MediaPlayer.create(R7.this, R.raw.wrong).start();
+            MediaPlayer wrongSound = MediaPlayer.create(R7.this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
                     Toast.LENGTH_LONG).show();
 

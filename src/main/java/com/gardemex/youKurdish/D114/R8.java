@@ -51,6 +51,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
                     Toast.LENGTH_LONG).show();
         } else {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(),
                     "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",

@@ -58,6 +58,7 @@ public class R5 extends AppCompatActivity{
             else{
                 MediaPlayer errore=MediaPlayer.create(R5.this,
                         R.raw.wrong);
+                errore.setOnCompletionListener(MediaPlayer::release);
                 errore.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",

@@ -57,6 +57,7 @@ public class R6 extends AppCompatActivity{
             else{
                 MediaPlayer errore=MediaPlayer.create(R6.this,
                         R.raw.wrong);
+                errore.setOnCompletionListener(MediaPlayer::release);
                 errore.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",

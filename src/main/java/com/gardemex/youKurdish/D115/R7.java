@@ -57,6 +57,7 @@ public class R7 extends AppCompatActivity{
             else {
                 MediaPlayer errore=MediaPlayer.create(R7.this,
                         R.raw.wrong);
+                errore.setOnCompletionListener(MediaPlayer::release);
                 errore.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",

@@ -48,7 +48,9 @@ public void btnok(View view) {
     }
     else
     {
-        MediaPlayer.create(R1.this,R.raw.wrong).start();
+        MediaPlayer wrongSound = MediaPlayer.create(R1.this,R.raw.wrong);
+        wrongSound.setOnCompletionListener(MediaPlayer::release);
+        wrongSound.start();
         Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
                 Toast.LENGTH_LONG).show();
 

@@ -45,7 +45,9 @@ startActivity(new Intent(R10.this, Endpage.class));
         }
      else
         {
-            MediaPlayer.create(R10.this,R.raw.wrong).start();
+            MediaPlayer wrongSound = MediaPlayer.create(R10.this,R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
                 Toast.LENGTH_LONG).show();
         }

@@ -62,7 +62,9 @@ public class R1 extends AppCompatActivity {
 
         else  {
 
-            MediaPlayer.create(R1.this, R.raw.wrong).start();
+            MediaPlayer wrongSound = MediaPlayer.create(R1.this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
 
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
 

@@ -50,6 +50,7 @@ public class R1 extends AppCompatActivity {
 		else
 		{
 			MediaPlayer wrongAnswer = MediaPlayer.create(this, R.raw.wrong);
+			wrongAnswer.setOnCompletionListener(MediaPlayer::release);
 			wrongAnswer.start();
 			Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
 		}

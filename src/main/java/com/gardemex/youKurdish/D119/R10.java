@@ -51,6 +51,7 @@ public class R10 extends AppCompatActivity {
 		else
 		{
 			MediaPlayer wrongAnswer = MediaPlayer.create(this, R.raw.wrong);
+			wrongAnswer.setOnCompletionListener(MediaPlayer::release);
 			wrongAnswer.start();
 			Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
 		}

@@ -47,6 +47,7 @@ public class R3 extends AppCompatActivity {
 		else
 		{
 			MediaPlayer wrongAnswer = MediaPlayer.create(this, R.raw.wrong);
+			wrongAnswer.setOnCompletionListener(MediaPlayer::release);
 			wrongAnswer.start();
 			Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
 		}

@@ -49,6 +49,7 @@ public class R4 extends AppCompatActivity {
 		else
 		{
 			MediaPlayer wrongAnswer = MediaPlayer.create(this, R.raw.wrong);
+			wrongAnswer.setOnCompletionListener(MediaPlayer::release);
 			wrongAnswer.start();
 			Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
 		}

@@ -46,6 +46,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
         } else {
             MediaPlayer mp = MediaPlayer.create(R9.this,
                     R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
                     Toast.LENGTH_LONG).show();

@@ -50,6 +50,7 @@ public class R3 extends AppCompatActivity {
         } else {
             // A wrong answer keeps the screen and the typed text, so the user can edit and retry.
             MediaPlayer mp=MediaPlayer.create(R3.this, R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText((getApplicationContext()), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
 

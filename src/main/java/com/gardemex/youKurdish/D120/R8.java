@@ -42,6 +42,7 @@ public class R8 extends AppCompatActivity {
 
         }else {
             MediaPlayer Tryagain = MediaPlayer.create(this, R.raw.wrong);
+            Tryagain.setOnCompletionListener(MediaPlayer::release);
             Tryagain.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
 

@@ -40,6 +40,7 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
 
         } else {
             MediaPlayer mediaPlayer=MediaPlayer.create(R10.this, R.raw.wrong);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

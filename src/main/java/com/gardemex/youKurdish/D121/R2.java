@@ -39,6 +39,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
 
         } else {
             MediaPlayer mediaPlayer=MediaPlayer.create(R2.this, R.raw.wrong);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

@@ -38,6 +38,7 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
 
         } else {
             MediaPlayer mediaPlayer=MediaPlayer.create(R3.this, R.raw.wrong);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

@@ -40,6 +40,7 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
 
         } else {
             MediaPlayer mediaPlayer=MediaPlayer.create(R6.this, R.raw.wrong);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

@@ -41,6 +41,7 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
 
         } else {
             MediaPlayer mediaPlayer=MediaPlayer.create(R7.this, R.raw.wrong);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

@@ -70,6 +70,7 @@ public class R8 extends AppCompatActivity  {
 
 			{
 				MediaPlayer win = MediaPlayer.create(this, R.raw.wrong);
+				win.setOnCompletionListener(MediaPlayer::release);
 				win.start();
 				Toast t1 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
 						Toast.LENGTH_LONG);

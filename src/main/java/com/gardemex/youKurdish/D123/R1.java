@@ -42,6 +42,7 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
         else if (!x.equals("citizen"))
         {
             final MediaPlayer yay = MediaPlayer.create(R1.this, R.raw.wrong);
+            yay.setOnCompletionListener(MediaPlayer::release);
             yay.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

@@ -42,6 +42,7 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
         else if (!x.equals("suddenly"))
         {
             final MediaPlayer yay = MediaPlayer.create(R10.this, R.raw.wrong);
+            yay.setOnCompletionListener(MediaPlayer::release);
             yay.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

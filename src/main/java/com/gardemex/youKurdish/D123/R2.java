@@ -40,6 +40,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         else if (!x.equals("suggest"))
         {
             final MediaPlayer yay = MediaPlayer.create(R2.this, R.raw.wrong);
+            yay.setOnCompletionListener(MediaPlayer::release);
             yay.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

@@ -40,6 +40,7 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
         else if (!x.equals("earliest"))
         {
             final MediaPlayer yay = MediaPlayer.create(R3.this, R.raw.wrong);
+            yay.setOnCompletionListener(MediaPlayer::release);
             yay.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

@@ -41,6 +41,7 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
         else if (!x.equals("mere"))
         {
             final MediaPlayer yay = MediaPlayer.create(R4.this, R.raw.wrong);
+            yay.setOnCompletionListener(MediaPlayer::release);
             yay.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

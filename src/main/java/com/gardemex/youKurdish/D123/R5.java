@@ -41,6 +41,7 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
         else if (!x.equals("occupy"))
         {
             final MediaPlayer yay = MediaPlayer.create(R5.this, R.raw.wrong);
+            yay.setOnCompletionListener(MediaPlayer::release);
             yay.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

@@ -41,6 +41,7 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
         else if (!x.equals("february"))
         {
             final MediaPlayer yay = MediaPlayer.create(R7.this, R.raw.wrong);
+            yay.setOnCompletionListener(MediaPlayer::release);
             yay.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

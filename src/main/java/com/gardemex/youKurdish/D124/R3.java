@@ -36,6 +36,7 @@ public class R3 extends AppCompatActivity {
         }
         else {
             MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.wrong);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
 

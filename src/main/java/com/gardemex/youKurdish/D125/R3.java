@@ -50,6 +50,7 @@ public class R3 extends AppCompatActivity {
 			else{
 				
 				MediaPlayer mp = MediaPlayer.create(R3.this, R.raw.wrong);
+				mp.setOnCompletionListener(MediaPlayer::release);
 				mp.start();
 				
 				Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5\u060c\u062a\u06a9\u0627\u06cc\u06d5 \u062f\u0648\u0628\u0627\u0631\u06d5 \u0647\u06d5\u0648\u0644\u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG).show();

@@ -86,6 +86,7 @@ public class R8 extends AppCompatActivity   {
         else
         {
             MediaPlayer mp = MediaPlayer.create(this,R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Context context = getApplicationContext();
             String msg = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";

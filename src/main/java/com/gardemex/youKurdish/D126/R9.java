@@ -89,6 +89,7 @@ public class R9 extends AppCompatActivity   {
         else
         {
             MediaPlayer mp = MediaPlayer.create(this,R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Context context = getApplicationContext();
             String msg = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";

@@ -73,6 +73,7 @@ public void btnok(View view) {
 
 			MediaPlayer objection = MediaPlayer.create(R8.this, R.raw.wrong);
 				
+				objection.setOnCompletionListener(MediaPlayer::release);
 				objection.start();
 
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();

@@ -72,6 +72,7 @@ public void btnok(View view) {
 
 			MediaPlayer objection = MediaPlayer.create(R9.this, R.raw.wrong);
 				
+				objection.setOnCompletionListener(MediaPlayer::release);
 				objection.start();
 
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();

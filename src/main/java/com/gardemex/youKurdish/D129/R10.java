@@ -45,6 +45,7 @@ public class R10 extends AppCompatActivity {
         } else {
 
             MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
+            wrong.setOnCompletionListener(MediaPlayer::release);
             wrong.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
         }

@@ -42,6 +42,7 @@ public class R5 extends AppCompatActivity {
         } else {
 
             MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
+            wrong.setOnCompletionListener(MediaPlayer::release);
             wrong.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
         }

@@ -47,7 +47,9 @@ public class R9 extends AppCompatActivity {
 							.show();
 				} else {
 
-							MediaPlayer.create(this, R.raw.wrong).start();
+							MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+							wrongSound.setOnCompletionListener(MediaPlayer::release);
+							wrongSound.start();
 							Toast.makeText(getApplicationContext(),
 									"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
 									Toast.LENGTH_LONG).show();

@@ -42,7 +42,9 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
             // Only truly empty input lands here; spaces alone go to the wrong-answer branch.
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
-            MediaPlayer.create(R4.this, R.raw.wrong).start();
+            MediaPlayer wrongSound = MediaPlayer.create(R4.this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
     }

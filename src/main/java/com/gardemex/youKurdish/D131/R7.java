@@ -42,7 +42,9 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
             // Reached only when the field is empty; spaces alone count as a wrong answer.
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
-            MediaPlayer.create(R7.this, R.raw.wrong).start();
+            MediaPlayer wrongSound = MediaPlayer.create(R7.this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
     }

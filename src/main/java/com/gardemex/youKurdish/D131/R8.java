@@ -51,6 +51,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity  {
 		else if(!(check.equals("")))
 		{
 			MediaPlayer mediaFile = MediaPlayer.create(this, R.raw.wrong); //create a embeded audio file
+            mediaFile.setOnCompletionListener(MediaPlayer::release);
             mediaFile.start(); //start playing a audio file                    
 			Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
 		}

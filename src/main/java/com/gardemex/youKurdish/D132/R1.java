@@ -55,6 +55,7 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
             toast.show();
         } else {
             MediaPlayer c = MediaPlayer.create(this, R.raw.wrong);
+            c.setOnCompletionListener(MediaPlayer::release);
             c.start();
 
             Context context = getApplicationContext();

@@ -54,6 +54,7 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
             toast.show();
         } else {
             MediaPlayer c = MediaPlayer.create(this, R.raw.wrong);
+            c.setOnCompletionListener(MediaPlayer::release);
             c.start();
 
             Context context = getApplicationContext();

@@ -53,6 +53,7 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
             toast.show();
         } else {
             MediaPlayer c = MediaPlayer.create(this, R.raw.wrong);
+            c.setOnCompletionListener(MediaPlayer::release);
             c.start();
 
             Context context = getApplicationContext();

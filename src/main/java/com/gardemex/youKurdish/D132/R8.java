@@ -52,7 +52,9 @@ public class R8 extends AppCompatActivity {
 
         }else{
 
-            MediaPlayer.create(R8.this, R.raw.wrong).start();
+            MediaPlayer wrongSound = MediaPlayer.create(R8.this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە"
                     , Toast.LENGTH_LONG).show();
 

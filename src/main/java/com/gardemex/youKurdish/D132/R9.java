@@ -51,7 +51,9 @@ public class R9 extends AppCompatActivity {
 
         }else{
 
-            MediaPlayer.create(R9.this, R.raw.wrong).start();
+            MediaPlayer wrongSound = MediaPlayer.create(R9.this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە"
                     , Toast.LENGTH_LONG).show();
 

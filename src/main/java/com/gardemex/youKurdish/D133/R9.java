@@ -37,6 +37,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity{
 				}
 		else{if(answer.equals(""))Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
 						else {MediaPlayer s=MediaPlayer.create(this,R.raw.wrong);
+						s.setOnCompletionListener(MediaPlayer::release);
 						s.start();
 						Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();}
 				

@@ -52,6 +52,7 @@ public class R9 extends AppCompatActivity {
 		{
 			{   
 				MediaPlayer mp=MediaPlayer.create(this, R.raw.wrong);      
+	            mp.setOnCompletionListener(MediaPlayer::release);
 	            mp.start();  
 			Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();}
 		}

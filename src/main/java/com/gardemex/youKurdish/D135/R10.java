@@ -64,6 +64,7 @@ public class R10 extends AppCompatActivity {
             toast.show();
         }else {
             MediaPlayer mp=MediaPlayer.create(this,R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Context context=getApplicationContext();
             CharSequence text="وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";

@@ -65,6 +65,7 @@ public class R2 extends AppCompatActivity {
             toast.show();
         }else {
             MediaPlayer mp=MediaPlayer.create(this,R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Context context=getApplicationContext();
             CharSequence text="وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";

@@ -46,6 +46,7 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
 
         } else {
             MediaPlayer ring = MediaPlayer.create(R5.this, R.raw.wrong);
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

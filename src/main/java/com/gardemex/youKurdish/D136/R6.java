@@ -45,6 +45,7 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
 
         } else {
             MediaPlayer ring = MediaPlayer.create(R6.this, R.raw.wrong);
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

@@ -47,6 +47,7 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
 
         } else {
             MediaPlayer ring = MediaPlayer.create(R7.this, R.raw.wrong);
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

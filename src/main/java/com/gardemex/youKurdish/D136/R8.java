@@ -28,7 +28,9 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
         } else if (res.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
-            MediaPlayer.create(R8.this, R.raw.wrong).start();
+            MediaPlayer wrongSound = MediaPlayer.create(R8.this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
     }

@@ -63,6 +63,7 @@ public void btnok(View v) {
 
 		MediaPlayer media_Player = MediaPlayer.create(this, R.raw.wrong);
 
+		media_Player.setOnCompletionListener(MediaPlayer::release);
 		media_Player.start();
 
 		Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();

@@ -46,6 +46,7 @@ public class R8 extends AppCompatActivity {
 			}
 		    else {
 		    	MediaPlayer mediaPlayer = MediaPlayer.create(R8.this,R.raw.wrong);
+		        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		        mediaPlayer.start();
 		    	 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
 		    }

@@ -46,6 +46,7 @@ public class R9 extends AppCompatActivity {
 			}
 		    else {
 		    	MediaPlayer mediaPlayer = MediaPlayer.create(R9.this,R.raw.wrong);
+		        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		        mediaPlayer.start();
 		    	 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
 		    }

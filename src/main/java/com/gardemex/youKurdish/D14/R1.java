@@ -71,6 +71,7 @@ public class R1 extends AppCompatActivity {
         else
         {
             MediaPlayer g =  MediaPlayer.create(this, R.raw.wrong);
+            g.setOnCompletionListener(MediaPlayer::release);
             g.start();
 
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();

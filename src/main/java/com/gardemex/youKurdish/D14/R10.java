@@ -70,6 +70,7 @@ public class R10 extends AppCompatActivity {
         else
         {
             MediaPlayer g =  MediaPlayer.create(this, R.raw.wrong);
+            g.setOnCompletionListener(MediaPlayer::release);
             g.start();
 
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();

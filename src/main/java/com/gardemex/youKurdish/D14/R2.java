@@ -74,6 +74,7 @@ public class R2 extends AppCompatActivity {
             // Any other non-empty text, including spaces only, plays the wrong sound and stays on
             // this step.
             MediaPlayer g =  MediaPlayer.create(this, R.raw.wrong);
+            g.setOnCompletionListener(MediaPlayer::release);
             g.start();
 
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();

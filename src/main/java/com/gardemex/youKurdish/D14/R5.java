@@ -69,6 +69,7 @@ public class R5 extends AppCompatActivity {
         {
             // Any other non-empty text plays the wrong sound and stays on this step.
             MediaPlayer g =  MediaPlayer.create(this, R.raw.wrong);
+            g.setOnCompletionListener(MediaPlayer::release);
             g.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
         }

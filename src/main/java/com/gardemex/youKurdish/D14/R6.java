@@ -65,7 +65,9 @@ public class R6 extends AppCompatActivity {
 
 		}
 		else {
-			MediaPlayer.create(this, R.raw.wrong).start();Toast.makeText(ctx,"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
+			MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+			wrongSound.setOnCompletionListener(MediaPlayer::release);
+			wrongSound.start();Toast.makeText(ctx,"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
 
 		}
 

@@ -61,7 +61,9 @@ public class R9 extends AppCompatActivity {
 
 		}
 		else {
-			MediaPlayer.create(this, R.raw.wrong).start();
+			MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+			wrongSound.setOnCompletionListener(MediaPlayer::release);
+			wrongSound.start();
 			Toast.makeText(ctx,"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
 
 		}

@@ -43,6 +43,7 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
         } else {
             MediaPlayer mp;
             mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

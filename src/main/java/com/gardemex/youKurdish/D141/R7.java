@@ -43,6 +43,7 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
             // Every non-empty mismatch lands here, and the question stays open for another try.
             MediaPlayer mp;
             mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

@@ -42,7 +42,9 @@ public class R10 extends AppCompatActivity {
             Toast.makeText(getApplicationContext(),
                     "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         }else{
-            MediaPlayer.create(R10.this, R.raw.wrong).start();
+            MediaPlayer wrongSound = MediaPlayer.create(R10.this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
 
             Toast.makeText(getApplicationContext(),
                     "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();

@@ -64,6 +64,7 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
             } else {
 
                 MediaPlayer mx = MediaPlayer.create(this, R.raw.wrong);
+                mx.setOnCompletionListener(MediaPlayer::release);
                 mx.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
             }

@@ -41,6 +41,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
         } else {
             MediaPlayer mediaPlayer;
             mediaPlayer = MediaPlayer.create(this, R.raw.wrong);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
 

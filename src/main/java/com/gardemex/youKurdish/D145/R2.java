@@ -33,7 +33,9 @@ public class R2 extends AppCompatActivity {
         } else if (enteredText.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
-            MediaPlayer.create(R2.this, R.raw.wrong).start();
+            MediaPlayer wrongSound = MediaPlayer.create(R2.this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
 
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

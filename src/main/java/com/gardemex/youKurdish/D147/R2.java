@@ -46,6 +46,7 @@ public class R2 extends AppCompatActivity {
         else
         {
             MediaPlayer mywrong=MediaPlayer.create(this, R.raw.wrong);
+            mywrong.setOnCompletionListener(MediaPlayer::release);
             mywrong.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

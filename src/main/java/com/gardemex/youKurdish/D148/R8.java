@@ -47,6 +47,7 @@ public class R8 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             } else {
                 MediaPlayer mp1 = MediaPlayer.create(this, R.raw.wrong);
+                mp1.setOnCompletionListener(MediaPlayer::release);
                 mp1.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
             }

@@ -52,6 +52,7 @@ public class R8 extends AppCompatActivity {
            else {
             MediaPlayer ring = MediaPlayer.create(R8.this,R.raw.wrong);
 
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             Toast.makeText(getApplicationContext(), (CharSequence) ("وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە"),Toast.LENGTH_LONG).show();
 

@@ -42,6 +42,7 @@ public class R2 extends AppCompatActivity {
 
             } else {
                 MediaPlayer mpwrong =   MediaPlayer.create( this , R.raw.wrong) ;
+                mpwrong.setOnCompletionListener(MediaPlayer::release);
                 mpwrong.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
             }

@@ -71,6 +71,7 @@ public class R7 extends AppCompatActivity {
 
 		else {
 			MediaPlayer yes1 = MediaPlayer.create(this, R.raw.wrong);
+			yes1.setOnCompletionListener(MediaPlayer::release);
 			yes1.start();
 			Toast.makeText(getApplicationContext(),
 					"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();

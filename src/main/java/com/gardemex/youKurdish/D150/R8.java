@@ -49,6 +49,7 @@ public class R8 extends AppCompatActivity {
             toast.show();
         }else{
             final MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             CharSequence text = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";
             int duration = Toast.LENGTH_LONG;

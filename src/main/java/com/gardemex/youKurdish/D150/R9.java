@@ -48,6 +48,7 @@ public class R9 extends AppCompatActivity {
             toast.show();
         }else{
             final MediaPlayer mpa = MediaPlayer.create(this, R.raw.wrong);
+            mpa.setOnCompletionListener(MediaPlayer::release);
             mpa.start();
             CharSequence text = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";
             int duration = Toast.LENGTH_LONG;

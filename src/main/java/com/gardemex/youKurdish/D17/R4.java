@@ -55,6 +55,7 @@ public class R4 extends AppCompatActivity {
 		}
 		else {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Context context = getApplicationContext();
 			CharSequence text = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";

@@ -58,7 +58,7 @@ public class R2 extends AppCompatActivity {
 
             }
             else{
-                MediaPlayer mp5 = MediaPlayer.create(this, R.raw.wrong); mp5.start();
+                MediaPlayer mp5 = MediaPlayer.create(this, R.raw.wrong); mp5.setOnCompletionListener(MediaPlayer::release); mp5.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
 
 

@@ -42,6 +42,7 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         }else{
             MediaPlayer mp2=MediaPlayer.create(this,R.raw.wrong);
+            mp2.setOnCompletionListener(MediaPlayer::release);
             mp2.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

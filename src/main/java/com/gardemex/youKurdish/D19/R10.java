@@ -39,6 +39,7 @@ public class R10 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             }else {
                 MediaPlayer mediaObject = MediaPlayer.create(this, R.raw.wrong);
+                mediaObject.setOnCompletionListener(MediaPlayer::release);
                 mediaObject.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
             }

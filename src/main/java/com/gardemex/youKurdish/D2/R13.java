@@ -33,7 +33,9 @@ public class R13 extends AppCompatActivity {
 				// Whitespace-only input is not empty, so it is judged wrong rather than prompted.
 				Toast.makeText(this.getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 			}else{
-				MediaPlayer.create(this,R.raw.wrong).start();
+				MediaPlayer wrongSound = MediaPlayer.create(this,R.raw.wrong);
+				wrongSound.setOnCompletionListener(MediaPlayer::release);
+				wrongSound.start();
 				Toast.makeText(this.getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
 				}
     }

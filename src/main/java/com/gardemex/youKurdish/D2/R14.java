@@ -34,7 +34,9 @@ public class R14 extends AppCompatActivity {
 				// A blank submission shows a reminder toast only.
 				Toast.makeText(this.getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 			}else{
-				MediaPlayer.create(this,R.raw.wrong).start();
+				MediaPlayer wrongSound = MediaPlayer.create(this,R.raw.wrong);
+				wrongSound.setOnCompletionListener(MediaPlayer::release);
+				wrongSound.start();
 				Toast.makeText(this.getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
 				}
     }

@@ -34,7 +34,9 @@ public class R15 extends AppCompatActivity {
 				// Empty input is prompted and stays on this screen.
 				Toast.makeText(this.getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 			}else{
-				MediaPlayer.create(this,R.raw.wrong).start();
+				MediaPlayer wrongSound = MediaPlayer.create(this,R.raw.wrong);
+				wrongSound.setOnCompletionListener(MediaPlayer::release);
+				wrongSound.start();
 				Toast.makeText(this.getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
 				}
     }

@@ -34,7 +34,9 @@ public class R17 extends AppCompatActivity {
 				// Tested after the match, so an empty field gets a prompt, not the wrong sound.
 				Toast.makeText(this.getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 			}else{
-				MediaPlayer.create(this,R.raw.wrong).start();
+				MediaPlayer wrongSound = MediaPlayer.create(this,R.raw.wrong);
+				wrongSound.setOnCompletionListener(MediaPlayer::release);
+				wrongSound.start();
 				Toast.makeText(this.getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
 				}
     }

@@ -33,7 +33,9 @@ public class R18 extends AppCompatActivity {
 				// Empty input only prompts; nothing else happens.
 				Toast.makeText(this.getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 			}else{
-				MediaPlayer.create(this,R.raw.wrong).start();
+				MediaPlayer wrongSound = MediaPlayer.create(this,R.raw.wrong);
+				wrongSound.setOnCompletionListener(MediaPlayer::release);
+				wrongSound.start();
 				Toast.makeText(this.getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
 				}
     }

@@ -45,6 +45,7 @@ public class R20 extends AppCompatActivity {
 					"تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 		} else {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(),
 					"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",

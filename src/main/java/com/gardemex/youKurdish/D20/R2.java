@@ -66,6 +66,7 @@ public class R2 extends AppCompatActivity {
             toast.show(); }
         else {
                 final   MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG);

@@ -64,6 +64,7 @@ public class R4 extends AppCompatActivity {
         else {
                 final   MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
                 // The wrong sound plays on every mismatch, and the user stays on this question.
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG);

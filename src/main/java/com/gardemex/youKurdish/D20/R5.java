@@ -64,6 +64,7 @@ public class R5 extends AppCompatActivity {
         else {
                 final   MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
                 // The user stays here after a wrong answer and can try again.
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG);

@@ -47,6 +47,7 @@ public class R2 extends AppCompatActivity {
                 }
                 else {
                     MediaPlayer mp2 = MediaPlayer.create(this, R.raw.wrong);
+                    mp2.setOnCompletionListener(MediaPlayer::release);
                     mp2.start();
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
                 }

@@ -36,6 +36,7 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity
         }
         else {
             MediaPlayer mp1=MediaPlayer.create(this, R.raw.wrong);
+            mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
         }

@@ -44,6 +44,7 @@ public class R1 extends AppCompatActivity {
         else
         {
             MediaPlayer m = MediaPlayer.create(this, R.raw.wrong);
+            m.setOnCompletionListener(MediaPlayer::release);
             m.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

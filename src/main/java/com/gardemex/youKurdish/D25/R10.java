@@ -41,6 +41,7 @@ public class R10 extends AppCompatActivity{
         else
         {
             MediaPlayer m = MediaPlayer.create(this, R.raw.wrong);
+            m.setOnCompletionListener(MediaPlayer::release);
             m.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

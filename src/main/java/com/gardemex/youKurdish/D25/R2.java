@@ -39,6 +39,7 @@ public class R2 extends AppCompatActivity {
         else
         {
             MediaPlayer m = MediaPlayer.create(this, R.raw.wrong);
+            m.setOnCompletionListener(MediaPlayer::release);
             m.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

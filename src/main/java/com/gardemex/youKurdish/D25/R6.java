@@ -38,6 +38,7 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
         else
         {
             MediaPlayer mp = MediaPlayer.create(R6.this, R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast t = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);
             t.show();

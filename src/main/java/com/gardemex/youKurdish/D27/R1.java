@@ -60,6 +60,7 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity{
         }else {
 
             MediaPlayer mp = MediaPlayer.create(R1.this, R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(),

@@ -60,6 +60,7 @@ public class R10  extends androidx.appcompat.app.AppCompatActivity{
         }else {
 
             MediaPlayer mp = MediaPlayer.create(R10.this, R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(),

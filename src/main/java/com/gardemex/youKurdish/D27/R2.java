@@ -50,6 +50,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         }else {
 
             MediaPlayer mp = MediaPlayer.create(R2.this, R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(),

@@ -59,6 +59,7 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
         }else {
 
             MediaPlayer mp = MediaPlayer.create(R3.this, R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(),

@@ -56,6 +56,7 @@ startActivity(intent );
         }else {
 
             MediaPlayer mp = MediaPlayer.create(R4.this, R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(),

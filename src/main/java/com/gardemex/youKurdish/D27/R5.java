@@ -54,6 +54,7 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity{
         }else {
 
             MediaPlayer mp = MediaPlayer.create(R5.this, R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(),

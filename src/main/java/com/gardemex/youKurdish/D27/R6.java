@@ -48,6 +48,7 @@ public class R6 extends AppCompatActivity
         else
         {
             final MediaPlayer mpp = MediaPlayer.create(this, R.raw.wrong);
+            mpp.setOnCompletionListener(MediaPlayer::release);
             mpp.start();
             Context context = getApplicationContext();
             final Toast q = Toast.makeText(context, "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);

@@ -47,6 +47,7 @@ public class R8 extends AppCompatActivity
         else
         {
             final MediaPlayer mpp = MediaPlayer.create(this, R.raw.wrong);
+            mpp.setOnCompletionListener(MediaPlayer::release);
             mpp.start();
             Context context = getApplicationContext();
             final Toast q = Toast.makeText(context, "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);

@@ -39,7 +39,9 @@ public class R9 extends AppCompatActivity {
   	              Toast.LENGTH_LONG).show();
   		
     	else{
-    		MediaPlayer.create(this, R.raw.wrong).start();
+    		MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+    		wrongSound.setOnCompletionListener(MediaPlayer::release);
+    		wrongSound.start();
     		Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە" ,
   	              Toast.LENGTH_LONG).show();}
     

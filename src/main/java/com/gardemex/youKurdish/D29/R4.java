@@ -42,7 +42,9 @@ public class R4 extends AppCompatActivity {
             toast = Toast.makeText(getApplicationContext(), emptyMessage, 1);
             toast.show();
         } else {
-            MediaPlayer.create(this, R.raw.wrong).start();
+            MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             toast = Toast.makeText(getApplicationContext(), wrongMessage, 1);
             toast.show();
         }

@@ -38,6 +38,7 @@ public class R21 extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         }else{
             MediaPlayer player_ring = MediaPlayer.create(R21.this, R.raw.wrong);
+            player_ring.setOnCompletionListener(MediaPlayer::release);
             player_ring.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

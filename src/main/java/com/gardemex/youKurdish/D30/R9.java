@@ -41,7 +41,7 @@ public class R9 extends AppCompatActivity {
            }else if(temp2.equals("")) 
            {Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show(); }
          else
-           { MediaPlayer.create(this, R.raw.wrong).start(); Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();   }
+           { MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong); wrongSound.setOnCompletionListener(MediaPlayer::release); wrongSound.start(); Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();   }
            
    
   

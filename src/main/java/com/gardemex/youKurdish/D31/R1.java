@@ -43,7 +43,9 @@ public class R1 extends AppCompatActivity {
 
 
         } else {
-            MediaPlayer.create(this, R.raw.wrong).start();
+            MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
     }

@@ -69,6 +69,7 @@ public class R8  extends androidx.appcompat.app.AppCompatActivity  {
 		}
 		else{
 			final MediaPlayer mp2 = MediaPlayer.create(this, R.raw.wrong);
+			mp2.setOnCompletionListener(MediaPlayer::release);
 			mp2.start();
 			Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
 		}

@@ -81,6 +81,7 @@ public class R1 extends AppCompatActivity  {
 	else {
 		MediaPlayer mp = MediaPlayer.create(R1.this,
 				  R.raw.wrong);
+		mp.setOnCompletionListener(MediaPlayer::release);
 		mp.start();
 		Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
 			      Toast.LENGTH_LONG).show();

@@ -80,6 +80,7 @@ public class R3 extends AppCompatActivity {
 		// A new MediaPlayer is created on every press.
 		MediaPlayer mp = MediaPlayer.create(R3.this,
 				  R.raw.wrong);
+		mp.setOnCompletionListener(MediaPlayer::release);
 		mp.start();
 		Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
 			      Toast.LENGTH_LONG).show();

@@ -80,6 +80,7 @@ public class R6 extends AppCompatActivity {
 		// Nothing clears the field after a wrong answer, so the user can edit the text and retry.
 		MediaPlayer mp = MediaPlayer.create(R6.this,
 				  R.raw.wrong);
+		mp.setOnCompletionListener(MediaPlayer::release);
 		mp.start();
 		Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
 			      Toast.LENGTH_LONG).show();

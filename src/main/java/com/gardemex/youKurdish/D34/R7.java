@@ -79,6 +79,7 @@ public class R7 extends AppCompatActivity {
 		// The field keeps its text after a wrong answer, so the user edits it and presses again.
 		MediaPlayer mp = MediaPlayer.create(R7.this,
 				  R.raw.wrong);
+		mp.setOnCompletionListener(MediaPlayer::release);
 		mp.start();
 		Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
 			      Toast.LENGTH_LONG).show();

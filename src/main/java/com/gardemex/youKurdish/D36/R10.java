@@ -41,6 +41,7 @@ public class R10 extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else{
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.wrong);
+            mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

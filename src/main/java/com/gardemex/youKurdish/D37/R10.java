@@ -50,7 +50,7 @@ public class R10 extends AppCompatActivity {
         }
 
         else {
-            MediaPlayer mp = MediaPlayer.create(R10.this, R.raw.wrong);     mp.start();
+            MediaPlayer mp = MediaPlayer.create(R10.this, R.raw.wrong);     mp.setOnCompletionListener(MediaPlayer::release);     mp.start();
 
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
                     Toast.LENGTH_LONG).show();

@@ -45,7 +45,7 @@ public class R3 extends AppCompatActivity {
         }
 
         else {
-            MediaPlayer mp = MediaPlayer.create(R3.this, R.raw.wrong);     mp.start();
+            MediaPlayer mp = MediaPlayer.create(R3.this, R.raw.wrong);     mp.setOnCompletionListener(MediaPlayer::release);     mp.start();
 
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
                     Toast.LENGTH_LONG).show();

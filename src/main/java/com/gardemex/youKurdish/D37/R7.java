@@ -46,7 +46,7 @@ public class R7 extends AppCompatActivity {
         }
 
         else {
-            MediaPlayer mp = MediaPlayer.create(R7.this, R.raw.wrong);     mp.start();
+            MediaPlayer mp = MediaPlayer.create(R7.this, R.raw.wrong);     mp.setOnCompletionListener(MediaPlayer::release);     mp.start();
 
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
                     Toast.LENGTH_LONG).show();

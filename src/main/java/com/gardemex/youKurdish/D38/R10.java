@@ -49,6 +49,7 @@ public class R10 extends AppCompatActivity
         } else {
 
             MediaPlayer mpWrongSound = MediaPlayer.create(R10.this, R.raw.wrong);
+            mpWrongSound.setOnCompletionListener(MediaPlayer::release);
             mpWrongSound.start();
 
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();

@@ -44,6 +44,7 @@ public class R2 extends AppCompatActivity
         } else {
 
             MediaPlayer mpWrongSound = MediaPlayer.create(R2.this, R.raw.wrong);
+            mpWrongSound.setOnCompletionListener(MediaPlayer::release);
             mpWrongSound.start();
 
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();

@@ -48,6 +48,7 @@ public class R4 extends AppCompatActivity
         } else {
 
             MediaPlayer mpWrongSound = MediaPlayer.create(R4.this, R.raw.wrong);
+            mpWrongSound.setOnCompletionListener(MediaPlayer::release);
             mpWrongSound.start();
 
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();

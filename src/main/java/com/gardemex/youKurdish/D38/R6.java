@@ -45,6 +45,7 @@ public class R6 extends AppCompatActivity
         } else {
 
             MediaPlayer mpWrongSound = MediaPlayer.create(R6.this, R.raw.wrong);
+            mpWrongSound.setOnCompletionListener(MediaPlayer::release);
             mpWrongSound.start();
 
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();

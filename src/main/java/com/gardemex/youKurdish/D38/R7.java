@@ -48,6 +48,7 @@ public class R7 extends AppCompatActivity
         } else {
 
             MediaPlayer mpWrongSound = MediaPlayer.create(R7.this, R.raw.wrong);
+            mpWrongSound.setOnCompletionListener(MediaPlayer::release);
             mpWrongSound.start();
 
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();

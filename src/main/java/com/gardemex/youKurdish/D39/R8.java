@@ -40,7 +40,9 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
             Toast.makeText(R8.this.getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         }
         else{
-            MediaPlayer.create(R8.this,R.raw.wrong).start();
+            MediaPlayer wrongSound = MediaPlayer.create(R8.this,R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(R8.this.getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
 

@@ -38,7 +38,9 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
             Toast.makeText(R9.this.getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         }
         else{
-            MediaPlayer.create(R9.this,R.raw.wrong).start();
+            MediaPlayer wrongSound = MediaPlayer.create(R9.this,R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(R9.this.getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
 

@@ -44,6 +44,7 @@ public class R40 extends AppCompatActivity {
         } else {
             //ADD MediaPlayer Object
             MediaPlayer ring = MediaPlayer.create(R40.this, R.raw.wrong);
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
 
 

@@ -41,6 +41,7 @@ public class R9 extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
             MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.wrong);
+            mPlayer.setOnCompletionListener(MediaPlayer::release);
             mPlayer.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

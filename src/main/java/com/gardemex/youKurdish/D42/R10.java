@@ -47,6 +47,7 @@ public class R10 extends AppCompatActivity {
 
         }
         else {            android.media.MediaPlayer mp= android.media.MediaPlayer.create(R10.this, R.raw.wrong);
+            mp.setOnCompletionListener(android.media.MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
 

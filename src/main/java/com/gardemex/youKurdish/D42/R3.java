@@ -45,6 +45,7 @@ public class R3 extends AppCompatActivity {
 
         }
         else {            android.media.MediaPlayer mp= android.media.MediaPlayer.create(R3.this, R.raw.wrong);
+            mp.setOnCompletionListener(android.media.MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
 

@@ -67,6 +67,7 @@ public class R3 extends AppCompatActivity {
 			// again.
 			final MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
 
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext()
 			   , "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە"

@@ -67,6 +67,7 @@ public class R4 extends AppCompatActivity {
 		else {
 			final MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
 
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext()
 					, "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە"

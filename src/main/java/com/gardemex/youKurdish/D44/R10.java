@@ -64,6 +64,7 @@ public class R10 extends AppCompatActivity
         }
         else { // If text is other than the keyword  or empty.
             final MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.wrong);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(),("وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە"), Toast.LENGTH_LONG).show(); // Display message on bottom of screen
         }

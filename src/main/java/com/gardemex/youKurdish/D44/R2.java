@@ -66,6 +66,7 @@ public class R2 extends AppCompatActivity
         }
         else { // If text is other than the keyword or empty.
             final MediaPlayer mediaPlayer2 = MediaPlayer.create(this,R.raw.wrong);
+            mediaPlayer2.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer2.start();
             Toast.makeText(getApplicationContext(),("وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە"), Toast.LENGTH_LONG).show(); // Display message on bottom of screen
 

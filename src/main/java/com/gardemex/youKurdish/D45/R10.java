@@ -39,6 +39,7 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
         else {
             MediaPlayer wrong = MediaPlayer.create(R10.this, R.raw.wrong);
 
+            wrong.setOnCompletionListener(MediaPlayer::release);
             wrong.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();}//end of else
 

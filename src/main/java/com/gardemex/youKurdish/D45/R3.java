@@ -42,6 +42,7 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
         else {
             MediaPlayer wrong = MediaPlayer.create(R3.this, R.raw.wrong);
 
+            wrong.setOnCompletionListener(MediaPlayer::release);
             wrong.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }//end of else

@@ -40,6 +40,7 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
         else {
             MediaPlayer wrong = MediaPlayer.create(R5.this, R.raw.wrong);
 
+            wrong.setOnCompletionListener(MediaPlayer::release);
             wrong.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();}//end of else
 

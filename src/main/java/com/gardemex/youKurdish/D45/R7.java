@@ -39,6 +39,7 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
         else {
             MediaPlayer wrong = MediaPlayer.create(R7.this, R.raw.wrong);
 
+            wrong.setOnCompletionListener(MediaPlayer::release);
             wrong.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();}//end of else
 

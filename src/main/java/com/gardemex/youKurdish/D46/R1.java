@@ -50,6 +50,7 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
 
             MediaPlayer intro = MediaPlayer.create(R1.this,R.raw.wrong);
 
+            intro.setOnCompletionListener(MediaPlayer::release);
             intro.start();
 
             Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);

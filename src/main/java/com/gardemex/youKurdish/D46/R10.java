@@ -52,6 +52,7 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
 
             MediaPlayer intro = MediaPlayer.create(this,R.raw.wrong);
 
+            intro.setOnCompletionListener(MediaPlayer::release);
             intro.start();
 
             Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);

@@ -48,6 +48,7 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
 
             MediaPlayer intro = MediaPlayer.create(R6.this,R.raw.wrong);
 
+            intro.setOnCompletionListener(MediaPlayer::release);
             intro.start();
 
             Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);

@@ -68,6 +68,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
             }else {
 
                 MediaPlayer mp5 = MediaPlayer.create(R9.this, R.raw.wrong);
+                mp5.setOnCompletionListener(MediaPlayer::release);
                 mp5.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();

@@ -71,6 +71,7 @@ public class R10 extends AppCompatActivity {
 
             } else {
                 MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
 
                 Context context = getApplicationContext();

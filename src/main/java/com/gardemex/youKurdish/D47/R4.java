@@ -68,6 +68,7 @@ public class R4 extends AppCompatActivity {
 
             } else {
                 MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
 
                 Context context = getApplicationContext();

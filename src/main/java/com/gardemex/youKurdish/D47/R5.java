@@ -66,6 +66,7 @@ public class R5 extends AppCompatActivity {
 
             } else {
                 MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
 
                 Context context = getApplicationContext();

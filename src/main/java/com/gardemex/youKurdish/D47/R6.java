@@ -67,6 +67,7 @@ public class R6 extends AppCompatActivity {
 
             } else {
                 MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
 
                 Context context = getApplicationContext();

@@ -70,6 +70,7 @@ public class R7 extends AppCompatActivity {
 
             } else {
                 MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
 
                 Context context = getApplicationContext();

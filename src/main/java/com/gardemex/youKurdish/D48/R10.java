@@ -43,6 +43,7 @@ public class R10 extends AppCompatActivity {
         } else {
             MediaPlayer mp;
             mp = MediaPlayer.create(R10.this, R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
                     Toast.LENGTH_LONG).show();

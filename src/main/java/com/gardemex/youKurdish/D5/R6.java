@@ -70,6 +70,7 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
             {
 
                 MediaPlayer mp2 = MediaPlayer.create(this, R.raw.wrong);
+                mp2.setOnCompletionListener(MediaPlayer::release);
                 mp2.start();
 
                 CharSequence text = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";

@@ -70,6 +70,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity
             else {
 
                 MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
                 String bul = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";
                 Toast.makeText(getApplicationContext(), bul, Toast.LENGTH_LONG).show();

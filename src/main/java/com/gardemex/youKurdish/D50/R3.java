@@ -48,6 +48,7 @@ public class R3 extends AppCompatActivity {
         else
         {
             MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.wrong);
+            mPlayer.setOnCompletionListener(MediaPlayer::release);
             mPlayer.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
         }

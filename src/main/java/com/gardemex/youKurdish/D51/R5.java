@@ -40,6 +40,7 @@ public class R5 extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
             MediaPlayer mpw = MediaPlayer.create(R5.this, R.raw.wrong);
+            mpw.setOnCompletionListener(MediaPlayer::release);
             mpw.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

@@ -39,6 +39,7 @@ public class R4 extends AppCompatActivity {
 				// A wrong answer plays a sound and stays on this screen so the learner can try
 				// again.
 				MediaPlayer player = MediaPlayer.create(this,R.raw.wrong);
+				player.setOnCompletionListener(MediaPlayer::release);
 				player.start();
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
 			}

@@ -38,6 +38,7 @@ public class R5 extends AppCompatActivity {
 				
 			}else{
 				MediaPlayer player = MediaPlayer.create(this,R.raw.wrong);
+				player.setOnCompletionListener(MediaPlayer::release);
 				player.start();
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
 			}

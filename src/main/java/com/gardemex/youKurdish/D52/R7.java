@@ -39,6 +39,7 @@ public class R7 extends AppCompatActivity {
 				// A wrong answer keeps the learner on this screen with the field contents
 				// unchanged.
 				MediaPlayer player = MediaPlayer.create(this,R.raw.wrong);
+				player.setOnCompletionListener(MediaPlayer::release);
 				player.start();
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
 			}

@@ -42,6 +42,7 @@ public class R8 extends AppCompatActivity {
 					Toast.LENGTH_LONG).show();
 		} else {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(),
 					"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",

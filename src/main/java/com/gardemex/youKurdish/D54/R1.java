@@ -56,6 +56,7 @@ public class R1 extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
             MediaPlayer mp3 = MediaPlayer.create(this, R.raw.wrong);
+            mp3.setOnCompletionListener(MediaPlayer::release);
             mp3.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

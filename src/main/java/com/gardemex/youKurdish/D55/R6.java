@@ -46,6 +46,7 @@ public class R6 extends AppCompatActivity {
         }
         else {
             MediaPlayer mp = MediaPlayer.create(R6.this, R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

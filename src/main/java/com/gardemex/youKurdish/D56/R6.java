@@ -40,7 +40,9 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
         }
         else {
-            MediaPlayer.create(R6.this, R.raw.wrong).start();
+            MediaPlayer wrongSound = MediaPlayer.create(R6.this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
 

@@ -34,7 +34,9 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
 		}
 		else{
 			// The field is not cleared, so the user can edit the answer and resubmit.
-			MediaPlayer.create(this, R.raw.wrong).start();
+			MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+			wrongSound.setOnCompletionListener(MediaPlayer::release);
+			wrongSound.start();
 
 			Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
 		}

@@ -42,6 +42,7 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
             else{
                 MediaPlayer missed = MediaPlayer.create(this,
                         R.raw.wrong);
+                missed.setOnCompletionListener(MediaPlayer::release);
                 missed.start();
 
                 Toast toast=Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);

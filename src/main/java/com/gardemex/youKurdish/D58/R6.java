@@ -48,6 +48,7 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
 
                 MediaPlayer missed = MediaPlayer.create(this,
                         R.raw.wrong);
+                missed.setOnCompletionListener(MediaPlayer::release);
                 missed.start();
 
                 Toast toast=Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);

@@ -72,6 +72,7 @@ public class R2 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             else {
                 MediaPlayer pl = MediaPlayer.create(R2.this, R.raw.wrong);
+                pl.setOnCompletionListener(MediaPlayer::release);
                 pl.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
             }

@@ -66,6 +66,7 @@ public class R6 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             else {
                 MediaPlayer pl = MediaPlayer.create(R6.this, R.raw.wrong);
+                pl.setOnCompletionListener(MediaPlayer::release);
                 pl.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
             }

@@ -43,6 +43,7 @@ public class R2 extends AppCompatActivity {
         }
         else {
             MediaPlayer player = MediaPlayer.create(this, R.raw.wrong);
+            player.setOnCompletionListener(MediaPlayer::release);
             player.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

@@ -43,6 +43,7 @@ public class R5 extends AppCompatActivity {
         else {
             // Each wrong answer creates a new player for the wrong sound.
             MediaPlayer player = MediaPlayer.create(this, R.raw.wrong);
+            player.setOnCompletionListener(MediaPlayer::release);
             player.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

@@ -41,6 +41,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
 
 		} else {
 			MediaPlayer wrsound = MediaPlayer.create(this, R.raw.wrong);
+			wrsound.setOnCompletionListener(MediaPlayer::release);
 			wrsound.start();
 
 			Toast toast2 = Toast.makeText(getApplicationContext(),

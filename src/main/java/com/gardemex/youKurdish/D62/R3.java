@@ -75,6 +75,7 @@ public class R3 extends AppCompatActivity {
 
             //Sound If its wrong
             MediaPlayer mp2 = MediaPlayer.create(this, R.raw.wrong);
+            mp2.setOnCompletionListener(MediaPlayer::release);
             mp2.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
 

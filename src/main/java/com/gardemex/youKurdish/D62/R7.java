@@ -75,6 +75,7 @@ public class R7 extends AppCompatActivity {
             MediaPlayer mp2 = MediaPlayer.create(this, R.raw.wrong);
             // A wrong answer keeps the user on this screen, and the field is not cleared, so the
             // typed text stays there to edit and retry.
+            mp2.setOnCompletionListener(MediaPlayer::release);
             mp2.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
 

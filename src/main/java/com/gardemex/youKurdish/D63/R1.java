@@ -38,6 +38,7 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
           }else{
             // Whitespace-only input is not empty, so it also gets the wrong-answer sound.
             MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

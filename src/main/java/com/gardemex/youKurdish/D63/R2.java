@@ -37,6 +37,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
             // Any non-empty mismatch, including spaces only, plays the wrong sound and stays on
             // this screen.
             MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

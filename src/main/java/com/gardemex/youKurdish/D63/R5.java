@@ -37,6 +37,7 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
             // Any other non-empty text, spaces included, plays the wrong sound and keeps the user
             // here.
             MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

@@ -37,6 +37,7 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
         }else{
             // Whitespace-only input is not empty, so it reaches this branch.
             MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

@@ -38,7 +38,9 @@ public class R10 extends AppCompatActivity {
         if (reply.equals("")) {
             retype = "تکایە وەلامی پرسیارەکە بدەرەوە";
         } else {
-            MediaPlayer.create(this, R.raw.wrong).start();
+            MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             retype = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";
         }
         Toast.makeText(getApplicationContext(), retype, 1).show();

@@ -37,7 +37,9 @@ public class R2 extends AppCompatActivity {
         if (reply.equals("")) {
             retype = "تکایە وەلامی پرسیارەکە بدەرەوە";
         } else {
-            MediaPlayer.create(this, R.raw.wrong).start();
+            MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             retype = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";
         }
         // Duration 1 is Toast.LENGTH_LONG.

@@ -50,6 +50,7 @@ public class R9 extends AppCompatActivity {
 	    	} else{
 	    	
 		    MediaPlayer mp = MediaPlayer.create(R9.this, R.raw.wrong);
+		    mp.setOnCompletionListener(MediaPlayer::release);
 		    mp.start();
 		    
 			Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە"

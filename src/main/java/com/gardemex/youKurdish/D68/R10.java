@@ -65,6 +65,7 @@ public class R10 extends AppCompatActivity {
         } else {
 
             MediaPlayer correctSound1 = MediaPlayer.create(this, R.raw.wrong);
+            correctSound1.setOnCompletionListener(MediaPlayer::release);
             correctSound1.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
 

@@ -63,6 +63,7 @@ public class R3 extends AppCompatActivity {
         } else {
 
             MediaPlayer correctSound1 = MediaPlayer.create(this, R.raw.wrong);
+            correctSound1.setOnCompletionListener(MediaPlayer::release);
             correctSound1.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
 

@@ -36,6 +36,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
             MediaPlayer mp3 = MediaPlayer.create(R9.this, R.raw.wrong);
+            mp3.setOnCompletionListener(MediaPlayer::release);
             mp3.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

@@ -47,6 +47,7 @@ Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارە�
 }
 else {
     MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+mp.setOnCompletionListener(MediaPlayer::release);
 mp.start();
 
     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە" ,Toast.LENGTH_LONG).show();

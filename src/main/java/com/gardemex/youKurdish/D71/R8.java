@@ -64,6 +64,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
 		else {
 		
 		MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+		mp.setOnCompletionListener(MediaPlayer::release);
 		mp.start(); 
 		
 		Context context = getApplicationContext();			

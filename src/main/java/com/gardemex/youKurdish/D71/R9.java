@@ -60,6 +60,7 @@ public void btnok( View v)
 	else {
 	
 	MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+	mp.setOnCompletionListener(MediaPlayer::release);
 	mp.start(); 
 	
 	Context context = getApplicationContext();			

@@ -58,6 +58,7 @@ public class R9 extends AppCompatActivity {
         } else {
 
             MediaPlayer ring2 = MediaPlayer.create(this, R.raw.wrong);
+            ring2.setOnCompletionListener(MediaPlayer::release);
             ring2.start();
             Context context = getApplicationContext();
             CharSequence text = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";

@@ -53,6 +53,7 @@ public class R2 extends AppCompatActivity {
         else{
             // Play "wrong" Sound
             MediaPlayer mp = MediaPlayer.create(this,R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Context context = getApplicationContext();
             Toast.makeText(context,"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",

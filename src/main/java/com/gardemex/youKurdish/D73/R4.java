@@ -52,6 +52,7 @@ public class R4 extends AppCompatActivity {
         else{
             // Play "wrong" Sound
             MediaPlayer mp = MediaPlayer.create(this,R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Context context = getApplicationContext();
             Toast.makeText(context,"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",

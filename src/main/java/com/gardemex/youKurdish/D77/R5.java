@@ -52,6 +52,7 @@ public class R5 extends AppCompatActivity {
 			}
 			else {
 				MediaPlayer myMediaPlayer = MediaPlayer.create(this, R.raw.wrong);
+				myMediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				myMediaPlayer.start();
 				Toast.makeText(getApplicationContext(),
 						"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",

@@ -35,7 +35,9 @@ public class R5 extends AppCompatActivity {
             if (answer.equals("")) {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             } else {
-                MediaPlayer.create(R5.this, R.raw.wrong).start();
+                MediaPlayer wrongSound = MediaPlayer.create(R5.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(MediaPlayer::release);
+                wrongSound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
             }
 

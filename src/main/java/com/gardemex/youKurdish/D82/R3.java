@@ -45,6 +45,7 @@ public class R3 extends AppCompatActivity {
         }
         else {
             MediaPlayer okpl = MediaPlayer.create(this, R.raw.wrong);
+            okpl.setOnCompletionListener(MediaPlayer::release);
             okpl.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

@@ -46,6 +46,7 @@ public class R5 extends AppCompatActivity {
         }
         else {
             MediaPlayer okpl = MediaPlayer.create(this, R.raw.wrong);
+            okpl.setOnCompletionListener(MediaPlayer::release);
             okpl.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

@@ -46,6 +46,7 @@ public class R10 extends AppCompatActivity {
 
        else{
            MediaPlayer mplayer2 = MediaPlayer.create(this,R.raw.wrong);
+           mplayer2.setOnCompletionListener(MediaPlayer::release);
            mplayer2.start();
            Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
        }

@@ -37,6 +37,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
         } else {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
 
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast toast3 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);
             toast3.show();

@@ -43,6 +43,7 @@ public class R3 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             } else {
                 MediaPlayer myMediaPlayer = MediaPlayer.create(this, R.raw.wrong);
+                myMediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 myMediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
             }

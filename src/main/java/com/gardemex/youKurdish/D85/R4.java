@@ -44,6 +44,7 @@ public class R4 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             } else {
                 MediaPlayer myMediaPlayer = MediaPlayer.create(this, R.raw.wrong);
+                myMediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 myMediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
             }

@@ -38,6 +38,7 @@ public class R4 extends AppCompatActivity {
             // Whitespace-only input is not "", so it lands here as wrong and not in the
             // empty-input prompt.
             MediaPlayer mpp = MediaPlayer.create(this, R.raw.wrong);
+            mpp.setOnCompletionListener(MediaPlayer::release);
             mpp.start();
             Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5\u060c\u062a\u06a9\u0627\u06cc\u06d5 \u062f\u0648\u0628\u0627\u0631\u06d5 \u0647\u06d5\u0648\u0644\u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG).show();
         }

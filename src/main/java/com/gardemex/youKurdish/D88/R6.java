@@ -49,6 +49,7 @@ public class R6 extends AppCompatActivity {
             // If the answer is incorrect, show an error message
             //sounds ringtone wrong  that's mean wrong of wrong answer
             MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
             wrongSound.start();
 
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();

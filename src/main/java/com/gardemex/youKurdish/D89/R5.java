@@ -50,7 +50,9 @@ public class R5 extends AppCompatActivity {
             } else {
 
 
-                MediaPlayer.create(this, R.raw.wrong).start();
+                MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(MediaPlayer::release);
+                wrongSound.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();//"Wrong Answer"
             }

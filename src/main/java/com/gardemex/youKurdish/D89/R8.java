@@ -60,6 +60,7 @@ else if(strg.equals(""))
 	
 else 
 {MediaPlayer correct= MediaPlayer.create(this, R.raw.wrong);
+correct.setOnCompletionListener(MediaPlayer::release);
 correct.start();
 Toast.makeText(getApplicationContext(),
 		"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();}

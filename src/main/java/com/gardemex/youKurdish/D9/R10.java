@@ -42,7 +42,9 @@ public class R10 extends AppCompatActivity {
                 context = getApplicationContext();
                 message = "تکایە وەلامی پرسیارەکە بدەرەوە";
             } else {
-                MediaPlayer.create(this, R.raw.wrong).start();
+                MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(MediaPlayer::release);
+                wrongSound.start();
                 context = getApplicationContext();
                 message = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";
             }

@@ -41,7 +41,9 @@ public class R2 extends AppCompatActivity {
                 context = getApplicationContext();
                 message = "تکایە وەلامی پرسیارەکە بدەرەوە";
             } else {
-                MediaPlayer.create(this, R.raw.wrong).start();
+                MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(MediaPlayer::release);
+                wrongSound.start();
                 context = getApplicationContext();
                 message = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";
             }

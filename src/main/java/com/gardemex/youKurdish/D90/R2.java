@@ -38,6 +38,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         }
         else  {
     MediaPlayer mp = MediaPlayer.create(R2.this,(R.raw.wrong));// wrong-answer sound from the raw resources
+    mp.setOnCompletionListener(MediaPlayer::release);
     mp.start();					//play this sound
     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
     

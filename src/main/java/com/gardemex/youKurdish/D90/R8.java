@@ -54,6 +54,7 @@ public class R8 extends AppCompatActivity {
 		  }
 		 else {
 		  MediaPlayer wrong = MediaPlayer.create(R8.this, R.raw.wrong);
+		  wrong.setOnCompletionListener(MediaPlayer::release);
 		  wrong.start();
 		  Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
 				   Toast.LENGTH_LONG).show();

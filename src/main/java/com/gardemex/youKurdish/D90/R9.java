@@ -55,6 +55,7 @@ public class R9 extends AppCompatActivity {
 		  }
 		 else {
 		  MediaPlayer wrong = MediaPlayer.create(R9.this, R.raw.wrong);
+		  wrong.setOnCompletionListener(MediaPlayer::release);
 		  wrong.start();
 		  Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
 				   Toast.LENGTH_LONG).show();

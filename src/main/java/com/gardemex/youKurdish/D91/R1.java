@@ -68,6 +68,7 @@ public class R1 extends AppCompatActivity  {
         else {
 
             MediaPlayer ring= MediaPlayer.create(R1.this,R.raw.wrong);
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
         }

@@ -62,6 +62,7 @@ public class R10 extends AppCompatActivity  {
         else {
 
             MediaPlayer ring= MediaPlayer.create(R10.this,R.raw.wrong);
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
         }

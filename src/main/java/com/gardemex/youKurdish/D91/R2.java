@@ -62,6 +62,7 @@ public class R2 extends AppCompatActivity  {
 
         else {
             MediaPlayer ring= MediaPlayer.create(R2.this,R.raw.wrong);
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
         }

@@ -61,6 +61,7 @@ public class R3 extends AppCompatActivity  {
         else {
 
             MediaPlayer ring= MediaPlayer.create(R3.this,R.raw.wrong);
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             // A wrong answer leaves the typed text in the field and stays on this screen.
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();

@@ -61,6 +61,7 @@ public class R4 extends AppCompatActivity{
 
         else {
             MediaPlayer ring= MediaPlayer.create(R4.this,R.raw.wrong);
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
 
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();

@@ -64,6 +64,7 @@ public class R5 extends AppCompatActivity  {
             // A wrong answer only plays a sound and shows a toast. The field is not cleared, and
             // the screen does not change.
             MediaPlayer ring= MediaPlayer.create(R5.this,R.raw.wrong);
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
         }

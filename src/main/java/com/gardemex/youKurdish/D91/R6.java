@@ -60,6 +60,7 @@ public class R6 extends AppCompatActivity  {
             // Reached for any non-blank input other than "empty", including different case or
             // spaces.
             MediaPlayer ring= MediaPlayer.create(R6.this,R.raw.wrong);
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
 
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();

@@ -60,6 +60,7 @@ public class R7 extends AppCompatActivity  {
             // Only non-empty wrong input reaches here. Blank input shows the reminder toast with
             // no sound.
             MediaPlayer ring= MediaPlayer.create(R7.this,R.raw.wrong);
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
 
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();

@@ -45,6 +45,7 @@ public  class R8 extends AppCompatActivity {
         }
         else{
             MediaPlayer  m= MediaPlayer.create(this, R.raw.wrong);
+            m.setOnCompletionListener(MediaPlayer::release);
             m.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
 

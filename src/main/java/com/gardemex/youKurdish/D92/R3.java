@@ -45,6 +45,7 @@ public class R3 extends AppCompatActivity {
         else {
 
             MediaPlayer mpc=MediaPlayer.create(this, R.raw.wrong);
+            mpc.setOnCompletionListener(MediaPlayer::release);
             mpc.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

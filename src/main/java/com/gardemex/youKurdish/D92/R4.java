@@ -44,6 +44,7 @@ public class R4 extends AppCompatActivity {
         else {
 
             MediaPlayer mpc=MediaPlayer.create(this, R.raw.wrong);
+            mpc.setOnCompletionListener(MediaPlayer::release);
             mpc.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

@@ -38,6 +38,7 @@ public class R8 extends AppCompatActivity{
             toast.show();
         } else {
             MediaPlayer mediawrong = MediaPlayer.create(this, R.raw.wrong);
+            mediawrong.setOnCompletionListener(MediaPlayer::release);
             mediawrong.start();
 
             Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);

@@ -33,6 +33,7 @@ public class R10 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", 1).show();
             } else{
                 MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", 1).show();
             }

@@ -49,6 +49,7 @@ public class R9 extends AppCompatActivity {
       else {
           // Play 'wrong' sound
           MediaPlayer mp3 = MediaPlayer.create (this, R.raw.wrong);
+          mp3.setOnCompletionListener(MediaPlayer::release);
           mp3.start();
           
           Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", 1).show(); 

@@ -38,6 +38,7 @@ public class R3 extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
             MediaPlayer wrong_voice = MediaPlayer.create(this, R.raw.wrong);
+            wrong_voice.setOnCompletionListener(MediaPlayer::release);
             wrong_voice.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }

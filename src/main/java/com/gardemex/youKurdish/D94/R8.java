@@ -52,6 +52,7 @@ public class R8 extends AppCompatActivity {
         } else {// if it is wrong
             MediaPlayer mp;
             mp = MediaPlayer.create(R8.this, R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             // play sound
 

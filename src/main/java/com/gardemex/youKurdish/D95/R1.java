@@ -44,6 +44,7 @@ public class R1 extends AppCompatActivity {
         } else {
             //play a sound for wrong answer
             MediaPlayer media2 = MediaPlayer.create(this, R.raw.wrong);
+            media2.setOnCompletionListener(MediaPlayer::release);
             media2.start();
             Toast.makeText(getApplicationContext() , "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە" , Toast.LENGTH_LONG).show();
         }

@@ -52,6 +52,7 @@ public class R8 extends AppCompatActivity {
            else {
 
               MediaPlayer reply = MediaPlayer.create(this, R.raw.wrong);
+              reply.setOnCompletionListener(MediaPlayer::release);
               reply.start();
               Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
             }

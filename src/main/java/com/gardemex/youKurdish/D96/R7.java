@@ -31,7 +31,9 @@ TextView wordText;
                         Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
                     }
                     else
-                    {MediaPlayer.create(this, R.raw.wrong).start();
+                    {MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+                        wrongSound.setOnCompletionListener(MediaPlayer::release);
+                        wrongSound.start();
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();}
                 }
 

@@ -40,6 +40,7 @@ public class R4 extends AppCompatActivity {
 			// Any non-empty mismatch, including whitespace only, lands here and plays the wrong
 			// sound.
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
 		}

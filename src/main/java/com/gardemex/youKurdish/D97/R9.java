@@ -42,6 +42,7 @@ public class R9 extends AppCompatActivity {
     Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
     }else{
     MediaPlayer btnsound = MediaPlayer.create(R9.this,R.raw.wrong);
+    btnsound.setOnCompletionListener(MediaPlayer::release);
     btnsound.start();
     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
     }

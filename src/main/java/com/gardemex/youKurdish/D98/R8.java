@@ -68,6 +68,7 @@ public class R8 extends AppCompatActivity {
             Toast.makeText(context,"تکایە وەلامی پرسیارەکە بدەرەوە",duration).show();
         } else{
             final MediaPlayer mp2 = MediaPlayer.create(this, R.raw.wrong);
+            mp2.setOnCompletionListener(MediaPlayer::release);
             mp2.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",duration).show();
         }

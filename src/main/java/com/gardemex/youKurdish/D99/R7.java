@@ -39,6 +39,7 @@ public class R7 extends AppCompatActivity {
             Toast.makeText(this.getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", 1).show();
         } else {
             MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
+            wrong.setOnCompletionListener(MediaPlayer::release);
             wrong.start();
             Toast.makeText(this.getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", 1).show();
         }
