@@ -94,150 +94,175 @@ public class alphabet extends AppCompatActivity {
                 MediaPlayer player =MediaPlayer.create(alphabet.this,R.raw.suaraa);
                 // A new player is made on every tap. Quick repeated taps, or taps on different
                 // letters, therefore play at the same time instead of cutting each other off.
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         letterBImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(alphabet.this,R.raw.suarab);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         letterCImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(alphabet.this,R.raw.suarac);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         letterDImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(alphabet.this,R.raw.suarad);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         letterEImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(alphabet.this,R.raw.suarae);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         letterFImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(alphabet.this,R.raw.suaraf);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         letterGImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(alphabet.this,R.raw.suarag);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         letterHImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(alphabet.this,R.raw.suarah);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         letterIImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(alphabet.this,R.raw.suarai);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         letterJImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(alphabet.this,R.raw.suaraj);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         letterKImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(alphabet.this,R.raw.suarak);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         letterLImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(alphabet.this,R.raw.suaral);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         letterMImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(alphabet.this,R.raw.suaram);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         letterNImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(alphabet.this,R.raw.suaran);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         letterOImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(alphabet.this,R.raw.suarao);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         letterPImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(alphabet.this,R.raw.suarap);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         letterQImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(alphabet.this,R.raw.suaraq);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         letterRImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(alphabet.this,R.raw.suarar);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         letterSImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(alphabet.this,R.raw.suaras);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         letterTImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(alphabet.this,R.raw.suarat);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         letterUImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(alphabet.this,R.raw.suarau);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         letterVImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(alphabet.this,R.raw.suarav);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         letterWImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(alphabet.this,R.raw.suaraw);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         letterXImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(alphabet.this,R.raw.suarax);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         letterYImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(alphabet.this,R.raw.suaray);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
@@ -246,6 +271,7 @@ public class alphabet extends AppCompatActivity {
         letterZImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(alphabet.this,R.raw.suaraz);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });

@@ -49,54 +49,63 @@ public class animal extends AppCompatActivity {
         chickenImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(animal.this, R.raw.hayam);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         duckImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(animal.this, R.raw.hbebek);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         fishImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(animal.this, R.raw.hikan);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         rabbitImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(animal.this, R.raw.hkelinci);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         dogImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(animal.this, R.raw.hanjing);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         goatImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(animal.this, R.raw.hkambing);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         pigImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(animal.this, R.raw.hbabi);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         cowImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(animal.this, R.raw.hsapi);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         horseImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(animal.this, R.raw.hkuda);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });

@@ -44,48 +44,56 @@ public class cars extends AppCompatActivity {
         bicycleImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(cars.this, R.raw.ksepeda);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         motorcycleImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(cars.this, R.raw.kmotor);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         carImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(cars.this, R.raw.kmobil);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         busImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(cars.this, R.raw.kbus);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         truckImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(cars.this, R.raw.ktruk);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         trainImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(cars.this, R.raw.kkereta);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         shipImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(cars.this, R.raw.kkapal);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         airplaneImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(cars.this, R.raw.kpesawat);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });

@@ -48,54 +48,63 @@ public class clothes extends AppCompatActivity {
         shirtImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(clothes.this, R.raw.pbaju);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         trousersImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(clothes.this, R.raw.pcelana);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         shoesImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(clothes.this, R.raw.psepatu);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         bagImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(clothes.this, R.raw.ptas);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         tieImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(clothes.this, R.raw.pdasi);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         hatImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(clothes.this, R.raw.ptopi);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         glassesImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(clothes.this, R.raw.pkacamata);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         watchImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(clothes.this, R.raw.pjam);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         ringImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(clothes.this, R.raw.pcincin);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });

@@ -43,42 +43,49 @@ public class fruit extends AppCompatActivity  {
         strawberryImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(fruit.this, R.raw.bstraw);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         bananaImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(fruit.this, R.raw.bpisang);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         pineappleImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(fruit.this, R.raw.bnanas);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         mangoImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(fruit.this, R.raw.bmangga);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         orangeImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(fruit.this, R.raw.bjeruk);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         appleImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(fruit.this, R.raw.bapel);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         grapeImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(fruit.this, R.raw.banggur);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });

@@ -60,66 +60,77 @@ public class number extends AppCompatActivity {
                 // The created player is already prepared, so start follows directly. Each tap
                 // makes a new player, which lets sounds overlap.
                 MediaPlayer player =MediaPlayer.create(number.this, R.raw.angka0);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         oneImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(number.this, R.raw.angka1);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         twoImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(number.this, R.raw.angka2);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         threeImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(number.this, R.raw.angka3);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         fourImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(number.this, R.raw.angka4);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         fiveImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(number.this, R.raw.angka5);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         sixImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(number.this, R.raw.angka6);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         sevenImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(number.this, R.raw.angka7);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         eightImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(number.this, R.raw.angka8);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         nineImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(number.this, R.raw.angka9);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
         tenImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player =MediaPlayer.create(number.this, R.raw.angka10);
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         });
