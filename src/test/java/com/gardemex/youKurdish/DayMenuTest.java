@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
@@ -78,6 +79,15 @@ public class DayMenuTest {
     }
 
     @Test
+    public void storyStillReadsAloudAfterTheScreenComesBack() {
+        ActivityController<com.gardemex.youKurdish.D100.S> story =
+                Robolectric.buildActivity(com.gardemex.youKurdish.D100.S.class).setup();
+        story.pause().resume();
+        shadowOf((ListView) story.get().findViewById(R.id.List)).performItemClick(2);
+        assertEquals(story.get().speechLines[2], shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+    }
+
+    @Test
     public void dayTestScoresHandsTheScoreOnAndRestartsTheDay() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
         Activity day47 = day(L3.class, 16);
@@ -102,5 +112,17 @@ public class DayMenuTest {
         score.findViewById(R.id.btn_restart).performClick();
         assertEquals(P + "D47.Day11", shadowOf(score).getNextStartedActivity().getComponent().getClassName());
         assertTrue(score.isFinishing());
+    }
+
+    @Test
+    public void quizIgnoresAChoiceTappedWhileTheNextQuestionIsComing() {
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        Activity quiz = Robolectric.buildActivity(com.gardemex.youKurdish.D1.t1.testd1.class).setup().get();
+        for (int tap = 0; tap < 2; tap++) {
+            quiz.findViewById(R.id.btn_choose1).performClick();
+            quiz.findViewById(R.id.btn_next).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("2/19", ((TextView) quiz.findViewById(R.id.cpt_question)).getText().toString());
     }
 }
