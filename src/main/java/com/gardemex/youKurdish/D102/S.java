@@ -68,12 +68,19 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onPause() {
-        // stop() ends current speech before shutdown() releases the engine. The engine is created
-        // again only in onCreate.
+        // stop() ends current speech; shutdown() releases the engine in onDestroy(). The engine is
+        // created only in onCreate.
         if (this.tts != null) {
             this.tts.stop();
-            this.tts.shutdown();
         }
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (this.tts != null) {
+            this.tts.shutdown();
+        }
+        super.onDestroy();
     }
 }

@@ -81,13 +81,20 @@ public class S extends Activity implements TextToSpeech.OnInitListener{
 	 
 	 @Override
 	 public void onPause(){
-			// Stops the current utterance and releases the engine whenever the activity leaves the
-			// foreground.
+			// Stops the current utterance whenever the activity leaves the foreground; the engine
+			// is released in onDestroy.
 			if(speech!=null){
 			    speech.stop();
-			    speech.shutdown();
 			    }
 			super.onPause();
+			}
+
+	 @Override
+	 public void onDestroy(){
+			if(speech!=null){
+			    speech.shutdown();
+			    }
+			super.onDestroy();
 			}
 	 
 	    public int selectedIndex;

@@ -110,11 +110,19 @@ public class S extends Activity implements TextToSpeech.OnInitListener
 			{
 			 if(tts != null){
 							
-				 // Speech stops and the engine is released on every pause; tts is only created in
-				 // onCreate.
+				 // Speech stops on every pause; the engine is released in onDestroy, since tts is only
+				 // created in onCreate.
 				 tts.stop();
-				 tts.shutdown();
 				}
 			 super.onPause ();
+			}
+
+			 @Override
+			public void onDestroy ()
+			{
+			 if(tts != null){
+				 tts.shutdown();
+				}
+			 super.onDestroy ();
 			}
 		}

@@ -99,14 +99,21 @@ public class S extends Activity implements TextToSpeech.OnInitListener{
                     Toast.LENGTH_LONG).show();
         }
     }
-    // Don't forget to shutdown!
     @Override
     public void onPause(){
-        // Stops any speech and releases the engine each time the activity leaves the foreground.
+        // Stops any speech each time the activity leaves the foreground.
         if(tts != null){
             tts.stop();
-            tts.shutdown();
         }
         super.onPause();
+    }
+
+    // Don't forget to shutdown!
+    @Override
+    public void onDestroy(){
+        if(tts != null){
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }

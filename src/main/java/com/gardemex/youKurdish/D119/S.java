@@ -114,12 +114,22 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         {
             //Method used to interrupt the engine
             tts.stop();
-            //Release the resources used by the engine
-            tts.shutdown();
         }
 
 
         //Code of the base class will be executed
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        if(tts!=null)
+        {
+            //Release the resources used by the engine
+            tts.shutdown();
+        }
+
+        super.onDestroy();
     }
 }

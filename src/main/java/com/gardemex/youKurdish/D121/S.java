@@ -17,6 +17,7 @@ import java.util.Locale;
  * Tips list. items and speechTexts are parallel arrays indexed by list position.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+    TextToSpeech tts;
 
     public int selectedPosition;
 
@@ -36,8 +37,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.waystolearn);
 
         final ListView list = (ListView) findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(S.this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(S.this, this);
         // Slightly lower pitch and slightly faster rate than the 1.0 defaults.
         tts.setPitch((float) 0.8);
         tts.setSpeechRate((float) 1.1);
@@ -71,7 +71,17 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
                     this,
                     "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                     Toast.LENGTH_LONG).show();
+        } else if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
 }

@@ -18,6 +18,7 @@ import java.util.Locale;
  * text-to-speech.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+	TextToSpeech tts;
 
 	/**
 	 * labels and speeches are parallel arrays indexed by the tapped position. speeches needs at
@@ -42,11 +43,10 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 		setContentView(R.layout.waystolearn);
 
 		ListView lv = (ListView)findViewById(R.id.List);
-		// Final because the click listener below captures it. This activity is also its init
+		// A field, so onInit and onDestroy can reach it. This activity is also its init
 		// listener.
-		final TextToSpeech tts = new TextToSpeech(this, this);
+		tts = new TextToSpeech(this, this);
 
-		tts.setLanguage(Locale.ENGLISH);
 		// 0.8 is below the default pitch of 1.0, and the rate of 1.1 is slightly faster than the
 		// default 1.0.
 		tts.setPitch((float) 0.8);
@@ -80,8 +80,9 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 
 	@Override
 	public void onInit(int status) {
-		// Success needs no action. Only ERROR is reported to the user.
+		// Success sets the language. Only ERROR is reported to the user.
 		if (status == TextToSpeech.SUCCESS){
+			tts.setLanguage(Locale.ENGLISH);
 		}
 		else
 			if (status == TextToSpeech.ERROR){
@@ -89,5 +90,13 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 						Toast.LENGTH_LONG).show();
 			}
 
+	}
+
+	@Override
+	public void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
 	}
 }

@@ -18,6 +18,7 @@ import java.util.Locale;
  * position.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+    TextToSpeech tts;
     public int selectedIndex;
     public String[] phrases = {
 
@@ -40,11 +41,10 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.waystolearn);
         ListView lst = findViewById(R.id.List);
 
-        final TextToSpeech tts = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
 
         // These settings are applied right after construction, before onInit reports whether the
         // engine is ready.
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
         // Being an Adapter for ListView
@@ -83,7 +83,17 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
 
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ import java.util.Locale;
  */
 public class S extends Activity implements TextToSpeech.OnInitListener
 {
+    TextToSpeech t1;
     public int selectedPosition;
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -25,11 +26,9 @@ public class S extends Activity implements TextToSpeech.OnInitListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.waystolearn);
         ListView lv=(ListView)this.findViewById(R.id.List);
-        final TextToSpeech t1;
         // This activity is the listener; the engine reports its start-up result through onInit
         // afterwards.
         t1 = new TextToSpeech(this, this);
-        t1.setLanguage(Locale.ENGLISH);
         // 0.8 is a little below the normal pitch of 1.0; 1.1 is about 10% faster than normal
         // speed.
         t1.setPitch(0.8f);
@@ -75,6 +74,16 @@ public class S extends Activity implements TextToSpeech.OnInitListener
             Toast.makeText(this,
                     "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                     Toast.LENGTH_LONG).show();
+        } else if (status == TextToSpeech.SUCCESS) {
+            t1.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (t1 != null) {
+            t1.shutdown();
+        }
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ import java.util.Locale;
 	 * index.
 	 */
 	public class S extends Activity implements TextToSpeech.OnInitListener {
+		TextToSpeech tts;
 		public int selectedPosition;
 		public String[] phrases = { "\u062e\u06c6\u062a \u0628\u0646\u0627\u0633\u06d5 \u0628\u0632\u0627\u0646\u06d5 \u0686\u06c6\u0646 \u0641\u06ce\u0631 \u0626\u06d5\u0628\u06cc\u062a \u0644\u06d5\u0634\u0648\u06ce\u0646\u06cc \u0686\u06c6\u06b5 \u0648 \u0628\u06d5 \u062a\u06d5\u0646\u0647\u0627 \u06cc\u0627\u062e\u0648\u062f \u0628\u06d5 \u06a9\u06c6\u0645\u06d5\u06b5.",
 				"\u062f\u0627\u0648\u0627\u06cc \u06cc\u0627\u0631\u0645\u06d5\u062a\u06cc \u0644\u06d5\u06a9\u06d5\u0633\u0627\u0646\u06cc \u062a\u0631 \u0628\u06a9\u06d5 \u0626\u06d5\u06af\u06d5\u0631 \u0644\u06d5\u0634\u062a\u06ce\u06a9 \u062a\u06ce\u0646\u06d5\u06af\u06d5\u0634\u062a\u06cc\u062a \u0626\u06d5\u0648\u06a9\u06d5\u0633\u0627\u0646\u06d5\u06cc \u0632\u0645\u0627\u0646\u06cc \u0626\u06cc\u0646\u06af\u0644\u06cc\u0632\u06cc\u06d5\u06a9\u06d5\u06cc\u0627\u0646 \u0632\u06c6\u0631 \u0628\u0627\u0634\u06d5.",
@@ -37,10 +38,8 @@ import java.util.Locale;
 
 			ListView list_items = (ListView) findViewById(R.id.List);
 
-			// final so the click listener below can capture it.
-			final TextToSpeech tts;
+			// a field, so onInit and onDestroy can reach it.
 			tts = new TextToSpeech(this,this);
-			tts.setLanguage(Locale.ENGLISH);
 			// Pitch 0.8 is a little lower and rate 1.1 a little faster than the 1.0 defaults.
 			tts.setPitch(0.8f);
 			tts.setSpeechRate(1.1f);
@@ -74,8 +73,9 @@ import java.util.Locale;
 		@Override
 		public void onInit(int status) {
 
-			// Only ERROR is reported. SUCCESS needs no action.
+			// Only ERROR is reported. SUCCESS sets the language.
 			if (status == TextToSpeech.SUCCESS) {
+				tts.setLanguage(Locale.ENGLISH);
 			} else {
 				if (status == TextToSpeech.ERROR) {
 					Toast.makeText(
@@ -84,5 +84,13 @@ import java.util.Locale;
 							Toast.LENGTH_LONG).show();
 				}
 			}
+		}
+
+		@Override
+		public void onDestroy() {
+			if (tts != null) {
+				tts.shutdown();
+			}
+			super.onDestroy();
 		}
 	}

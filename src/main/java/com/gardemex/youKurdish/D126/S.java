@@ -17,6 +17,7 @@ import java.util.Locale;
  * Tips list: tapping a row shows its text as a toast and speaks the matching speechTexts entry.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+    TextToSpeech tts;
 
     public int selectedIndex;
 
@@ -45,8 +46,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 
         ListView lv = (ListView)findViewById(R.id.List);
 
-        TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // 0.8 is 80% of normal pitch; 1.1 is 10% faster than normal rate.
         tts.setPitch(.8f);
         tts.setSpeechRate(1.1f);
@@ -83,7 +83,17 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
             if (status == TextToSpeech.LANG_MISSING_DATA) {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
 

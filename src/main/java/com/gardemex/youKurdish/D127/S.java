@@ -16,6 +16,7 @@ import com.gardemex.youKurdish.R;
  * index to the speech engine.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+    TextToSpeech tts;
 
 
     /**
@@ -52,9 +53,8 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 
         ListView listView = (ListView) findViewById(R.id.List);
 
-        // Local, but captured by the click listener below, so it must stay effectively final.
-        TextToSpeech tts = new TextToSpeech(this,this);
-        tts.setLanguage(java.util.Locale.ENGLISH);
+        // A field, so onInit can set its language and onDestroy can shut it down.
+        tts = new TextToSpeech(this,this);
 
         // 0.8 is a little below normal pitch (1.0), and 1.1 is 10% faster than normal speech.
         tts.setPitch(0.8f);
@@ -95,6 +95,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         if (status == TextToSpeech.SUCCESS )
 
         {
+            tts.setLanguage(java.util.Locale.ENGLISH);
         }
 
         else if (status == TextToSpeech.ERROR){
@@ -102,6 +103,16 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         }else{
         }
 
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        if (tts != null)
+        {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
 }

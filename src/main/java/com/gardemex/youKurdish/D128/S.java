@@ -18,6 +18,7 @@ import java.util.Locale;
  * entry for speech.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+    TextToSpeech tts;
     //storing values of listItems
 
     public String items[] = {
@@ -51,10 +52,9 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 
         // This activity is both the context and the init listener, so onInit below learns whether
         // the engine started.
-        TextToSpeech tts = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
         // The settings below give pitch 0.8, 20% under normal, and rate 1.1, 10% faster than
         // normal.
-        tts.setLanguage(Locale.ENGLISH);
 
         //speech pitch. 1.0 is the normal pitch
         tts.setPitch(0.8f);
@@ -94,6 +94,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int status) {
         // Check Status
         if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
 
         }
         // Else show error message
@@ -107,5 +108,13 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         }
 
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }

@@ -15,6 +15,7 @@ import java.util.Locale;
 
 public class S extends Activity implements
 		TextToSpeech.OnInitListener {
+	TextToSpeech tts;
 
 	public int selectedPosition;
 
@@ -43,9 +44,8 @@ public class S extends Activity implements
 
 		ListView lv = (ListView) findViewById(R.id.List);
 
-		final TextToSpeech tts = new TextToSpeech(this, this);
+		tts = new TextToSpeech(this, this);
 
-		tts.setLanguage(Locale.ENGLISH);
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
@@ -83,7 +83,17 @@ public class S extends Activity implements
 						"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 						Toast.LENGTH_LONG).show();
 			}
+		} else {
+			tts.setLanguage(Locale.ENGLISH);
 		}
 
+	}
+
+	@Override
+	public void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
 	}
 }

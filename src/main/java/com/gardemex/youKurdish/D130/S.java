@@ -18,6 +18,7 @@ import java.util.Locale;
  * speechTexts for speech.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+    TextToSpeech tts;
 
     public String[] learningTips = {//Define learningTips array to store tips
         "ئینگلیزیەکەت بەکار بهێنە هەرچەندێک کە دەتوانیت قسەی پێ بکەیت.",
@@ -37,10 +38,9 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.waystolearn); // uses waystolearn.xml as the base for the activity
         ListView lv = (ListView) this.findViewById(R.id.List);// Points to ListView element in waystolearn.xml
-        // The engine is a final local so the click listener can use it. This activity receives the
+        // The engine is a field so onInit and onDestroy can use it. This activity receives the
         // init callback in onInit.
-        final TextToSpeech tts = new TextToSpeech(this, this);// Points to text-to-speech engine
-        tts.setLanguage(Locale.ENGLISH);// in case you have other language packs installed we only want English
+        tts = new TextToSpeech(this, this);// Points to text-to-speech engine
         tts.setPitch(0.8f);// lowers the voice pitch
         tts.setSpeechRate(1.1f);// sets the speech rate
         lv.setAdapter(new ArrayAdapter<String>(this,// fills the listview with the text from LearningTips array
@@ -75,6 +75,16 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
                         "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                         Toast.LENGTH_LONG).show();
             }
+        } else {
+            tts.setLanguage(Locale.ENGLISH);// in case you have other language packs installed we only want English
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }

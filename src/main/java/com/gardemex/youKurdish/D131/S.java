@@ -15,6 +15,7 @@ import java.util.Locale;
 
 public class S extends Activity implements TextToSpeech.OnInitListener
 {
+TextToSpeech tts;
 public int selectedIndex;
 public String tips[] = new String[]
             {
@@ -36,9 +37,8 @@ public String textToSpeakList[] = new String[] { "","","" ,  };
         setContentView( R.layout.waystolearn );
         
         ListView list = (ListView) findViewById(R.id.List);
-		// Final so the anonymous click listener below can use it.
-		final TextToSpeech tts = new TextToSpeech(this, this); // instance for TextToSpeech
-		tts.setLanguage(Locale.ENGLISH);
+		// A field, so onInit and onDestroy can use it.
+		tts = new TextToSpeech(this, this); // instance for TextToSpeech
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float)1.1);
 
@@ -76,7 +76,19 @@ public String textToSpeakList[] = new String[] { "","","" ,  };
 						" probably you dont have it installed", Toast.LENGTH_LONG).show();
 			}
 		}
+		else
+		{
+		    tts.setLanguage(Locale.ENGLISH);
+		}
 		
 
 	}
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 }

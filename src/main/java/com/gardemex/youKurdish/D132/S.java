@@ -15,6 +15,7 @@ import java.util.Locale;
 
 public class S extends Activity implements TextToSpeech.OnInitListener
 {
+    TextToSpeech tts;
     //Start: Declare Global Variable
     public int position;
 
@@ -32,6 +33,10 @@ public class S extends Activity implements TextToSpeech.OnInitListener
 
             }
 
+        }
+        else
+        {
+            tts.setLanguage(Locale.ENGLISH);
         }
     }
     //Words Array/}
@@ -57,8 +62,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener
         //end: list view components id
 
         //start:text to speech
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // Pitch 0.8 is below the normal 1.0; rate 1.1 is 10% faster than normal.
         tts.setPitch((float) 0.8); // set pitch level
         tts.setSpeechRate((float) 1.1); // set speech speed rate
@@ -83,4 +87,14 @@ public class S extends Activity implements TextToSpeech.OnInitListener
         //end: on click item partical text
     }
     //End:OnCreate Components Id
+
+    @Override
+    public void onDestroy()
+    {
+        if (tts != null)
+        {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 }

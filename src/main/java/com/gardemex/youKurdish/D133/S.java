@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class S extends Activity implements
 		TextToSpeech.OnInitListener {
+	TextToSpeech tts;
 
 	/**
 	 * Read by list position alongside tips, so both arrays must keep the same length and order.
@@ -48,10 +49,8 @@ public class S extends Activity implements
 
 		ListView itemsListView = (ListView) findViewById(R.id.List);
 
-		// A final local so the click listener can capture it. This activity receives onInit.
-		final TextToSpeech tts = new TextToSpeech(this, this);
-
-		tts.setLanguage(Locale.ENGLISH);
+		// A field, so onInit and onDestroy can reach it. This activity receives onInit.
+		tts = new TextToSpeech(this, this);
 
 		// 0.8 is below the normal pitch of 1.0.
 		tts.setPitch((float) 0.8);
@@ -95,8 +94,9 @@ public class S extends Activity implements
 
 	public void onInit(int status) {
 
-		// Success needs no action. Only ERROR is reported, and other statuses pass silently.
+		// Success sets the language. Only ERROR is reported, and other statuses pass silently.
 		if (status == TextToSpeech.SUCCESS) {
+			tts.setLanguage(Locale.ENGLISH);
 
 		} else if (status == TextToSpeech.ERROR) {
 
@@ -108,6 +108,14 @@ public class S extends Activity implements
 
 		}
 
+	}
+
+	@Override
+	public void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
 	}
 
 }

@@ -18,6 +18,7 @@ import java.util.Locale;
  * spoken.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+	TextToSpeech tts;
 		
 	// texts shown in the list and in the toast
 	public String[] lessonTexts = {
@@ -41,10 +42,8 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 		ListView listView = (ListView)findViewById(R.id.List);
 		
 	 //create TextToSpeech object
-	   TextToSpeech	tts= new TextToSpeech(this, this);
+	   tts= new TextToSpeech(this, this);
 		
-	   tts.setLanguage(Locale.ENGLISH); // or any other one of choice
-	   
 	   // Pitch 0.8 is a little below the normal 1.0, and rate 1.1 is a little faster than normal.
 	   tts.setPitch(.8f); // you can play with the values
 	   tts.setSpeechRate(1.1f);
@@ -74,11 +73,20 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
     	
-    	  // SUCCESS needs no action. Only ERROR shows a message.
-    	  if (status == TextToSpeech.SUCCESS);
+    	  // SUCCESS sets the language. Only ERROR shows a message.
+    	  if (status == TextToSpeech.SUCCESS)
+    		tts.setLanguage(Locale.ENGLISH); // or any other one of choice
     	 
     	else if (status == TextToSpeech.ERROR)
     		Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();    	
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
     
 

@@ -17,6 +17,7 @@ import java.util.Locale;
  * A list of study tips. A tap shows the tip as a toast and passes its speech entry to the engine.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+    TextToSpeech tts;
     public String[] items = new String[]{"زۆر پشت بە فەرهەنگ مەبەستە تەنها وەک یارمەتیدەرێک بەکاری بهێنە نەوەک بیکەیت بە مامۆستای خۆت.", "هەرگیز کۆمەدە بە پۆزەتیڤی بمێنەوە لەوانەیە هەندێکیات واهەست بکەیت کە فێرنابیت، نیگەران مەبە هەمووکەسێک وایە کۆل مەدە تا ئەگەی بەو ئامانجەی کە دات ناوە.", "چێژ لە فێربوون وەرگرە کاتێک چێژ ئەبینین لە فێر بوون ئەوا زیاتر و زووتر فێر دەبین."};
     public int selectedPosition;
     /**
@@ -30,8 +31,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.waystolearn);
         ListView lv =  findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // 0.8f is 20% below normal pitch, and 1.1f is 10% faster than normal rate.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -54,6 +54,16 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
                         StringBuilder append = new StringBuilder().append("Error occurred while initializing Text-To-Speech engine probably you dont have it installed");
               Toast.makeText(this,
               append.toString(), 1).show();
+        } else if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }

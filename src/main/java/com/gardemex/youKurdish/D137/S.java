@@ -17,6 +17,7 @@ import java.util.Locale;
  * Screen of study tips; tapping a tip shows it as a toast and queues its speech text.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+    TextToSpeech tts;
 
     public int selectedPosition;
 
@@ -55,9 +56,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 
         ListView list = (ListView) findViewById(R.id.List);
 
-        TextToSpeech tts = new TextToSpeech(this, this);
-
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
 
         // 1.0 is the engine's normal pitch and rate; 0.8 is lower and 1.1 slightly faster.
         tts.setPitch((float) 0.8);
@@ -100,10 +99,11 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 
     public void onInit(int arg0) {
 
-        // Only ERROR gets a message; success needs no action.
+        // Only ERROR gets a message; success sets the language.
         if (arg0 == TextToSpeech.SUCCESS)
 
         {
+            tts.setLanguage(Locale.ENGLISH);
 
 
 
@@ -115,6 +115,14 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
 

@@ -19,6 +19,7 @@ import java.util.Locale;
  * to text-to-speech.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+	TextToSpeech tts;
 
 	public String[] displayItems;
 	/**
@@ -47,10 +48,8 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 		
 	    //Initialize the TexttoSpeech engine and call it tts & set the Context
 	    //do this here Initilziing TextToSpeech which prepares it to speak later on.
-	    final TextToSpeech tts = new TextToSpeech(this, this);
+	    tts = new TextToSpeech(this, this);
 	 
-	    //Setting speech Language
-	    tts.setLanguage(Locale.ENGLISH);
 	    //Setting speech Pitch.. regular is 1
 	    tts.setPitch((float) 0.8);
 	    //Setting speech Speed.. regular is 1
@@ -64,8 +63,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 	    
 	    //set an event handler for when the items clicked. Here we show a Toast as well as play the cooresponding voice note
 	    lst.setOnItemClickListener(new AdapterView.OnItemClickListener() { 
-	    // The listener reaches tts in the enclosing method, which compiles only because that local
-	    // is final.
+	    // The listener reaches the tts field of the enclosing activity.
 	    @Override
 	    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 	           //set the selectedIndex
@@ -86,13 +84,22 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
     
     @Override
     public void onInit(int status) {
-        // onInit is only called with SUCCESS or ERROR. Success needs no extra setup because speech
+        // onInit is only called with SUCCESS or ERROR. Success sets the language; speech
         // starts on tap.
         if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
            
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this,"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",Toast.LENGTH_LONG).show();
         }
          
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }

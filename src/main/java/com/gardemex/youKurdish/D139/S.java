@@ -18,6 +18,7 @@ import java.util.Locale;
  * entry for speech.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+	TextToSpeech tts;
 	public String wayTexts[] = {
 			"\u0647\u06d5\u0631 \u06cc\u06d5\u06a9 \u0644\u06d5 \u06a9\u06d5\u0644\u0648\u0648\u067e\u06d5\u0644\u06d5\u06a9\u0627\u0646\u06cc \u0646\u0627\u0648 \u0645\u0627\u0644 \u0646\u0627\u0648\u06d5\u06a9\u06d5\u06cc \u0628\u06d5\u0626\u06cc\u0646\u06af\u0644\u06cc\u0632\u06cc \u0628\u0646\u0648\u0633\u06d5 \u0648 \u0628\u06d5 \u0633\u062a\u06cc\u06a9\u06d5\u0631\u06ce\u06a9 \u067e\u06ce\u06cc\u06d5\u0648\u06d5 \u0642\u0627\u06cc\u0645\u06cc \u0628\u06a9\u06d5 \u0628\u06c6\u0626\u06d5\u0648\u06d5\u06cc \u0647\u06d5\u0631\u06a9\u0627\u062a\u06ce \u0628\u06cc\u0646\u06cc\u062a \u0628\u0632\u0627\u0646\u06cc\u062a \u0628\u06d5 \u0626\u06cc\u0646\u06af\u0644\u06cc\u0632\u06cc \u0626\u06d5\u0648 \u0634\u062a\u06d5 \u0686\u06cc\u06cc\u06d5.",
 			"\u0698\u06cc\u0631\u06cc\u062a \u0628\u06d5\u06a9\u0627\u0631 \u0628\u062e\u06d5 \u0628\u06c6 \u0632\u0627\u0646\u06cc\u0646\u06cc \u0645\u0627\u0646\u0627\u06cc \u0648\u0634\u06d5\u06a9\u0627\u0646 \u0648 \u067e\u06ce\u0634\u0628\u06cc\u0646\u06cc \u0645\u0627\u0646\u0627\u06a9\u0627\u0646\u06cc\u0627\u0646 \u0628\u06a9\u06d5.",
@@ -37,9 +38,8 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.waystolearn);
 		ListView lis = (ListView) findViewById(R.id.List);
-		// Final so the click listener can capture it; this activity receives the onInit callback.
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		// A field, so onInit and onDestroy can reach it; this activity receives the onInit callback.
+		tts = new TextToSpeech(this, this);
 		tts.setPitch(0.8f);
 		// A pitch below 1.0 lowers the voice, and a rate of 1.1 is ten percent faster than normal
 		// speed.
@@ -69,8 +69,9 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 
 	@Override
 	public void onInit(int status) {
-		// Success needs no action. Only ERROR shows a message, and any other status is ignored.
+		// Success sets the language. Only ERROR shows a message, and any other status is ignored.
 		if (status == TextToSpeech.SUCCESS) {
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(
 					this,
@@ -78,5 +79,13 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 					Toast.LENGTH_LONG).show();
 		}
 
+	}
+
+	@Override
+	public void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
 	}
 }

@@ -18,6 +18,7 @@ import java.util.Locale;
  * the same index on the English text-to-speech engine.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+    TextToSpeech tts;
     public String[] entries = {
             "\u06a9\u06d5\u0633\u062a\u06cc \u0646\u0648\u06ce \u0628\u0646\u0627\u0633\u06d5 \u06a9\u06d5 \u0626\u06cc\u0646\u06af\u0644\u06cc\u0632\u06cc\u0627\u0646 \u0628\u0627\u0634\u0647 \u0648 \u0647\u0627\u0648\u0695\u06ce\u06cc\u06d5\u062a\u06cc\u0627\u0646 \u0628\u06a9\u06d5 \u0628\u06d5\u062a\u0627\u06cc\u0628\u06d5\u062a \u06a9\u06d5\u0633\u0627\u0646\u06cc \u0628\u06cc\u0627\u0646\u06cc \u06a9\u06d5 \u0642\u0633\u06d5\u067e\u06ce\u06a9\u06d5\u0631\u06cc \u0632\u0645\u0627\u0646\u06cc \u0626\u06cc\u0646\u06af\u0644\u06cc\u0632\u06cc\u0628\u0646.",
             "\u0626\u06d5\u0648 \u06a9\u06d5\u0633\u06d5\u0628\u06d5 \u06a9\u06d5 \u062f\u06d5\u0633\u062a \u0628\u06d5\u0642\u0633\u06d5\u06a9\u0631\u062f\u0646\u06cc \u0626\u06cc\u0646\u06af\u0644\u06cc\u0632\u06cc \u062f\u06d5\u06a9\u0627\u062a\u060c \u0626\u06d5\u0648\u0644\u062f\u06d5 \u06af\u0641\u062a\u0648\u06af\u06c6 \u062f\u0631\u0648\u0648\u0633\u062a \u0628\u06a9\u06d5\u06cc\u062a \u0644\u06d5\u06af\u06d5\u0644 \u0647\u0627\u0648\u0695\u06ce\u06a9\u0627\u0646\u062a\u060c \u0686\u0627\u0648\u06d5\u0695\u06ce\u06cc \u0626\u06d5\u0648\u0627\u0646 \u0645\u06d5\u06a9\u06d5 \u062e\u06c6\u062a \u06cc\u06d5\u06a9\u06d5\u0645 \u0647\u06d5\u0646\u06af\u0627\u0648 \u0628\u0646\u06ce.",
@@ -35,8 +36,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.waystolearn);
         ListView lv = (ListView) findViewById(R.id.List);
         // Passing this as listener means onInit reports whether the engine started.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // 0.8 is a little below the normal pitch of 1.0, and 1.1 is about ten percent faster than
         // normal speed.
         tts.setPitch(0.8f);
@@ -60,12 +60,21 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 
 
     public void onInit(int status) {
-        // Success needs no action. Only ERROR raises a toast, and any other status is ignored.
+        // Success sets the language. Only ERROR raises a toast, and any other status is ignored.
         if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
 }

@@ -18,6 +18,7 @@ import java.util.Locale;
  * same index for speech.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+	TextToSpeech tts;
 	
 	public int selectedPosition;
 
@@ -27,8 +28,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 	    setContentView(R.layout.waystolearn);
 	    
 	    final ListView lv = (ListView) findViewById(R.id.List);
-	    final TextToSpeech tts = new TextToSpeech(this,this); 
-	    tts.setLanguage(Locale.ENGLISH);
+	    tts = new TextToSpeech(this,this); 
 
 	 // these are the parameters you can customize according to your needs
 	    tts.setPitch(.8F);
@@ -67,12 +67,14 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 
 	@Override
     public void onInit(int status) {
-         // Only a failed start is reported. Success needs nothing here because speak is only
-         // called later, on a tap.
+         // Only a failed start is reported. Success sets the language; speak is only called
+         // later, on a tap.
          if (status == TextToSpeech.ERROR) {
              Toast.makeText(this, 
                      "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                      Toast.LENGTH_LONG).show();  
+         } else if (status == TextToSpeech.SUCCESS) {
+             tts.setLanguage(Locale.ENGLISH);
          }
          
          
@@ -84,4 +86,12 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 	            "\u0626\u06d5\u0645\u06d5\u062a \u0628\u06cc\u0631 \u0628\u06ce\u062a \u0647\u06d5\u062a\u0627\u0648\u06d5\u06a9\u0648 \u062a\u06c6 \u0628\u06d5\u062c\u062f\u06cc \u0628\u062e\u0648\u06ce\u0646\u06cc\u062a \u0648 \u062e\u06c6\u062a \u0645\u0627\u0646\u062f\u0648\u0648 \u0628\u06a9\u06d5\u06cc\u062a \u0626\u06d5\u0648\u06d5 \u062a\u06c6 \u0633\u06d5\u0631\u06a9\u06d5\u0648\u062a\u0646\u062a \u0628\u06d5\u062f\u06d5\u0633\u062a \u0647\u06ce\u0646\u0627\u0648\u06d5."
 
 	    };
+
+	@Override
+	public void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
 	}

@@ -18,6 +18,7 @@ import java.util.Locale;
  * speechTexts to the speech engine.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+    TextToSpeech tts;
     public int selectedIndex;
     public String[] listItems = new String[]{"\u0644\u06d5\u06af\u06d5\u0644 \u0647\u0627\u0648\u0695\u06ce\u06cc\u06d5\u06a9\u062a \u0641\u06ce\u0631\u06cc \u0626\u06cc\u0646\u06af\u0644\u06cc\u0632\u06cc \u0628\u0628\u06d5 \u06a9\u06d5 \u0647\u0627\u0646\u062a \u0628\u062f\u0627\u062a \u0644\u06d5\u0633\u06d5\u0631 \u0641\u06ce\u0631\u0628\u0648\u0648\u0646\u06cc \u0632\u06cc\u0627\u062a\u0631 \u0642\u0633\u06d5\u06cc \u0644\u06d5\u06af\u06d5\u0644 \u0628\u06a9\u06d5 \u0628\u06d5\u0632\u0645\u0627\u0646\u06cc \u0626\u06cc\u0646\u06af\u0644\u06cc\u0632\u06cc.", "\u0644\u06d5\u0628\u06cc\u0631\u062a \u0628\u06ce\u062a \u0644\u06d5\u0632\u0645\u0627\u0646\u06cc \u0626\u06cc\u0646\u06af\u0644\u06cc\u0632\u06cc \u062f\u0627 \u0646\u0648\u0633\u06cc\u0646 \u0648 \u062e\u0648\u06ce\u0646\u062f\u0646\u06d5\u0648\u06d5 \u0633\u06d5\u062f\u0627\u0633\u06d5\u062f \u0648\u06d5\u06a9\u0648\u06cc\u06d5\u06a9 \u0646\u06cc\u0646 \u0628\u06d5\u0644\u06a9\u0648 \u0628\u06d5\u0634\u06ce\u0648\u0627\u0632\u06ce\u06a9 \u062f\u06d5\u0646\u0648\u0633\u0631\u06ce\u062a \u0628\u06d5\u0634\u06ce\u0648\u0627\u0632\u06ce\u06a9\u06cc\u062a\u0631 \u0626\u06d5\u062e\u0648\u06ce\u0646\u0631\u06ce\u062a\u06d5\u0648\u06d5\u060c \u0628\u06c6\u06cc\u06d5 \u067e\u06ce\u0648\u06cc\u0633\u062a\u06d5 \u062f\u06d5\u0646\u06af\u06d5\u06a9\u0627\u0646\u06cc \u0632\u0645\u0627\u0646\u06cc \u0626\u06cc\u0646\u06af\u0644\u0632\u06cc \u0628\u0632\u0627\u0646\u06cc\u062a \u0648 \u0628\u0632\u0627\u0646\u06cc\u062a \u0628\u06d5 \u0686 \u0634\u06ce\u0648\u0627\u0632\u06ce\u06a9 \u062f\u06d5\u062e\u0648\u06ce\u0646\u0631\u06ce\u0646\u06d5\u0648\u06d5.", "\u0644\u06d5\u0628\u06cc\u0631\u062a \u0628\u06ce\u062a \u06a9\u0627\u062a\u06ce\u06a9 \u0644\u06d5\u0626\u0627\u0633\u062a\u06ce\u06a9\u06cc \u0628\u0627\u0634\u06cc \u0632\u0645\u0627\u0646\u06cc \u0626\u06cc\u0646\u06af\u0644\u06cc\u0632\u06cc \u062f\u0627\u06cc\u062a \u0647\u06d5\u0633\u062a\u06d5\u06a9\u06d5\u06cc \u0632\u0648\u0648 \u0641\u06ce\u0631\u062f\u06d5\u0628\u06cc\u062a \u0628\u06d5\u0644\u0627\u0645 \u06a9\u0627\u062a\u06ce\u06a9 \u0644\u06d5 \u0626\u0627\u0633\u062a\u06cc \u0633\u06d5\u0631\u06d5\u062a\u0627\u062f\u0627\u06cc\u062a \u0648\u0627\u0628\u06cc\u0631\u0645\u06d5\u06a9\u06d5\u0648\u06d5 \u06a9\u06d5 \u0647\u06cc\u0686 \u0641\u06ce\u0631 \u0646\u06d5\u0628\u0648\u0648\u06cc\u062a\u060c \u0641\u06ce\u0631\u0628\u0648\u0648\u06cc\u062a \u0628\u06d5\u0644\u0627\u0645 \u0647\u06ce\u0634\u062a\u0627 \u067e\u06ce\u062a\u06d5\u0648\u06d5 \u062f\u06cc\u0627\u0631\u0646\u06cc\u06d5 \u0628\u06c6\u06cc\u06d5 \u0628\u06d5\u0631\u062f\u06d5\u0648\u0627\u0645 \u0628\u06d5 \u0644\u06d5\u0633\u06d5\u0631 \u0641\u06ce\u0628\u0648\u0648\u0646."};
     /**
@@ -33,8 +34,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         ListView lv = (ListView) findViewById( R.id.List);
         // The engine binds asynchronously and reports readiness through onInit. The settings below
         // are applied right after construction.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // 1.0 is normal, so 0.8 gives a lower pitch and 1.1 speaks 10% faster.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -54,11 +54,21 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int status) {
-        // -1 is TextToSpeech.ERROR. Only that status shows a message, and success (0) does
-        // nothing.
+        // -1 is TextToSpeech.ERROR. Only that status shows a message, and success (0) sets the
+        // language.
         if (status != 0 && status == -1) {
             // Duration 1 is Toast.LENGTH_LONG.
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
+        } else if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }

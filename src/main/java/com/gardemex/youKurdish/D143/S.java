@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class S extends Activity implements
 		TextToSpeech.OnInitListener {
+	TextToSpeech tts;
 
 	public String[] phrases = { "هەرشتێکیت بینی بە ئینگلیزی نوسرابوو بیخوێنەوە،ئەگەرلێشی تێنەگەیت.",
 			"زۆرترین پرسیار بکە لە کەسانی دەوروبەرت لەسەرزمانی ئینگلیزی.", "گوێگرتن و گوێگرتن وەهەروە ها گوێگرتن بۆ زمانی ئینگلیزی زۆر زۆر پێویستە بەبێ گوێگرتن فێرنابیت گوێ بۆ هەموو قسەیەکی ئینگلیزی بگرە ئەگەر لێشی تێنەگەی ئەوا گوێت ڕادێت لەزمانەکە و لات ئاسان دەبێت." };
@@ -37,9 +38,8 @@ public class S extends Activity implements
 		 ListView MyList = (ListView) findViewById(R.id.List);
 
 		// Initate Text to Speech
-		final TextToSpeech tts = new TextToSpeech(
+		tts = new TextToSpeech(
 				S.this, this);
-		tts.setLanguage(Locale.ENGLISH);
 		// 0.8f is a little below the default pitch of 1.0, and 1.1f is 10% faster than normal
 		// speed.
 		tts.setPitch(0.8f);
@@ -84,7 +84,17 @@ public class S extends Activity implements
 								"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 								Toast.LENGTH_LONG).show();
 			}
+		} else {
+			tts.setLanguage(Locale.ENGLISH);
 		}
+	}
+
+	@Override
+	public void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
 	}
 
 }

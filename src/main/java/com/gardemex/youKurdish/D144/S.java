@@ -18,6 +18,7 @@ import java.util.Locale;
  *
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+    TextToSpeech textToSpeech;
 
     /**
      * These are the rows shown in the list. A row's position is also its index into speechTexts,
@@ -44,10 +45,9 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         // define a list view
         ListView listView = findViewById(R.id.List);
 
-        // It is final so the click listener can reuse this one engine. This activity also receives
+        // It is a field so onInit and onDestroy reach this one engine. This activity also receives
         // onInit.
-        final TextToSpeech textToSpeech = new TextToSpeech(this, this);
-        textToSpeech.setLanguage(Locale.ENGLISH);
+        textToSpeech = new TextToSpeech(this, this);
         textToSpeech.setPitch(0.8f);
         textToSpeech.setSpeechRate(1.1f);
 
@@ -70,10 +70,19 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int status) {
-        // Only ERROR is reported; success and any other status are ignored without a message.
+        // Only ERROR is reported; success sets the language, and any other status is ignored.
         if (status == TextToSpeech.SUCCESS) {
+            textToSpeech.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
     }
 }

@@ -17,6 +17,7 @@ import java.util.Locale;
  * Tips list. Tapping a row toasts its text and speaks the entry at the same index in spokenTexts.
  */
 public class S extends Activity implements  TextToSpeech.OnInitListener{
+    TextToSpeech tts;
     public String[] displayItems = {
             "مەشقکرد و مەشقکرد وو مەشقکردن ئەتکات بە باشترین قسەکەری زمانی ئینگلیزی.",
             "سەیری فلیم کارتۆن یان ئەنیمەیشن بکە بەزمانی ئینگلیزی چونکە زماکەکەیان زمانێکی سادەیەئەتوانیت لێی تێبگەیت.",
@@ -45,9 +46,8 @@ public class S extends Activity implements  TextToSpeech.OnInitListener{
         setContentView(R.layout.waystolearn);
 
         ListView lv1 = (ListView) findViewById(R.id.List);
-        // Declared final so the click listener below can capture it.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        // A field, so onInit and onDestroy can reach it.
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         // The pitch of 0.8 is below the 1.0 default, and the rate of 1.1 is slightly above it.
         tts.setSpeechRate(1.1f);
@@ -75,11 +75,20 @@ public class S extends Activity implements  TextToSpeech.OnInitListener{
     public void onInit(int status) {
         // Only ERROR produces a message. Every other status passes silently.
         if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
 
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                     Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
 

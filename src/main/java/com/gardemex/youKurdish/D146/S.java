@@ -17,6 +17,7 @@ import java.util.Locale;
  * List of study tips. Tapping a row shows its text as a toast and queues that row's speech text.
  */
 public class S extends Activity implements  TextToSpeech.OnInitListener{
+	TextToSpeech myTTS;
 
 	  public String[] itemTexts={
 			  
@@ -39,9 +40,8 @@ public class S extends Activity implements  TextToSpeech.OnInitListener{
 	  this.setContentView(R.layout.waystolearn);
 	   
 	  ListView lv=(ListView)this.findViewById(R.id.List);
-	  final TextToSpeech myTTS = new TextToSpeech(this, this);
+	  myTTS = new TextToSpeech(this, this);
 
-	        myTTS.setLanguage(Locale.ENGLISH);
 	        myTTS.setPitch(.8f); // raise or lower voice pitch
 	        myTTS.setSpeechRate(1.1f); 
 
@@ -68,7 +68,17 @@ public class S extends Activity implements  TextToSpeech.OnInitListener{
 		            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 		        }
 		        
+		    } else {
+		        myTTS.setLanguage(Locale.ENGLISH);
 		    }
 		 
 }
+
+	@Override
+	public void onDestroy() {
+		if (myTTS != null) {
+			myTTS.shutdown();
+		}
+		super.onDestroy();
+	}
 }

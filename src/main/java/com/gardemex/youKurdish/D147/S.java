@@ -19,6 +19,7 @@ import java.util.Locale;
  * entry for speech.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+	TextToSpeech textToSpeech;
 	public int selectedIndex;
 	public String[] items = { "هەڵەکانت دووبارە مەکەرەوە کاتێک تۆ قسەدەکەیت بەزمانی ئینگلیزی کەسێک هەلەیەکت بۆ ڕاست ئەکاتەوە هەوڵدە ئەو هەڵەیە دووبارە نەکەیتەوە.",
 			"هیچ کەسێک بەتەواوی هەموو زمانی ئینگلیزی فێر نابێت بۆیە نیگەران مەبە سەرەتا فێری ببە چۆن مەلەی تیابکەیت و نەخنکێیت .واتا سەرەتا ئەوشتانە فێربە کەپێویستتە نەوەک بچیت بابەتێکی فیزیا یان بیرکاری بەئینگلیزی بخوێنیت.",
@@ -38,8 +39,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.waystolearn);
 		ListView lv = (ListView) findViewById(R.id.List);
-		final TextToSpeech textToSpeech = new TextToSpeech(this, this);
-		textToSpeech.setLanguage(Locale.ENGLISH);
+		textToSpeech = new TextToSpeech(this, this);
 		// 1.0 is the engine's normal pitch and rate. So 0.8 is a little lower and 1.1 a little
 		// faster.
 		float pitch = (float) 0.8;
@@ -67,16 +67,25 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 	}
 
 	/**
-	 * Only ERROR shows a toast. SUCCESS and any other status do nothing.
+	 * Only ERROR shows a toast. SUCCESS sets the language; any other status does nothing.
 	 */
 	@Override
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
+            textToSpeech.setLanguage(Locale.ENGLISH);
 
         }
         else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
     }
 }

@@ -14,6 +14,7 @@ import com.gardemex.youKurdish.R;
 import java.util.Locale;
 
 public class S extends Activity implements TextToSpeech.OnInitListener {
+    TextToSpeech tts;
     public String[] tips = {"فێری کلتوری ئینگلیز زمانەکان ببە و بزانە کام وشە لەکام جێگا و باروو دۆخ بەکاردەهێنن.","هەرگیز ئینگلیزیەکەت لەگەڵ کەسانی تر بەراورد مەکە لەوانەیە زۆر کەس لەتۆ باشتر قسەبکەن بەتەکید زۆر کەسیش لەتۆ خراپتر قسەدەکەن بۆیە سارد مەبەوە و لەسەر ڕێگایی خۆت بەردەوام بە.","خۆت بناسە چ کاتێک پێت ئەخوێنرێت ئەگەر کەسێکی بەیانیان ناتوانی زوو هەستی لەخەو ئەتوانی پاش نیووەڕۆ بخوێنی."};
     public String[] speechTexts = {"","",""};
     public int selectedIndex;
@@ -23,8 +24,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.waystolearn);
         ListView listView = (ListView) findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
         listView.setAdapter(new ArrayAdapter(this, android.R.layout.select_dialog_item,
@@ -48,6 +48,16 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
             if (status == TextToSpeech.ERROR) {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ import java.util.Locale;
  * position to text-to-speech.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+    TextToSpeech textToSpeech;
 
     public int selectedPosition;
     public String[] paragraphs = {
@@ -39,9 +40,8 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.waystolearn);
         ListView lst = (ListView) findViewById(R.id.List);
-        final TextToSpeech textToSpeech = new TextToSpeech(this, this);
+        textToSpeech = new TextToSpeech(this, this);
 
-        textToSpeech.setLanguage(Locale.ENGLISH);
         textToSpeech.setPitch((float) 0.80);
         textToSpeech.setSpeechRate((float) 1.1);
 
@@ -64,10 +64,19 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int status) {
         // 0 is TextToSpeech.SUCCESS and -1 is ERROR. Any other status is ignored.
         if (status == 0) {
+            textToSpeech.setLanguage(Locale.ENGLISH);
             return;
         }
         if (status == -1) {
             Toast.makeText(this, (CharSequence) "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
     }
 }

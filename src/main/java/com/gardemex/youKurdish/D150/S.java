@@ -18,6 +18,7 @@ import java.util.Locale;
  */
 public class S extends Activity implements TextToSpeech.OnInitListener
 {
+    TextToSpeech tts;
 
     public String[]items= new String[] {
             "ئەگەر تۆ بەتەنها دەستت بەفێربوونی زمانی ئینگلیزی کردووە و کەس پێت ناڵێت دەست خۆش ئافەرم ، ئەوا خۆت دوای تەواوکردنی هەر پلانێک و بەئامانجگەیاندنیان ئەوا خۆت پاداشت بکە بە هەرشتێک کە حەزت لێیەتی.",
@@ -36,9 +37,8 @@ public class S extends Activity implements TextToSpeech.OnInitListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.waystolearn);
         ListView lv = (ListView)findViewById(R.id.List);
-        // Declared final so the click listener can capture it.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        // A field, so onInit and onDestroy can reach it.
+        tts = new TextToSpeech(this, this);
         // A pitch of 0.8 and a rate of 1.1 are slightly lower and 10% faster than the 1.0
         // defaults.
         tts.setPitch(0.8f);
@@ -62,10 +62,20 @@ public class S extends Activity implements TextToSpeech.OnInitListener
 
 
     public void onInit(int status) {
-        // Only failure is reported. Success needs no action.
+        // Only failure is reported. Success sets the language.
         if(status==TextToSpeech.ERROR)
             Toast.makeText(this,"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",Toast.LENGTH_LONG).show();
+        else if(status==TextToSpeech.SUCCESS)
+            tts.setLanguage(Locale.ENGLISH);
 
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }

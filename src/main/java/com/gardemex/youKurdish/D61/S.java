@@ -15,6 +15,7 @@ import java.util.Locale;
 
 public class S extends Activity implements
 		TextToSpeech.OnInitListener {
+	TextToSpeech tts;
 	public int selectedIndex;
 
 	public String[] phrases = { "دەنگەکان",
@@ -43,8 +44,7 @@ public class S extends Activity implements
 		setContentView(R.layout.activity_listview_app);
 		final ListView phrasaListView = (ListView) findViewById(R.id.List);
 
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 
 		tts.setPitch(0.8f); // tone
 		tts.setSpeechRate(1.1f); // speed
@@ -78,6 +78,7 @@ public class S extends Activity implements
 	public void onInit(int status) {
 		// check for successful instantiation
 		if (status == TextToSpeech.SUCCESS) {
+			tts.setLanguage(Locale.ENGLISH);
 
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(
@@ -85,5 +86,13 @@ public class S extends Activity implements
 					"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 					Toast.LENGTH_LONG).show();
 		}
+	}
+
+	@Override
+	public void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
 	}
 }

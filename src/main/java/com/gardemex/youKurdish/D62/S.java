@@ -18,6 +18,7 @@ import java.util.Locale;
  * speechTexts.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+    TextToSpeech textToSpeech;
     public int selectedIndex;
     public String[] items;
     /**
@@ -78,8 +79,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(bundle);
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
-        TextToSpeech textToSpeech = new TextToSpeech(this, this);
-        textToSpeech.setLanguage(Locale.ENGLISH);
+        textToSpeech = new TextToSpeech(this, this);
         // 0.8 is below the normal pitch of 1.0, and 1.1 is slightly faster than the normal rate.
         textToSpeech.setPitch(0.8f);
         textToSpeech.setSpeechRate(1.1f);
@@ -99,9 +99,19 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int status) {
-        // -1 is TextToSpeech.ERROR. SUCCESS (0) and any other status show nothing.
+        // -1 is TextToSpeech.ERROR. SUCCESS (0) sets the language; any other status shows nothing.
         if (status != 0 && status == -1) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
+        } else if (status == TextToSpeech.SUCCESS) {
+            textToSpeech.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ import java.util.Locale;
  * speech.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+    TextToSpeech tts;
     /**
      * Row i of the list is phrases[i]. Both arrays hold 9 items in matching order, or a tap speaks
      * the wrong text or indexes past the end.
@@ -50,10 +51,9 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         ListView listView = (ListView) findViewById(R.id.List);
 
         // Initialize TTS
-        TextToSpeech tts = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
 
-        // Set language, pitch, and speed
-        tts.setLanguage(Locale.ENGLISH);
+        // Set pitch and speed
         // 1.0 is the engine's normal pitch and rate, so this is a slightly lower voice about 10%
         // faster.
         tts.setPitch(0.8f);
@@ -85,6 +85,16 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
             if (status == TextToSpeech.ERROR) {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }

@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class S extends Activity implements TextToSpeech.OnInitListener
 {
+	TextToSpeech tts;
   public int selectedPosition;
   /**
    * items and speechTexts are parallel arrays: row i shows items[i] and speaks speechTexts[i].
@@ -40,10 +41,9 @@ public class S extends Activity implements TextToSpeech.OnInitListener
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 		ListView lv=(ListView)findViewById(R.id.List);
-		// Declared final so the anonymous click listener can capture it. This activity also
+		// A field, so onInit and onDestroy can reach it. This activity also
 		// receives the engine's init result in onInit.
-		final TextToSpeech tts = new TextToSpeech(S.this, S.this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(S.this, S.this);
 		// Against the normal 1.0, a pitch of 0.8 is lower and a rate of 1.1 is 10% faster.
 		tts.setPitch(0.8f);
 		tts.setSpeechRate(1.1f);
@@ -79,5 +79,19 @@ public class S extends Activity implements TextToSpeech.OnInitListener
 				" probably you dont have it installed",1).show();
 			}
 		}
+		else
+		{
+			tts.setLanguage(Locale.ENGLISH);
+		}
+	}
+
+	@Override
+	public void onDestroy()
+	{
+		if (tts != null)
+		{
+			tts.shutdown();
+		}
+		super.onDestroy();
 	}
 }

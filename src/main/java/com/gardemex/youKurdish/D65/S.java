@@ -18,6 +18,7 @@ import java.util.Locale;
  * index in phoneticItemText.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+    TextToSpeech tts;
     public int selectedPosition;
     public String[] phoneticItems={
             "دەنگی ث /\u019f/",
@@ -54,9 +55,8 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
         ListView lv = (ListView) findViewById(R.id.List);
 
-        // Final so the click listener can use it. This activity receives onInit.
-        final TextToSpeech tts=new TextToSpeech(this,this);
-        tts.setLanguage(Locale.ENGLISH);
+        // A field, so onInit and onDestroy can use it. This activity receives onInit.
+        tts=new TextToSpeech(this,this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
 
@@ -86,6 +86,16 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
                         "Error occurred while initializing Text-To-Speech engine" +
                                 " probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ import java.util.Locale;
  * English counterpart.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener{
+	TextToSpeech engine;
 	public int tt;
 	public String itemTexts[] = { "دەنگی س /s/","پاشگری s لە دوای ئەم دەنگانە بەدەنگی /s/ دە خوێنرێنەوە", "lights \n parks \n roofs \n months \n crops \n ships \n trucks \n visits "
 			,"پیتی s-ss بەدەنگی /s/  دەخوێنرێتەوە:", "gas  \n upset \n crisis \n fossil \n guess \n request \n snow", "پیتی c بەدەنگی /s/ دەخوێنرێتەوە ئەگەر پیتی i-e-y لەدوا بێت.نمونە","c + i-e-y = /s/","ice \n icy \n science \n celsius \n produce \n cylinder",
@@ -44,12 +45,10 @@ public class S extends Activity implements TextToSpeech.OnInitListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 		
-		final  TextToSpeech engine;
 		ListView lstView = (ListView) findViewById(R.id.List);
 		
 
 		engine = new TextToSpeech(this, this);
-		engine.setLanguage(Locale.ENGLISH);
 		engine.setPitch(0.8f);
 		engine.setSpeechRate(1.1f);
 
@@ -86,8 +85,18 @@ public class S extends Activity implements TextToSpeech.OnInitListener{
 						"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 						Toast.LENGTH_LONG).show();
 			}
+		} else {
+			engine.setLanguage(Locale.ENGLISH);
 		}
 
+	}
+
+	@Override
+	public void onDestroy() {
+		if (engine != null) {
+			engine.shutdown();
+		}
+		super.onDestroy();
 	}
 
 }

@@ -18,6 +18,7 @@ import java.util.Locale;
  * at the same index in speechTexts.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener  {
+    TextToSpeech mTts;
     public int selectedIndex;
     /**
      * Display rows in order. speechTexts needs an entry at every index used here, or a tap throws
@@ -33,8 +34,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener  {
         setContentView(R.layout.activity_listview_app);
         ListView lv = (ListView) findViewById(R.id.List);
         // The engine starts asynchronously, and onInit later receives its start-up status.
-        final TextToSpeech mTts = new TextToSpeech(this,this);
-        mTts.setLanguage(Locale.ENGLISH);
+        mTts = new TextToSpeech(this,this);
         // A pitch of 0.8 is a little below the normal 1.0, and a rate of 1.1 is slightly faster
         // than normal.
         mTts.setPitch(0.8f);
@@ -66,6 +66,16 @@ public class S extends Activity implements TextToSpeech.OnInitListener  {
                         "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                         Toast.LENGTH_LONG).show();
             }
+        } else {
+            mTts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mTts != null) {
+            mTts.shutdown();
+        }
+        super.onDestroy();
     }
 }

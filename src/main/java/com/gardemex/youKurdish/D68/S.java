@@ -18,6 +18,7 @@ import java.util.Locale;
  * index in speechItems.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+    TextToSpeech tts;
     //declare string array to hold sentences in one language
     public String[] displayItems = {"دەنگی چ /\u222bt/",
             "پیتی ch بەگشتی بەم دەنگە دەخوێنرێتەوە. نمونە:",
@@ -41,8 +42,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         //get the listview
         ListView lstValues = (ListView) findViewById(R.id.List);
         //create object for android text to speech engine
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // Pitch 0.8 is 20% below the normal 1.0, and rate 1.1 is 10% faster than normal.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -78,8 +78,9 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
     //OnInit method for android text to speech engine
     @Override
     public void onInit(int status) {
-        // Success needs no action here. Only an ERROR status is reported to the user.
+        // Success sets the language. Only an ERROR status is reported to the user.
         if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
 
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this,
@@ -88,5 +89,13 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
                     Toast.LENGTH_LONG).show();
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }

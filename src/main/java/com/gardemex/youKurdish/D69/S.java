@@ -18,6 +18,7 @@ import java.util.Locale;
      * arrays are matched by index, so they must keep the same length and order.
      */
     public class S extends Activity implements TextToSpeech.OnInitListener{
+        TextToSpeech tts;
         public String[] displayedTexts = new String[]{
                 "دەنگی هـ /h/",
                 "پیتی ho لەسەرەتای ڕستەدابێت،پیتی h ناخوێنرێتەوە.نمونە:",
@@ -45,8 +46,7 @@ import java.util.Locale;
             super.onCreate(savedInstanceState);
             setContentView((int) R.layout.activity_listview_app);
             ListView lv  = findViewById(R.id.List);
-            final TextToSpeech tts = new TextToSpeech(this, this);
-            tts.setLanguage(Locale.ENGLISH);
+            tts = new TextToSpeech(this, this);
             tts.setPitch(0.8f);
             tts.setSpeechRate(1.1f);
 
@@ -70,13 +70,22 @@ import java.util.Locale;
         }
 
         /**
-         * Only the error status is reported. On success nothing else is set up here.
+         * Only the error status is reported. On success the language is set.
          */
         public void onInit(int status) {
             if (status == TextToSpeech.SUCCESS) {
+                tts.setLanguage(Locale.ENGLISH);
                 //When device has Text-To-Speech engine installed and initialized succesfully
             } else if (status == TextToSpeech.ERROR) {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        }
+
+        @Override
+        public void onDestroy() {
+            if (tts != null) {
+                tts.shutdown();
+            }
+            super.onDestroy();
         }
     }

@@ -18,6 +18,7 @@ import java.util.Locale;
  * English.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+    TextToSpeech tts;
     public String[] items = {"\u062f\u06d5\u0646\u06af\u06cc \u0628 /b/",
             "\u067e\u06cc\u062a\u06cc b \u0628\u06d5\u06af\u0634\u062a\u06cc \u0628\u06d5\u0645 \u062f\u06d5\u0646\u06af\u06d5 \u062f\u06d5\u062e\u0648\u06ce\u0646\u0631\u06ce\u062a\u06d5\u0648\u06d5 /b/ \u0646\u0645\u0648\u0646\u06d5:",
             "rob \n robe \n robot \n number \n burn \n beach",
@@ -41,8 +42,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
 
         ListView listView = (ListView) findViewById(R.id.List);
-        TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // 1.0 is the normal value, so 0.8 lowers the pitch by a fifth and 1.1 speeds speech up by
         // a tenth.
         tts.setPitch((float) 0.8);
@@ -66,11 +66,20 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int status) {
-        // Nothing more is needed on success; only an ERROR status is reported.
+        // Success sets the language; only an ERROR status is reported.
         if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
 
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ import java.util.Locale;
  */
 public class S extends Activity implements TextToSpeech.OnInitListener
 {
+	TextToSpeech tts;
 	public String[] displayTexts = { "دەنگی ئۆی درێژ /:o/", "ئەگەر پیتی o پیتی r بەدوایی داهات ئەوا بە ئۆی درێژ دەخوێنرێتەوە، بەڵام ئەگەر پیتی r نەهات بەدوایدا ئەوا بە ئۆی کورت o دەخوێنرێتەوە،نمونە", "ئۆی درێژ", "corn \n port \n more","ئۆی کورت","got \n hot \n lost","" };
 	/**
 	 * Indexed by the same tapped position as displayTexts, so both must keep length 7 and the same
@@ -35,9 +36,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener
 		ListView listView = (ListView) findViewById(R.id.List);
 		// Initializing Text-To-Speech engine
 		
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		
 		// Pitch 0.8 is below the normal 1.0; rate 1.1 is ten percent faster than normal.
 		tts.setPitch(.80f);
@@ -76,5 +75,19 @@ public class S extends Activity implements TextToSpeech.OnInitListener
 						Toast.LENGTH_LONG).show();
 			}
 		}
+		else
+		{
+			tts.setLanguage(Locale.ENGLISH);
+		}
+	}
+
+	@Override
+	public void onDestroy()
+	{
+		if (tts != null)
+		{
+			tts.shutdown();
+		}
+		super.onDestroy();
 	}
 }

@@ -18,6 +18,7 @@ import java.util.Locale;
  * counterpart.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+    TextToSpeech tts;
 
     public String[] displayItems = {
             "دەنگی دی /d/",
@@ -53,8 +54,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView lv = (ListView)findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // 0.8 is a little below the normal pitch of 1.0, and 1.1 is about 10% faster than normal
         // rate.
         tts.setPitch((float) 0.8);
@@ -81,12 +81,21 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 
         // check for successful instantiation
         if (initStatus == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
 
         } else if (initStatus == TextToSpeech.ERROR) {
-            // Only ERROR is reported. Success needs no action here.
+            // Only ERROR is reported. Success sets the language above.
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
 }

@@ -18,6 +18,7 @@ import java.util.Locale;
  * speechTexts entry at the same index.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+    TextToSpeech tts;
     public int selectedPosition;
     public String[] items = {"دەنگی گ /g/","پیتی g بەگشتی بەم دەنگە دەخوێنرێتەوە /g/. نمونە:", "english \n goat \n angle \n forget \n gift\n ...","پیتی xa بەگشتی بەدەنگی /gz/ دەخوێنرێتەوە.نمونە:","exam \n exact \n example","پیتی gn لەکۆتایی وشە بێت پیتی g ناخوێنرێتەوە.نمونە:","sign \n design \n designer \n resign \n foreign \n foreigner","لەکۆمەڵەی ght-gh دەنگی گ ناخوێنرێتەوە.نمونە:","fight \n eight \n weigh \n neighbour \n height \n flight \n straight"};
     /**
@@ -32,8 +33,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
 
         ListView listView = (ListView) findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
         listView.setAdapter(new ArrayAdapter<String>(this,
@@ -55,9 +55,19 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int status) {
-        // Only ERROR is reported. A successful start shows nothing.
+        // Only ERROR is reported. A successful start sets the language and shows nothing.
         if (status == TextToSpeech.ERROR){
             Toast.makeText(this,"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",Toast.LENGTH_LONG).show();
+        } else if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }

@@ -19,6 +19,7 @@ import java.util.Locale;
  * List of display rows; tapping a row shows it in a toast and speaks its English counterpart.
  */
 public class S extends Activity  implements OnInitListener{
+	    TextToSpeech tts;
 	    public int selectedIndex;
 	    public String displayItems[] = { "\u062f\u06d5\u0646\u06af\u06cc \u0632 /z/",
 	            "\u067e\u0627\u0634\u06af\u0631\u06cc s \u0628\u06d5\u062f\u06d5\u0646\u06af\u06cc /z/ \u062f\u06d5\u062e\u0648\u06ce\u0646\u0631\u06ce\u062a\u06d5\u0648\u06d5\u060c\u062c\u06af\u06d5 \u0644\u06d5 \u062a\u06ce\u0628\u06cc\u0646\u06cc \u062f\u06d5\u0646\u06af\u06cc /s/.\u0646\u0645\u0648\u0648\u0646\u06d5:",
@@ -38,14 +39,10 @@ public class S extends Activity  implements OnInitListener{
 	    public void onCreate(Bundle savedInstanceState) {
 	        super.onCreate( savedInstanceState );
 	        final ListView lv1 ;
-	        // Final so the anonymous click listener can capture it.
-	        final TextToSpeech tts;
 	        setContentView( R.layout.activity_listview_app );
 
 	        lv1 = (ListView) findViewById( R.id.List );
 	        tts = new TextToSpeech(this, this);
-
-	        tts.setLanguage(Locale.ENGLISH);
 
 	        // Pitch 0.8 is below the normal 1.0; rate 1.1 is a little faster than normal.
 	        tts.setPitch(0.8F);
@@ -83,6 +80,16 @@ public class S extends Activity  implements OnInitListener{
 	            if (status == TextToSpeech.ERROR) {
 	                Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 	            }
+	        } else {
+	            tts.setLanguage(Locale.ENGLISH);
 	        }
+	    }
+
+	    @Override
+	    public void onDestroy() {
+	        if (tts != null) {
+	            tts.shutdown();
+	        }
+	        super.onDestroy();
 	    }
 }

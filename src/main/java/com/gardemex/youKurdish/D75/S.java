@@ -18,6 +18,7 @@ import java.util.Locale;
  * same index.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+TextToSpeech tts;
 public int selectedIndex;
 
 public String[] displayTexts={
@@ -42,8 +43,7 @@ public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 setContentView(R.layout.activity_listview_app);
 final ListView lv1 = (ListView) findViewById(R.id.List);
-final TextToSpeech tts = new TextToSpeech(this,this);
-tts.setLanguage(Locale.ENGLISH);
+tts = new TextToSpeech(this,this);
 // Relative to the normal 1.0, a pitch of 0.8 is lower, and a rate of 1.1 speaks about 10% faster.
 tts.setPitch(0.8f);
 tts.setSpeechRate((float)1.1);// 1.1
@@ -64,12 +64,22 @@ tts.speak(speakTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
 }
 @Override
 public void onInit(int arg0) {
-// Only a failed engine start is reported. Success shows nothing.
+// Only a failed engine start is reported. Success sets the language and shows nothing.
 if (arg0==TextToSpeech.ERROR){
 Toast.makeText(this,
 "Error occurred while initializing Text-To-Speech engine" +
 " probably you dont have it installed"
 , Toast.LENGTH_LONG).show();
 }
+else if (arg0==TextToSpeech.SUCCESS){
+tts.setLanguage(Locale.ENGLISH);
+}
+}
+@Override
+public void onDestroy() {
+if (tts != null) {
+tts.shutdown();
+}
+super.onDestroy();
 }
 }

@@ -15,6 +15,7 @@ import java.util.Locale;
 
 public class S extends Activity implements
 TextToSpeech.OnInitListener{
+	TextToSpeech tts;
 
 	/**
 	 * These are the rows shown. Each index must line up with speechTexts, because a click uses the
@@ -48,9 +49,8 @@ TextToSpeech.OnInitListener{
         ListView listView = (ListView) findViewById(R.id.List);
 
         // Initialize Text to Speech
-        final TextToSpeech tts= new TextToSpeech(this, this);
+        tts= new TextToSpeech(this, this);
 
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
         ArrayAdapter<String> adapter;
@@ -79,13 +79,22 @@ TextToSpeech.OnInitListener{
 	
 	@Override
 	public void onInit(int i) {
-		// Success needs no action. Only ERROR is reported to the user.
+		// Success sets the language. Only ERROR is reported to the user.
 		if (i == TextToSpeech.SUCCESS) {
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (i == TextToSpeech.ERROR) {
 			// Tell the user that tts engine could not be initialised
 			Toast.makeText(this,
 				"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 				Toast.LENGTH_LONG).show();
 		}
+	}
+
+	@Override
+	public void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
 	}
 }

@@ -20,6 +20,7 @@ import java.util.Locale;
  * arrays must keep the same length and order. A longer labels array would throw on tap.
  */
 public class S extends Activity implements OnInitListener {
+	TextToSpeech tts;
 	public int selectedIndex;
 
 	public String[] labels = new String[] { "دەنگی ج /dʒ/", "پیتی j بەم دەنگە دەخوێنرێتەوە.نموونە:",
@@ -41,8 +42,7 @@ public class S extends Activity implements OnInitListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 		ListView lvLabels = (ListView) findViewById(R.id.List);
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		// Pitch 0.8 is below the normal 1.0. Rate 1.1 is ten percent faster than normal.
 		tts.setPitch(0.8f);
 		tts.setSpeechRate(1.1f);
@@ -67,9 +67,18 @@ public class S extends Activity implements OnInitListener {
 			@Override
 			public void onInit(int status) {
 				if (status == TextToSpeech.SUCCESS) {
+					tts.setLanguage(Locale.ENGLISH);
 		        } else if (status == TextToSpeech.ERROR) {
 		        	Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",Toast.LENGTH_LONG).show();
 		        }
 		    }
+
+	@Override
+	public void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
 
 }

@@ -19,6 +19,7 @@ import java.util.Locale;
  * in speechTexts.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+	TextToSpeech tts;
 	public String [] entries = {"\u062f\u06d5\u0646\u06af\u06cc \u0645 /m/",
 			"\u067e\u06cc\u062a\u06cc m \u0647\u06d5\u0645\u06cc\u0634\u06d5 \u0628\u06d5\u062f\u06d5\u0646\u06af\u06cc m \u062f\u06d5\u062e\u0648\u06ce\u0646\u0631\u06ce\u062a\u06d5\u0648\u06d5.\u0646\u0645\u0648\u0646\u06d5:",
 			"morning \n among \n computer \n mutiny \n member",
@@ -41,10 +42,9 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 
 		ListView lv = (ListView) findViewById(R.id.List);
 
-		final TextToSpeech tts = new TextToSpeech(this, this);
+		tts = new TextToSpeech(this, this);
 
 		//set the properties of tts
-		tts.setLanguage(Locale.ENGLISH);
 		// Pitch 0.8 is below the normal 1.0, and rate 1.1 is slightly faster than normal.
 		tts.setPitch(0.8f);
 		tts.setSpeechRate(1.1f);
@@ -80,11 +80,20 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 	public void onInit(int status) {
 
 		if (status == TextToSpeech.SUCCESS) {
-			// In case of status is success do nothing
+			tts.setLanguage(Locale.ENGLISH);
+			// In case of status is success set the language
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 		}
 
+	}
+
+	@Override
+	public void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
 	}
 
 }

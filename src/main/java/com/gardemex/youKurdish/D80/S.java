@@ -14,6 +14,7 @@ import com.gardemex.youKurdish.R;
 import java.util.Locale;
 
 public class S extends Activity implements TextToSpeech.OnInitListener {
+    TextToSpeech tts;
 
     public String[] items = {"دەنگی ن /n/",
             "پیتی n  هەمیشە بەدەنگی /n/ دەخوێنرێتەوە"
@@ -33,8 +34,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
         ListView lv = findViewById(R.id.List);
 
-        TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
 
         tts.setPitch(0.8f);
 
@@ -70,6 +70,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int status) {
 
         if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
 
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(
@@ -79,5 +80,13 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
                     Toast.LENGTH_LONG).show();
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ import java.util.Locale;
  * the same index.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+    TextToSpeech tts;
     // متغیرەکان
     public int selectedIndex;
     public String[] itemTexts = {"\u062f\u06d5\u0646\u06af\u06cc \u0626\u06cc\u0646\u06af /\u03b7/",
@@ -37,8 +38,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(paramBundle);
         setContentView(R.layout.activity_listview_app);
         ListView listView = ((ListView) findViewById(R.id.List));
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
 
         // 0.8 is below the default pitch of 1.0, and 1.1 is slightly faster than the default rate
         // of 1.0.
@@ -66,10 +66,19 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int status) {
         // status can be either TextToSpeech.SUCCESS or TextToSpeech.ERROR.
         if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             // Only an ERROR status gets feedback.
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine"
             		+ " probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }

@@ -14,6 +14,7 @@ import com.gardemex.youKurdish.R;
 import java.util.Locale;
 
 public class S extends Activity implements TextToSpeech.OnInitListener{
+    TextToSpeech tts;
 
     public int selectedPosition;
     public String [] items = {"دەنگی ر /r/","پیتی r بەدەنگی /r/ دەخوێنرێتەوە لە سەرەتاو ناوەڕاست و کۆتاییدا. نموونە:","reuse\n carry \n pirate \n berry \n rent \n bread \n buried",
@@ -28,10 +29,8 @@ public class S extends Activity implements TextToSpeech.OnInitListener{
         setContentView(R.layout.activity_listview_app);
 
         ListView list= (ListView) findViewById(R.id.List);
-        final TextToSpeech tts;
 
         tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch( (float) (0.8) );
         tts.setSpeechRate( (float) (1.1) );
 
@@ -62,6 +61,16 @@ public class S extends Activity implements TextToSpeech.OnInitListener{
             if (status == TextToSpeech.ERROR) {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ import java.util.Locale;
  * English.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+    TextToSpeech tts;
     public int selectedPosition;
     public String displayItems[] = {"دەنگی و /w/","پیتی w  بەم دەنگە دەخوێنرێتەوە لەسەرەتاو ناوەڕاستدا.نمونە:",
             "worry \n beware \n want \n won","پیتی wr لەسەرەتا پیتی w ناخوێنرێتەوە.نمونە.","write \n wrong \n wrestle",
@@ -37,9 +38,8 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView myList = findViewById(R.id.List);
-        // Declared final so the click listener below can capture it.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        // A field, so onInit and onDestroy can reach it.
+        tts = new TextToSpeech(this, this);
         tts.setPitch((float) 0.8);
         tts.setSpeechRate((float) 1.1);
         myList.setAdapter(new ArrayAdapter<String>(this, android.R.layout.select_dialog_item,
@@ -61,14 +61,22 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int status) {
-        // Only ERROR is reported. On success nothing further is set up here.
+        // Only ERROR is reported. On success the language is set.
         if (status == TextToSpeech.SUCCESS) {
-            // nothing to do
+            tts.setLanguage(Locale.ENGLISH);
         }
         else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this,
                     "Error occurred while initializing Text-To-Speech engine" +
                             " probably you dont have it installed",Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }

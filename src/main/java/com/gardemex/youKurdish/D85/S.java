@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class S extends Activity implements TextToSpeech.OnInitListener
 {
+	TextToSpeech tts;
 	public int selectedIndex;
 	/**
 	 * Keep titleList and speakList the same length and order. Tapping a row with no matching
@@ -49,8 +50,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener
 		setContentView(R.layout.activity_listview_app);
 		final ListView list = (ListView) findViewById(R.id.List);
 
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
 
@@ -87,6 +87,20 @@ public class S extends Activity implements TextToSpeech.OnInitListener
 					, Toast.LENGTH_LONG).show();
 			}
 		}
+		else
+		{
+			tts.setLanguage(Locale.ENGLISH);
+		}
+	}
+
+	@Override
+	public void onDestroy()
+	{
+		if (tts != null)
+		{
+			tts.shutdown();
+		}
+		super.onDestroy();
 	}
 
 }

@@ -18,6 +18,7 @@ import java.util.Locale;
  * English.
  */
 public class S extends Activity implements TextToSpeech.OnInitListener {
+    TextToSpeech tts;
 
     public int selectedIndex;
 
@@ -51,8 +52,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
         //init of tts
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // Against a normal value of 1.0, pitch 0.8 is a little lower and rate 1.1 about 10%
         // faster.
         tts.setPitch(.8f);
@@ -80,6 +80,16 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
             if (initStatus == TextToSpeech.ERROR) {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }

@@ -19,6 +19,7 @@ import java.util.Locale;
  * Pronunciation list. Each row shows items[i], and tapping it speaks speechTexts[i].
  */
 public class S extends Activity implements OnInitListener {
+    TextToSpeech tts;
 
 
     public String[] items = {"دەنگی ئی درێژ /:i/", "پیتی ea لەهەندێک وشە بەم دەنگە دەخوێنرێتەوە، جگە لە کۆمەڵەی ear .نموونە:", "sea \n dream \n meal \n reach \n weak \n read \n leave \n peace \n mean", "پیتی ee هەمیشە بەم دەنگە دەخوێنرێتەوە، جگە لەکۆمەڵەی eer. نموونە:", "see \n week \n reed \n meet \n fee \n feed \n coffee", "پیتی e لەهەندێک ووشە بەم دەنگە دەخوێنرێتەوە. نموونە:", "we \n be \n me \n detail \n female \n ever \n legal \n fever \n secret \n vehicle"};
@@ -34,8 +35,9 @@ public class S extends Activity implements OnInitListener {
 
     @Override
     public void onInit(int status) {
-        // SUCCESS needs no action. Only ERROR shows a message, and any other status is ignored.
+        // SUCCESS sets the language. Only ERROR shows a message, and any other status is ignored.
         if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText
                     (
@@ -52,8 +54,7 @@ public class S extends Activity implements OnInitListener {
         setContentView(R.layout.activity_listview_app);
         final ListView list = (ListView) findViewById(R.id.List);
         // The engine starts asynchronously and reports its result through onInit above.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // A pitch of 0.8 is a little below the normal 1.0, and a rate of 1.1 is a little faster
         // than normal.
         tts.setPitch((float) 0.8);//sets the pitch of the speech
@@ -75,5 +76,13 @@ public class S extends Activity implements OnInitListener {
                 tts.speak(speechTexts[selectedPosition], TextToSpeech.QUEUE_ADD, null);
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }

@@ -17,6 +17,7 @@ import java.util.Locale;
  */
 
 public class S extends Activity implements TextToSpeech.OnInitListener {
+	TextToSpeech t1;
 
 	/**
 	 * Holds the last tapped row. It is overwritten on every tap.
@@ -41,10 +42,8 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_listview_app);
 	ListView lv = (ListView) findViewById(R.id.List);
-	final TextToSpeech t1;
 	// The activity is its own init listener, so the engine's status arrives in onInit below.
 	t1 = new TextToSpeech(this,this);
-	t1.setLanguage(Locale.ENGLISH);
 	t1.setPitch(0.8f);
 	t1.setSpeechRate(1.1f);
 	ArrayAdapter<?> adapter = new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, displayItems);
@@ -72,6 +71,16 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 	  if (status == TextToSpeech.ERROR) {
 		Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 	  }
+	} else {
+	    t1.setLanguage(Locale.ENGLISH);
 	}
+  }
+
+  @Override
+  public void onDestroy() {
+      if (t1 != null) {
+          t1.shutdown();
+      }
+      super.onDestroy();
   }
 }

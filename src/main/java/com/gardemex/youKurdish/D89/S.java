@@ -17,6 +17,7 @@ import java.util.Locale;
  * Pronunciation list. Tapping row i shows titles[i] in a toast and speaks speechTexts[i].
  */
 public class S extends  Activity implements TextToSpeech.OnInitListener {
+	 TextToSpeech tts;
 	 public String [] titles={"دەنگی ئا درێژ /:a/",
              "پیتی ar بەم دەنگە دەخوێنرێتەوە ئەگەر پیتی r نەخوێنرێتەوە.نموونە:",
              "cartoon \n artistic \n smart \n start \n dark \n hard \n part \n card \n art",
@@ -42,8 +43,7 @@ public class S extends  Activity implements TextToSpeech.OnInitListener {
 	        ListView lv = (ListView)findViewById(R.id.List);
 	        // Engine start-up is asynchronous. The outcome arrives later through onInit on this
 	        // activity.
-	        TextToSpeech tts = new TextToSpeech(this,this);
-	        tts.setLanguage(Locale.ENGLISH);  
+	        tts = new TextToSpeech(this,this);
 			tts.setPitch((float)0.80); //pitch of the speakers voice
 			tts.setSpeechRate((float)1.1); //speed of talking
 	        // select_dialog_item with android.R.id.text1 shows each title in one text view.
@@ -64,13 +64,21 @@ public class S extends  Activity implements TextToSpeech.OnInitListener {
 		
 		    @Override
 		    public void onInit(int status) {        
-		      // SUCCESS needs no action. Only ERROR shows a toast, and other status values are
+		      // SUCCESS sets the language. Only ERROR shows a toast, and other status values are
 		      // ignored.
-		      if (status == android.speech.tts.TextToSpeech.SUCCESS){}
+		      if (status == android.speech.tts.TextToSpeech.SUCCESS){tts.setLanguage(Locale.ENGLISH);}
 		      else if (status == android.speech.tts.TextToSpeech.ERROR)
 		       {          
 		        Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed"       
 		        , Toast.LENGTH_LONG).show();      
 		   }
 		    }
+
+	    @Override
+	    public void onDestroy() {
+	        if (tts != null) {
+	            tts.shutdown();
+	        }
+	        super.onDestroy();
+	    }
 }

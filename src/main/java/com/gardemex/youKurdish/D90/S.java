@@ -15,6 +15,7 @@ import com.gardemex.youKurdish.R;
 import java.util.Locale;
 
 public class S extends Activity implements TextToSpeech.OnInitListener{
+	TextToSpeech tts;
 
 	public int selectedPosition;
     public String[] displayItems = {"دەنگی ئو کورت /u/","پیتی oo لەهەندێک ووشە بەم دەنگە دەخوێنرێتەوە.نموونە:","cook \n foot \n look \n book \n took \n wood \n soot \n stood","پیتی u  لەهەندێت ووشە لەنێوان دوو نەبزوێن بەم دەنگە دەخوێنرێتەوە.نموونە:","put \n push \n sugar \n full \n pull \n bull \n butcher","پیتی ou لەم ووشانە بەم دەنگە دەخوێنرێتەوە.نموونە:","could \n should \n would"};
@@ -30,8 +31,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener{
 	        final ListView listview = (ListView) findViewById(R.id.List);
 	        
 	        
-	        final TextToSpeech tts = new TextToSpeech(this, this);
-			tts.setLanguage(Locale.ENGLISH);
+	        tts = new TextToSpeech(this, this);
 			tts.setPitch(0.8f);
 			tts.setSpeechRate(1.1f);
 			
@@ -64,12 +64,20 @@ public class S extends Activity implements TextToSpeech.OnInitListener{
 	@Override
 	public void onInit(int status) {
 		
-		if(status==TextToSpeech.SUCCESS){}
+		if(status==TextToSpeech.SUCCESS){tts.setLanguage(Locale.ENGLISH);}
 	
 		else if(status == TextToSpeech.ERROR){
 			 Toast.makeText( this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 		   }
 		
+	}
+
+	@Override
+	public void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
 	}
 
 }

@@ -92,11 +92,18 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 	@Override
 	public void onPause() {
 		if (speech != null) {
-			// Stopping before shutdown silences any queued speech before the engine is released.
+			// Stopping silences any queued speech; the engine is released in onDestroy.
 			speech.stop();
-			speech.shutdown();
 		}
 		super.onPause();
+	}
+
+	@Override
+	public void onDestroy() {
+		if (speech != null) {
+			speech.shutdown();
+		}
+		super.onDestroy();
 	}
 
 }

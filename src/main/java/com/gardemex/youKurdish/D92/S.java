@@ -141,11 +141,27 @@ public String[] spokenTexts =
 
 	    tts.stop();
 
+	  }
+
+	  super.onPause();
+
+	}
+
+	@Override
+
+	public void onDestroy()
+
+	{
+
+	   if(tts !=null)
+
+	  {
+
 	    tts.shutdown();
 
 	  }
 
-	  super.onPause();
+	  super.onDestroy();
 
 	}
 	

@@ -97,13 +97,20 @@ public class S extends Activity implements TextToSpeech.OnInitListener{
 	
 	@Override
 	public void onPause() {
-		// Stops any speech in progress and releases the engine whenever the activity leaves the
-		// foreground.
+		// Stops any speech in progress whenever the activity leaves the foreground; the engine is
+		// released in onDestroy.
 		if (tts != null) {
 			tts.stop();
-			tts.shutdown();
 		}
 		super.onPause();
+	}
+
+	@Override
+	public void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
 	}
 
 }

@@ -107,10 +107,17 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onPause() {
         if (tts != null) {
-            // stop ends the current utterance first, then shutdown releases the engine.
+            // stop ends the current utterance; shutdown releases the engine in onDestroy.
             tts.stop();
-            tts.shutdown();
         }
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }

@@ -91,12 +91,19 @@ public void onItemClick(AdapterView parent, View v, int position, long id)
 	}
 	@Override  
     public void onPause(){  
-           // Stops and releases the engine whenever the activity leaves the foreground; the null
-           // check covers a pause before tts is assigned.
+           // Stops the engine whenever the activity leaves the foreground (it is released in
+           // onDestroy); the null check covers a pause before tts is assigned.
            if(tts != null){  
               tts.stop();  
-             tts.shutdown();  
            }  
         super.onPause();  
      }  
+
+	@Override
+    public void onDestroy(){
+           if(tts != null){
+             tts.shutdown();
+           }
+        super.onDestroy();
+     }
 }

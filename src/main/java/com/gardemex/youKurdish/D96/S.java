@@ -82,9 +82,16 @@ public class S extends Activity  implements
     public void onPause() { //Activity life-cycle method that is called (as we are navigating away from the activity we're on)
         if (tts != null) {
             tts.stop(); //Stop TextToSpeech engine
-            tts.shutdown(); //Free up resources
         }
         super.onPause(); //Call parents onPause method
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown(); //Free up resources
+        }
+        super.onDestroy();
     }
 
 }

@@ -122,11 +122,18 @@ public class S extends Activity implements TextToSpeech.OnInitListener{
     public void onPause(){
      if(tts != null){
 
-         // stop() halts the current utterance first, then shutdown() releases the engine.
+         // stop() halts the current utterance; shutdown() releases the engine in onDestroy().
          tts.stop();
-         tts.shutdown();
      }
      super.onPause();
+ }
+
+	@Override
+    public void onDestroy(){
+     if(tts != null){
+         tts.shutdown();
+     }
+     super.onDestroy();
  }
 	
 

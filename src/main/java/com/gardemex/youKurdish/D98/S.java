@@ -76,13 +76,20 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         }}
     @Override
     public void onPause() {
-        // dont forget to shutdown tts!
         if (tts != null) {
-            // stop ends current speech before shutdown releases the engine. tts is created only in
-            // onCreate, so speaking again needs a new instance.
+            // stop ends current speech; the engine is released in onDestroy, so it still speaks
+            // after the activity resumes.
             tts.stop();
-            tts.shutdown();
         }
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        // dont forget to shutdown tts!
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }

@@ -116,16 +116,23 @@ public class S extends Activity implements
     }
 
     /**
-     * Stops speech and releases the engine every time the activity leaves the foreground. Only
-     * onCreate creates an engine.
+     * Stops speech every time the activity leaves the foreground; the engine is released in
+     * onDestroy. Only onCreate creates an engine.
      */
     @Override
     public void onPause() {
         if (tts != null) {
             tts.stop();
-            tts.shutdown();
         }
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
 }
