@@ -101,6 +101,8 @@ public class testd1 extends AppCompatActivity {
     Button choice1Button, choice2Button, choice3Button, choice4Button, nextButton;
     TextView progressText, questionText;
     boolean answerSelected = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer = "";
     boolean waitingNext = false;
     @Override
@@ -123,12 +125,21 @@ public class testd1 extends AppCompatActivity {
 
 
         showQuestion();
-        // Created once and reused by every checkAnswer call; they are not released in this class.
+        // Created once and reused by every checkAnswer call; onDestroy releases them.
         MediaPlayer wrong = MediaPlayer.create(this,R.raw.wrong);
         MediaPlayer correct = MediaPlayer.create(this,R.raw.correct);
+        wrongPlayer = wrong;
+        correctPlayer = correct;
         nextButton.setOnClickListener((view) -> checkAnswer(wrong,correct,view));
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     /**

@@ -98,6 +98,8 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
     int currentIndex=0;
     int correctCount=0;
     boolean answerSelected=false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     boolean waitingNext=false;
     String selectedText="";
     Button selectedButton;
@@ -202,6 +204,15 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         showQuestion();
         MediaPlayer incorrect = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = incorrect;
+        correctPlayer = correct;
         nextButton.setOnClickListener(view-> checkAnswer(incorrect, correct, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -31,6 +31,8 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
     int currentIndex = 0;
     int correctCount = 0;
     boolean answerSelected = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     private void closeActivity(View view) {
@@ -139,6 +141,15 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         // press.
         MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        this.wrongPlayer = wrongPlayer;
+        this.correctPlayer = correctPlayer;
         nextButton.setOnClickListener(view -> activity.checkAnswer(wrongPlayer, correctPlayer, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -140,6 +140,8 @@ public class testd1  extends AppCompatActivity {
      * is false.
      */
     boolean answerSelected = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer = "";
     /**
      * True from a judgement until advanceQuestion shows the next question; choice taps are
@@ -268,6 +270,15 @@ public class testd1  extends AppCompatActivity {
         // Both players are created once and reused for every question through the lambda below.
         final MediaPlayer create = MediaPlayer.create(this, R.raw.wrong);
         final MediaPlayer create2 = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = create;
+        correctPlayer = create2;
         this.nextButton.setOnClickListener(view -> checkAnswer(create, create2, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -85,6 +85,8 @@ public class testd1 extends AppCompatActivity {
     int questionIndex = 0;
     int score = 0;
     boolean answerSelected = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     boolean advancing = false;
 
     String selectedText = "";
@@ -110,9 +112,18 @@ public class testd1 extends AppCompatActivity {
         // without building a new player.
         MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrong;
+        correctPlayer = correct;
 
         nextButton.setOnClickListener(view -> checkAnswer(wrong, correct, view));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
     private void closeQuiz(View view) {
         finish();

@@ -186,6 +186,8 @@ public class testd1 extends AppCompatActivity {
      * anything.
      */
     boolean answerSelected = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     boolean waitingForNext = false;
     String selectedText = "";
 
@@ -337,10 +339,19 @@ public class testd1 extends AppCompatActivity {
         // each check replays the same instance.
         MediaPlayer wrongSound = MediaPlayer.create(this,R.raw.wrong);
         MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+        wrongPlayer = wrongSound;
+        correctPlayer = correctSound;
 
         nextButton.setOnClickListener(view -> {
             checkAnswer(wrongSound,correctSound,view);
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

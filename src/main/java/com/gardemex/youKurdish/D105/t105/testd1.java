@@ -146,6 +146,8 @@ public class testd1 extends AppCompatActivity {
      * True while a tapped choice is waiting to be graded by the next button.
      */
     boolean answerSelected = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     /**
      * True from grading until the delayed advance runs. Choice taps are ignored meanwhile.
      */
@@ -280,6 +282,15 @@ public class testd1 extends AppCompatActivity {
         // finals by the next-button lambda.
         final MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
         final MediaPlayer correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        this.wrongPlayer = wrongPlayer;
+        this.correctPlayer = correctPlayer;
         nextButton.setOnClickListener((View view) -> checkAnswer(wrongPlayer, correctPlayer, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -34,6 +34,8 @@ public class testd1 extends AppCompatActivity {
     int score=0;
 
     boolean answerSelected =false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer="";
 
 
@@ -165,11 +167,20 @@ public class testd1 extends AppCompatActivity {
         // Created once and replayed for every answer.
         MediaPlayer error = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer ok = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = error;
+        correctPlayer = ok;
 
 
         nextButton.setOnClickListener((view)->checkAnswer(error,ok,view));
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
 

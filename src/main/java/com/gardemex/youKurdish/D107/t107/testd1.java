@@ -160,6 +160,8 @@ public class testd1 extends AppCompatActivity {
      * whether the next button scores or only prompts.
      */
     boolean answerPending = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer = "";
 
     // True while the delayed move to the next question is waiting; choice taps are ignored.
@@ -346,8 +348,17 @@ public class testd1 extends AppCompatActivity {
         MediaPlayer wrongSound = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.wrong);
 
         MediaPlayer correctSound = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.correct);
+        wrongPlayer = wrongSound;
+        correctPlayer = correctSound;
 
         nextButton.setOnClickListener((view) -> checkAnswer(wrongSound, correctSound, view));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -159,6 +159,8 @@ public class testd1  extends AppCompatActivity {
     int questionIndex = 0;
     int correctCount = 0;
     boolean answerSelected = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     @Override
@@ -177,9 +179,18 @@ public class testd1  extends AppCompatActivity {
         showQuestion();
         MediaPlayer wrong = MediaPlayer.create(testd1.this, R.raw.wrong);
         MediaPlayer correct = MediaPlayer.create(testd1.this, R.raw.correct);
+        wrongPlayer = wrong;
+        correctPlayer = correct;
         nextButton.setOnClickListener((view) -> {
             checkAnswer(wrong, correct, view);
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     private void onBackClick(View v) {

@@ -147,6 +147,8 @@ public class testd1 extends AppCompatActivity {
      * choice or asks for one.
      */
     boolean answerSelected=false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer= "";
     /**
      * Stores the button's text, so scoring compares display text and not which button was pressed.
@@ -264,8 +266,17 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
         MediaPlayer wrongSound=MediaPlayer.create(this,R.raw.wrong);
         MediaPlayer correctSound=MediaPlayer.create(this,R.raw.correct);
+        wrongPlayer=wrongSound;
+        correctPlayer=correctSound;
         // The lambda captures the two players, so every check uses the same pair of MediaPlayer
         // instances.
         nextButton.setOnClickListener(v -> checkAnswer(wrongSound,correctSound,v));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -66,6 +66,8 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
     Button nextButton;
     int score = 0;
     boolean answerSelected = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     /**
      * Cleared after each advance so an old pick never carries into the next question.
      */
@@ -183,8 +185,17 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         // players.
         MediaPlayer mpIncorrect = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.wrong);
         MediaPlayer mpCorrect = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.correct);
+        wrongPlayer = mpIncorrect;
+        correctPlayer = mpCorrect;
 
         nextButton.setOnClickListener(v -> checkAnswer(mpIncorrect, mpCorrect, v));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

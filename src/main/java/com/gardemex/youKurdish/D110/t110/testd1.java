@@ -21,6 +21,8 @@ public class testd1 extends AppCompatActivity {
     int index = 0;
     int score = 0;
     boolean answered = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String res = "";
     Button btn_selected,btn_choose1,btn_choose2,btn_choose3,btn_choose4,btn_next;
     TextView cpt_question,text_question;
@@ -273,10 +275,19 @@ public class testd1 extends AppCompatActivity {
         // check reuses the same pair.
         MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrongSound;
+        correctPlayer = correctSound;
 
         // The next button only checks the answer. Moving on happens in checkAnswer, through the
         // delayed call to showNextQuestion.
         btn_next.setOnClickListener(view -> checkAnswer(wrongSound, correctSound, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
 }

@@ -83,6 +83,8 @@ public class testd1 extends AppCompatActivity {
     int questionIndex = 0;
     int score = 0;
     boolean isChoice = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedChoice = "";
     TextView questionCounter, questionText;
     Button choice1, choice2, choice3, choice4;
@@ -209,10 +211,19 @@ public class testd1 extends AppCompatActivity {
         // Created once and reused for every answer through the next-button listener.
         MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrong;
+        correctPlayer = correct;
         // Next action here
 
         nextButton.setOnClickListener(v ->
                 checkAnswer(wrong,correct,v));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
 

@@ -88,6 +88,8 @@ public class testd1 extends AppCompatActivity {
      * True from a choice tap until Next is pressed.
      */
     boolean answerSelected = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     Button selectedButton;
     String selectedText = "";
 
@@ -210,6 +212,15 @@ public class testd1 extends AppCompatActivity {
         // Created once and reused for every answer through the Next listener below.
         MediaPlayer faudsong = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer songcorrect = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = faudsong;
+        correctPlayer = songcorrect;
         nextButton.setOnClickListener(view -> checkAnswer(faudsong, songcorrect, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -173,6 +173,8 @@ public class testd1 extends  androidx.appcompat.app.AppCompatActivity{
      * is true.
      */
     boolean answerSelected=false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
 
     String selectedText="";
 
@@ -296,12 +298,21 @@ public class testd1 extends  androidx.appcompat.app.AppCompatActivity{
         // second for correct.
         MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer mediaPlayer1 = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = mediaPlayer;
+        correctPlayer = mediaPlayer1;
 
 
         // Next only checks; advancing happens in checkAnswer after the delay, and with no choice
         // it just prompts.
         nextButton.setOnClickListener(view->checkAnswer(mediaPlayer,mediaPlayer1,view));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
 }

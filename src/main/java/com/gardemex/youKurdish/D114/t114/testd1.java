@@ -177,6 +177,8 @@ public class testd1 extends AppCompatActivity {
     int questionIndex = 0;
     int score = 0;
     boolean answerSelected = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
 
@@ -319,9 +321,18 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once and reused for every answer on this screen.
         MediaPlayer incorrect = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = incorrect;
+        correctPlayer = correct;
 
         nextButton.setOnClickListener(v -> {
             checkAnswer(incorrect, correct, v);
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

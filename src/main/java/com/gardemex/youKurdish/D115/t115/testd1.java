@@ -169,6 +169,8 @@ public class testd1 extends AppCompatActivity {
      * answer.
      */
     boolean answered = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     /**
      * Holds the chosen button's text, because the check compares text rather than which button was
      * tapped.
@@ -206,6 +208,8 @@ public class testd1 extends AppCompatActivity {
         // tap.
         MediaPlayer mp = MediaPlayer.create(testd1.this, R.raw.wrong);
         MediaPlayer mp1 = MediaPlayer.create(testd1.this, R.raw.correct);
+        wrongPlayer = mp;
+        correctPlayer = mp1;
 
         View.OnClickListener nextQuestionListener = v -> {
             // Next without a picked choice only shows a prompt. Nothing is scored and the index
@@ -238,6 +242,13 @@ public class testd1 extends AppCompatActivity {
             }
         };
         nextButton.setOnClickListener(nextQuestionListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     private void showNextQuestion() {

@@ -34,6 +34,8 @@ public class testd1 extends AppCompatActivity {
      * True only between a choice click and the next press that checks it.
      */
     boolean respostab = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     /**
      * True while the delay before the next question runs; choices are ignored then.
      */
@@ -47,6 +49,8 @@ public class testd1 extends AppCompatActivity {
         // One player per sound is created here and reused for every answer.
         MediaPlayer wro = MediaPlayer.create(this,R.raw.wrong);
         MediaPlayer cor= MediaPlayer.create(this,R.raw.correct);
+        wrongPlayer = wro;
+        correctPlayer = cor;
 
 
 
@@ -81,6 +85,13 @@ public class testd1 extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     private void fermerecran(View v){

@@ -137,6 +137,10 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
      * while this is false.
      */
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
     Button choiceButton1, choiceButton2, choiceButton3, choiceButton4, nextButton;
     TextView questionCounter, questionTextView;
@@ -165,8 +169,17 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         // created once and reused for every question by the Next listener below.
         final MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
         final MediaPlayer correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        this.wrongPlayer = wrongPlayer;
+        this.correctPlayer = correctPlayer;
         nextButton.setOnClickListener(view ->
                 checkAnswer(wrongPlayer, correctPlayer, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     /**
@@ -194,6 +207,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
             // The one-second delay keeps the coloured background and sound visible before the
             // buttons are reset for the next question. The no-argument Handler posts to the
             // current thread's looper, the main thread here.
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1000);
         } else
             Toast.makeText(this, "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u06b5\u0627\u0645\u06ce\u06a9 \u0647\u06d5\u06b5\u0628\u0698\u06ce\u0631\u06d5", Toast.LENGTH_LONG).show();
@@ -201,6 +215,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
     }
 
     private void nextQuestion() {
+        waitingForNext = false;
         // On the last index the quiz ends instead of advancing, so questionIndex never passes
         // questions.length - 1.
         if (questionIndex != questions.length - 1) {
@@ -264,6 +279,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
      * cast assumes the clicked view is a Button.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // When a choice is already highlighted, all four buttons are reset so only the newly
         // clicked one keeps the selection colour. With no prior selection nothing is highlighted

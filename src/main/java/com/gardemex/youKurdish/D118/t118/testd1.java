@@ -147,6 +147,10 @@ public class testd1 extends AppCompatActivity {
      */
     int questionIndex = 0, score = 0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     /**
      * Empty until a choice is tapped for the current question.
      */
@@ -157,6 +161,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void nextQuestion() {
+        waitingForNext = false;
         // The last question sits at index length - 1. Only there does the quiz end and the result
         // screen open.
         if (questionIndex != questions.length - 1) {
@@ -206,6 +211,7 @@ public class testd1 extends AppCompatActivity {
 
             // The one-second delay leaves the colour and sound visible before the next question
             // replaces the buttons.
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1000);
         } else {
             Toast.makeText(testd1.this, "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u06b5\u0627\u0645\u06ce\u06a9 \u0647\u06d5\u06b5\u0628\u0698\u06ce\u0631\u06d5", Toast.LENGTH_LONG).show();
@@ -240,6 +246,7 @@ public class testd1 extends AppCompatActivity {
      * The view is assumed to be one of the four choice Buttons.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
 
         // On a change of mind, all four buttons are reset first so only the newest choice stays
@@ -273,8 +280,17 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once and reused for every question through the Next listener.
         MediaPlayer wrongAnswer=MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correctAnswer=MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer=wrongAnswer;
+        correctPlayer=correctAnswer;
 
         nextButton.setOnClickListener(view-> checkAnswer(wrongAnswer,correctAnswer,view));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -128,6 +128,10 @@ public class testd1 extends AppCompatActivity {
      * is never used before a choice has set it.
      */
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer = "";
 
     @Override
@@ -151,10 +155,19 @@ public class testd1 extends AppCompatActivity {
 
         MediaPlayer wrongSound = MediaPlayer.create(testd1.this, R.raw.wrong);
         MediaPlayer correctSound = MediaPlayer.create(testd1.this, R.raw.correct);
+        wrongPlayer = wrongSound;
+        correctPlayer = correctSound;
 
         // The two players are created once and captured here, so every question reuses the same
         // pair.
         nextButton.setOnClickListener(view -> checkAnswer(wrongSound, correctSound, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     private void closeScreen(View view) {
@@ -173,6 +186,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void goToNextQuestion() {
+        waitingForNext = false;
         // On the last question this ends the quiz instead of advancing, so currentIndex never goes
         // out of range.
         if (currentIndex == questions.length - 1) {
@@ -221,6 +235,7 @@ public class testd1 extends AppCompatActivity {
         // The one-second pause leaves the colour, toast and sound visible before the next question
         // replaces them. The no-argument Handler posts to the current thread's looper, which here
         // is the main thread, so the views are updated on the UI thread.
+        waitingForNext = true;
         new Handler().postDelayed(this::goToNextQuestion, 1000);
     }
 
@@ -250,6 +265,7 @@ public class testd1 extends AppCompatActivity {
      * tapped view must be a Button.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // Clears any earlier highlight first, so only the latest tap stays coloured. Tapping a new
         // choice simply replaces the previous selection.

@@ -75,6 +75,10 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
     int currentIndex = 0,
             score = 0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
 
@@ -85,6 +89,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
 
 
     private void nextQuestion () {
+        waitingForNext = false;
         if (currentIndex == questions.length - 1) {
             Intent qq = new Intent(this, resulttest1.class);
             qq.putExtra("Resute", score);;
@@ -114,6 +119,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
                 score++;
                 corr.start();
             }
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1000);
         }else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -145,6 +151,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
 
 
     public void ClickChoose (View v) {
+        if (waitingForNext) return;
         selectedButton = (Button) v;
         if (answerSelected) {
         firstChoice.setBackgroundResource(R.drawable.background_btn_choose);
@@ -176,7 +183,16 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         showQuestion();
         MediaPlayer wrong = MediaPlayer.create(this , R.raw.wrong);
         MediaPlayer corr  = MediaPlayer.create(this , R.raw.correct);
+        wrongPlayer = wrong;
+        correctPlayer = corr;
 
         nextButton.setOnClickListener(v ->  checkAnswer(wrong , corr , v) );
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -170,6 +170,10 @@ public class testd1 extends AppCompatActivity {
      * starts empty rather than null, so calling equals on it in checkAnswer never fails.
      */
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     /**
@@ -177,6 +181,7 @@ public class testd1 extends AppCompatActivity {
      * "Resute" and finishes, so pressing Back on the result screen does not return to the quiz.
      */
     private void showNextQuestion() {
+        waitingForNext = false;
         if (currentIndex == questions.length - 1) {
             Intent intent = new Intent(this, resulttest1.class);
             intent.putExtra("Resute", score);
@@ -222,6 +227,7 @@ public class testd1 extends AppCompatActivity {
             // question replaces the texts. A Handler built with no Looper argument posts to the
             // thread that creates it, here the main thread, so showNextQuestion runs on the UI
             // thread.
+            waitingForNext = true;
             new Handler().postDelayed(this::showNextQuestion, 1000);
         } else {
             Toast.makeText(this, "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u06b5\u0627\u0645\u06ce\u06a9 \u0647\u06d5\u06b5\u0628\u0698\u06ce\u0631\u06d5", Toast.LENGTH_LONG).show();
@@ -256,6 +262,7 @@ public class testd1 extends AppCompatActivity {
      * class attaches no click listener to the choice buttons itself.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // All four buttons are reset only when a choice is already marked, so switching choices
         // leaves a single highlighted button. markSelected then colours the new one.
@@ -286,6 +293,15 @@ public class testd1 extends AppCompatActivity {
         // reuses the same two sounds.
         MediaPlayer erreur = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correcte = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = erreur;
+        correctPlayer = correcte;
         nextButton.setOnClickListener(view -> checkAnswer(erreur, correcte, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

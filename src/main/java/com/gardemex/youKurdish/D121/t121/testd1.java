@@ -156,6 +156,10 @@ public class testd1 extends AppCompatActivity {
      */
     int score = 0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     /**
@@ -170,6 +174,7 @@ public class testd1 extends AppCompatActivity {
      * Moves to the next question or ends the quiz if all questions have been answered.
      */
     private void nextQuestion() {
+        waitingForNext = false;
         // The last question has index questions.length - 1. On it the score goes to the result
         // screen instead of the index moving past the end of the array.
         if (questionIndex == questions.length - 1) {
@@ -221,6 +226,7 @@ public class testd1 extends AppCompatActivity {
             // The one-second delay keeps the correct or wrong colour and sound visible before the
             // next question replaces them. The Handler is created on the main thread, so
             // nextQuestion runs there.
+            waitingForNext = true;
             new Handler().postDelayed(() -> {
                 this.nextQuestion();
             }, 1000);
@@ -260,6 +266,7 @@ public class testd1 extends AppCompatActivity {
      * the view is one of the choice Buttons.
      */
     public void ClickChoose(View v) {
+        if (waitingForNext) return;
         selectedButton = (Button) v;
         // If an earlier choice is still marked, all four backgrounds are reset first so that only
         // the newly tapped button is highlighted.
@@ -299,10 +306,19 @@ public class testd1 extends AppCompatActivity {
         // The two players are created once here and reused for every answer during the activity.
         MediaPlayer wrongMediaPlayer = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correctMediaPlayer = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrongMediaPlayer;
+        correctPlayer = correctMediaPlayer;
 
         // The players are passed through the lambda, so checkAnswer plays sounds without keeping
         // them in fields.
         next_button.setOnClickListener(v -> checkAnswer(wrongMediaPlayer, correctMediaPlayer,v));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

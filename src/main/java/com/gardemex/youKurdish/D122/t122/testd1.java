@@ -160,6 +160,10 @@ public class testd1 extends AppCompatActivity {
      * while this is set.
      */
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     /**
      * Holds the text of the chosen button, not the button itself. Two options with equal text
      * therefore grade the same.
@@ -187,10 +191,19 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once and reused for every question that next grades.
         MediaPlayer wrongAnswerSound = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correctAnswerSound = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrongAnswerSound;
+        correctPlayer = correctAnswerSound;
 
         nextButton.setOnClickListener((v) -> {
             checkAnswer(wrongAnswerSound, correctAnswerSound, v);
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     private void onBackClick(View view) {
@@ -202,6 +215,7 @@ public class testd1 extends AppCompatActivity {
      * this one; otherwise it moves on and clears the previous choice.
      */
     private void nextQuestion() {
+        waitingForNext = false;
         // With 20 questions this is true at index 19, so the score is handed off after the
         // twentieth answer.
         if (questionIndex == questionTexts.length - 1) {
@@ -256,6 +270,7 @@ public class testd1 extends AppCompatActivity {
 
             // The one-second delay leaves the coloured result on screen before nextQuestion
             // replaces the buttons' text.
+            waitingForNext = true;
             new Handler().postDelayed(this::nextQuestion, 1000);
         } else {
             Toast.makeText(this, "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u06b5\u0627\u0645\u06ce\u06a9 \u0647\u06d5\u06b5\u0628\u0698\u06ce\u0631\u06d5", Toast.LENGTH_LONG).show();
@@ -289,6 +304,7 @@ public class testd1 extends AppCompatActivity {
      * the view as one of the four choice buttons.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // When a choice already exists, every button is reset first, so only the newly tapped one
         // stays highlighted. When there is no choice yet, the buttons already show the plain

@@ -102,6 +102,10 @@ public class testd1 extends AppCompatActivity {
     int currentIndex = 0;
     int score = 0;
     boolean answered = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     private void closeScreen(View v) {
@@ -109,6 +113,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void goToNextQuestion() {
+        waitingForNext = false;
         // The last question ends the quiz, so the index never moves past questions.length - 1.
         if (currentIndex == questions.length - 1) {
             Intent intent = new Intent(this, resulttest1.class);
@@ -155,6 +160,7 @@ public class testd1 extends AppCompatActivity {
             // The one-second delay keeps the toast, colour and sound visible before the next
             // question replaces them. The Handler runs the advance on the thread that created it,
             // which is the UI thread here.
+            waitingForNext = true;
             new Handler().postDelayed(() -> goToNextQuestion(), 1000);
 
         } else
@@ -185,6 +191,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     public void ClickChoose(View v) {
+        if (waitingForNext) return;
 
         selectedButton = (Button) v;
 
@@ -223,7 +230,16 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once and reused for every answer.
         final MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
         final MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrongSound;
+        correctPlayer = correctSound;
 
         nextButton.setOnClickListener((v) -> checkAnswer(wrongSound, correctSound, v));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -169,6 +169,10 @@ public class testd1 extends AppCompatActivity {
      * True only between a choice tap and the next check, and it gates scoring in checkAnswer.
      */
     boolean answerPending = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     @Override
@@ -207,6 +211,8 @@ public class testd1 extends AppCompatActivity {
         // captures them for the life of the screen.
         MediaPlayer wrong=MediaPlayer.create(testd1.this,R.raw.wrong);
         MediaPlayer correct=MediaPlayer.create(testd1.this,R.raw.correct);
+        wrongPlayer=wrong;
+        correctPlayer=correct;
 
         // The next button checks the selected answer.
 
@@ -218,6 +224,13 @@ public class testd1 extends AppCompatActivity {
                 checkAnswer(wrong,correct,view);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     private void closeQuiz(View view) {
@@ -253,6 +266,7 @@ public class testd1 extends AppCompatActivity {
 
 
             // After a delay of 1 second, show the next question.
+            waitingForNext = true;
             new Handler().postDelayed(
             () -> showNextQuestion(),1000);
         }
@@ -263,6 +277,7 @@ public class testd1 extends AppCompatActivity {
 
     // Advances to the next question, or opens the result screen after the last one.
     private void showNextQuestion() {
+        waitingForNext = false;
         // Moves on only while currentIndex is below the last index. For 20 questions the result
         // screen opens after index 19.
         if( currentIndex != questions.length -1) {
@@ -318,6 +333,7 @@ public class testd1 extends AppCompatActivity {
      * refers to it. Nothing in this class attaches it as a listener.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         // The clicked view must be a Button, or this cast throws ClassCastException.
         selectedButton = (Button) view;
         // Only when an earlier choice is still highlighted are all four backgrounds reset, so that

@@ -69,6 +69,10 @@ public class testd1 extends AppCompatActivity{
     int questionIndex = 0;
     int score=0;
     boolean answered = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText= "";
 
     // when user click on "next" button
@@ -96,6 +100,7 @@ public class testd1 extends AppCompatActivity{
             }
             // Waits 1000 ms so the red or green background and the sound can be seen and heard
             // before the buttons are repainted for the next question.
+            waitingForNext = true;
             new Handler().postDelayed(() -> loadNextQuestion(), 1000);
 
         }else{
@@ -107,6 +112,7 @@ public class testd1 extends AppCompatActivity{
     // this method will just loads the next question to the screen
     // or stop the quiz if there no more questions
     private void loadNextQuestion(){
+        waitingForNext = false;
         // On the last question the index is not advanced, so it never runs past the end of
         // questions or answers.
         if(questionIndex != (questions.length-1)){
@@ -158,6 +164,7 @@ public class testd1 extends AppCompatActivity{
     //this method will call the selectChoice method which will
     //select the choice that user have choose
     public void ClickChoose(View v){
+        if (waitingForNext) return;
         // Set before selectChoice, which reads and colours this button.
         selectedButton= (Button) v;
         // A previous pick is still highlighted, so all four buttons are reset first and only the
@@ -192,8 +199,17 @@ public class testd1 extends AppCompatActivity{
         //check the answer after the user click on the next button
         final MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
         final MediaPlayer correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        this.wrongPlayer = wrongPlayer;
+        this.correctPlayer = correctPlayer;
         // Both players are created once and reused for every question rather than per answer.
         nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer,correctPlayer,view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     private void closeScreen(View view) {

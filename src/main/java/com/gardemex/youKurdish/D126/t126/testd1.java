@@ -86,6 +86,10 @@ public class testd1 extends AppCompatActivity {
     };
     int questionIndex = 0, score = 0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer = "";
 
     //method to close this activity and go back
@@ -93,6 +97,7 @@ public class testd1 extends AppCompatActivity {
         finish();
     }
     private void nextQuestion() {
+        waitingForNext = false;
         // The last-question check runs before the increment, so the index never goes past
         // questions.length - 1.
         if (questionIndex == questions.length - 1) {
@@ -133,6 +138,7 @@ public class testd1 extends AppCompatActivity {
             mpw.start();
             // The delay keeps the red button and sound visible for one second before the next
             // question replaces them.
+            waitingForNext = true;
             new Handler().postDelayed(testd1.this::nextQuestion, 1000);
             return;
         }
@@ -143,6 +149,7 @@ public class testd1 extends AppCompatActivity {
         selectedButton.setBackgroundResource(R.drawable.background_btn_correct);
         mpc.start();
         // Same one-second pause as the wrong-answer path, with the button shown green.
+        waitingForNext = true;
         new Handler().postDelayed(testd1.this::nextQuestion, 1000);
     }
 
@@ -167,6 +174,7 @@ public class testd1 extends AppCompatActivity {
      * stays highlighted.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button)view;
         if (answerSelected) {
             answerButton1.setBackgroundResource(R.drawable.background_btn_choose);
@@ -202,7 +210,16 @@ public class testd1 extends AppCompatActivity {
         // sound.
         MediaPlayer mpw= MediaPlayer.create(this,R.raw.wrong),
                 mpc = MediaPlayer.create(this,R.raw.correct);
+        wrongPlayer=mpw;
+        correctPlayer=mpc;
 
         nextButton.setOnClickListener(v -> checkAnswer(mpw, mpc, v));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

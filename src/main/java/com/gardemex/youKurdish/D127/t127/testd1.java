@@ -124,11 +124,16 @@ public class testd1 extends AppCompatActivity {
      * the picked button's text.
      */
     TextView counterText;boolean awaitingCheck=false;String selectedAnswer="";
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext=false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     /**
      * Leaves the quiz without opening the results screen, so the score is not passed on.
      */
     private void closeScreen(View view) {finish();}
     private void nextQuestion() {
+        waitingForNext=false;
         // On the last question the quiz ends instead of advancing. The index never goes past the
         // end of questions or answers.
         if (currentIndex==questions.length-1){
@@ -163,7 +168,7 @@ public class testd1 extends AppCompatActivity {
             Toast.makeText(this, "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u06b5\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
             selectedButton.setBackgroundResource(R.drawable.background_btn_correct);
             score++;correct.start();
-        }new Handler().postDelayed(this::nextQuestion,1000);
+        }waitingForNext=true;new Handler().postDelayed(this::nextQuestion,1000);
     }void markSelected(){
         // Marks the chosen button and arms the next button for a check. Picking again before
         // checking overwrites selectedAnswer.
@@ -179,6 +184,7 @@ public class testd1 extends AppCompatActivity {
         choiceButton3.setText(choices[(currentIndex*4)+2]);
         choiceButton4.setText(choices[(currentIndex*4)+3]);
     }public void ClickChoose(View view) {
+        if (waitingForNext) return;
         // If a choice is already marked, every button is reset first, so only the newest pick
         // stays highlighted.
         selectedButton=(Button) view;if (awaitingCheck){
@@ -202,7 +208,16 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once per activity and captured by the next-button listener, so
         // every check replays the same two players.
         MediaPlayer wrong=MediaPlayer.create(this, R.raw.wrong);MediaPlayer correct=MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer=wrong;
+        correctPlayer=correct;
         nextButton.setOnClickListener(view -> checkAnswer(wrong,correct,view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
 

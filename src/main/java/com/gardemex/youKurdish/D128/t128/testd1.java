@@ -176,6 +176,10 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
     int currentIndex = 0;
     int correctCount = 0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
 
@@ -188,6 +192,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
 
 
     private void nextQuestion() {
+        waitingForNext = false;
         // On the last question, the score goes to the result screen instead of advancing; finish()
         // keeps Back from returning to a finished quiz.
         if (currentIndex == questions.length - 1) {
@@ -230,6 +235,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
             }
             // The delay leaves the green or red colour on screen for a second before the next
             // question resets all four buttons.
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -264,6 +270,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
     }
 
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         // The clicked view must be a Button; selectChoice reads its text and background.
         selectedButton = (Button) view;
 
@@ -303,8 +310,17 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         // Both players are created once and captured by the listener, so every answer reuses them.
         MediaPlayer wrongMediaPlayer = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correctMediaPlayer = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrongMediaPlayer;
+        correctPlayer = correctMediaPlayer;
         nextButton.setOnClickListener(view -> checkAnswer(wrongMediaPlayer, correctMediaPlayer, view));
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -173,6 +173,10 @@ public class testd1 extends AppCompatActivity {
      * same question twice.
      */
     boolean awaitingCheck = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
 
     String selectedAnswer = "";
 
@@ -192,6 +196,7 @@ public class testd1 extends AppCompatActivity {
      * highlighted before checking.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
 
         if (awaitingCheck) {
@@ -224,6 +229,7 @@ public class testd1 extends AppCompatActivity {
 
 
     private void showNextQuestion() {
+        waitingForNext = false;
         // The last question is at index length - 1. Past it, the score is handed to the result
         // screen instead of advancing.
         if (currentIndex != questionTexts.length - 1) {
@@ -261,6 +267,7 @@ public class testd1 extends AppCompatActivity {
 
             // The one-second delay keeps the correct or wrong colour and sound visible before the
             // next question replaces the buttons.
+            waitingForNext = true;
             new Handler().postDelayed(() -> showNextQuestion(),1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -293,7 +300,16 @@ public class testd1 extends AppCompatActivity {
          // for every answer.
          MediaPlayer wrongPlay = MediaPlayer.create(this, R.raw.wrong);
          MediaPlayer correctPlay = MediaPlayer.create(this, R.raw.correct);
+         wrongPlayer = wrongPlay;
+         correctPlayer = correctPlay;
 
         nextButton.setOnClickListener(view -> checkAnswer(wrongPlay,correctPlay,view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

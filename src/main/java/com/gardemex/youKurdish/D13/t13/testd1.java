@@ -97,6 +97,10 @@ public class testd1 extends AppCompatActivity {
      * Set by a choice tap and cleared by checking, so Next only scores when a choice is pending.
      */
     boolean answerPending = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     private void onBackClick(View view)
@@ -106,6 +110,7 @@ public class testd1 extends AppCompatActivity {
 
     private void nextQuestion()
     {
+        waitingForNext = false;
         // On the last question the score goes to the result screen under "Resute", the key
         // resulttest1 reads. Finishing removes the quiz from the back stack.
         if (index == questions.length - 1)
@@ -159,6 +164,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The one-second pause leaves the feedback colour, toast and sound visible before the
             // next question replaces the texts.
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1000);
         }
         else
@@ -192,6 +198,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // selectedButton already points at the new button, so all four are reset to clear
         // whichever one was marked before.
@@ -226,7 +233,16 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once and reused for every check through the Next listener.
         MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrong;
+        correctPlayer = correct;
 
         nextButton.setOnClickListener(v -> checkAnswer(wrong, correct, v));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -165,6 +165,10 @@ public class testd1 extends AppCompatActivity {
      * than scoring a second time.
      */
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";//دەقی دوگمەکەی کە کلیکی لێکراوە
 
 
@@ -175,6 +179,7 @@ public class testd1 extends AppCompatActivity {
      * clears the choice highlights, or opens the result screen after the last question.
      */
     private void nextQuestion() {
+        waitingForNext = false;
         if (questionIndex != questionTexts.length - 1) {
             questionIndex++;
             showQuestion();
@@ -217,6 +222,7 @@ public class testd1 extends AppCompatActivity {
        }
        // The one-second delay keeps the red or green background visible before the buttons are
        // reset for the next question.
+       waitingForNext = true;
        new Handler().postDelayed(() -> nextQuestion(), 1000);
 
      }
@@ -252,6 +258,7 @@ public class testd1 extends AppCompatActivity {
      * in a layout.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
 
         // When a choice is already highlighted, all four buttons are cleared first so that only
@@ -288,7 +295,16 @@ public class testd1 extends AppCompatActivity {
         MediaPlayer wrongMedia,rightMedia;
         wrongMedia=MediaPlayer.create(this,R.raw.wrong);
         rightMedia=MediaPlayer.create(this,R.raw.correct);
+        wrongPlayer=wrongMedia;
+        correctPlayer=rightMedia;
 
         nextButton.setOnClickListener(view ->{ checkAnswer(wrongMedia, rightMedia, view);});
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

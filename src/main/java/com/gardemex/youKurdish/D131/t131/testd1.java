@@ -67,6 +67,10 @@ public class testd1 extends AppCompatActivity {
          * being graded.
          */
         boolean hasSelection =false;
+        // true while the one-second wait before the next question runs
+        boolean waitingForNext=false;
+        MediaPlayer wrongPlayer;
+        MediaPlayer correctPlayer;
         String selectedText="";
     TextView questionText;
     TextView counterText;
@@ -88,8 +92,17 @@ findViewById(R.id.image_back).setOnClickListener(this::closeScreen);
         showQuestion();
         final MediaPlayer wrongAnswer = MediaPlayer.create(this, R.raw.wrong);
         final  MediaPlayer correctAnswer=MediaPlayer.create(this,R.raw.correct);
+        wrongPlayer = wrongAnswer;
+        correctPlayer = correctAnswer;
     nextButton.setOnClickListener(view -> checkAnswer(wrongAnswer,correctAnswer,view));
 
+        }
+
+@Override
+protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
         }
 
 private void closeScreen(View view) {
@@ -97,6 +110,7 @@ private void closeScreen(View view) {
         }
 
 private void advanceQuestion() {
+        waitingForNext=false;
         // With 20 questions the last index is 19. Only after grading that one does the quiz open
         // the result screen instead of advancing.
         if(questionIndex!=questions.length-1){
@@ -145,6 +159,7 @@ private void checkAnswer(MediaPlayer wrongAnswer, MediaPlayer correctAnswer, Vie
         }
                 // The one-second delay keeps the red or green button and the sound visible before
                 // showQuestion replaces the texts.
+                waitingForNext=true;
                 new Handler().postDelayed(() -> advanceQuestion(),1000);
         }else {
         Toast.makeText(testd1.this , "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -170,6 +185,7 @@ void markSelected(){
         }
 
 public void ClickChoose(View view) {
+        if (waitingForNext) return;
         // Assigned before markSelected, which reads this button's text and background.
         selectedButton=(Button) view;
         // A previous pick exists, so all four buttons are reset first and only the newest

@@ -34,7 +34,16 @@ public class testd1 extends AppCompatActivity {
         // mp2 for a correct one.
         MediaPlayer mp1 = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer mp2 = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = mp1;
+        correctPlayer = mp2;
         nextButton.setOnClickListener(v -> checkAnswer(mp1, mp2, v));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
     private void onBackClicked(View view) {
         finish();
@@ -204,12 +213,17 @@ public class testd1 extends AppCompatActivity {
      */
     int score=0;
     boolean answered=false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext=false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText="";
     /**
      * Public with a single View parameter, the shape an android:onClick handler needs. v is cast
      * to Button, so it must be one of the four choice buttons.
      */
     public void ClickChoose(View v){
+        if (waitingForNext) return;
         selectedButton=(Button)v;
         // If a choice was already selected, all four buttons are reset first so only the newest
         // choice stays highlighted. The user can change the choice until Next is tapped.
@@ -234,6 +248,7 @@ public class testd1 extends AppCompatActivity {
         selectedText=selectedButton.getText().toString();
     }
     void showNextQuestion(){
+    waitingForNext=false;
     // The last index is questions.length - 1. The quiz ends only when Next is checked on that
     // question, so every question, including the last, is scored before the results open.
     if(questionIndex!=questions.length-1){
@@ -284,6 +299,7 @@ public class testd1 extends AppCompatActivity {
             // The 1000 ms pause keeps the red or green background and the sound visible before the
             // next question replaces the buttons. The Handler is created on the UI thread here, so
             // the callback also runs there.
+            waitingForNext=true;
             new Handler().postDelayed(() -> showNextQuestion(), 1000);
         } else {
             Toast.makeText(this, "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u06b5\u0627\u0645\u06ce\u06a9 \u0647\u06d5\u06b5\u0628\u0698\u06ce\u0631\u06d5", Toast.LENGTH_LONG).show();

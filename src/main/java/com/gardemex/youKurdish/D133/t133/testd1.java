@@ -44,6 +44,10 @@ public class testd1 extends AppCompatActivity {
 
     int questionIndex = 0, correctCount = 0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer = "";
 
     // داخستنی پەڕەکە
@@ -53,6 +57,7 @@ public class testd1 extends AppCompatActivity {
 
     // پیشاندانی پرسیاری داهاتوو
     private void showNextQuestion() {
+        waitingForNext = false;
         // The last question is at length minus one, so the index never runs past the arrays. After
         // it, the score is handed on.
         if (questionIndex != questions.length - 1) {
@@ -102,6 +107,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The one-second delay keeps the correct or wrong colour visible before the buttons
             // are reset for the next question.
+            waitingForNext = true;
             new Handler().postDelayed(testd1.this::showNextQuestion, 1000); // دواخستن بۆ پرسیاری داهاتوو
         } else {
             // پەیام بۆ هەڵبژارتنی وەڵام
@@ -129,6 +135,7 @@ public class testd1 extends AppCompatActivity {
 
     // کاتێک لەسەر دوگمەکە دەکرێت
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // Once a choice is highlighted, all four are reset first so only the newly tapped button
         // stays highlighted.
@@ -167,8 +174,17 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once and captured by the Next listener, so the same two players
         // are reused for every question.
         MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrong;
+        correctPlayer = correct;
 
         // دانانی بینەرێک بۆ دوگمەی داهاتوو
         nextButton.setOnClickListener(view -> checkAnswer(wrong, correct, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

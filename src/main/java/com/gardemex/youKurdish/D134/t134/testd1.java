@@ -90,6 +90,10 @@ public class testd1 extends AppCompatActivity {
     int currentIndex = 0;
     int score = 0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer = "";
 
     @Override
@@ -112,16 +116,26 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once and reused on every press of next.
         final MediaPlayer wrongSound = MediaPlayer.create(this,R.raw.wrong);
         final MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+        wrongPlayer = wrongSound;
+        correctPlayer = correctSound;
 
         nextButton.setOnClickListener(view -> {
             checkAnswer(wrongSound, correctSound,view);
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
+    }
+
     private void closeScreen(View view) {
         finish();
     }
     private void showNextQuestion() {
+        waitingForNext = false;
         // On the last index (19 of 20) the quiz ends instead of advancing, so currentIndex never
         // passes questions.length - 1.
         if (currentIndex == questions.length - 1) {
@@ -163,6 +177,7 @@ public class testd1 extends AppCompatActivity {
             // The one-second delay keeps the red or green button and the sound visible before the
             // next question replaces them. The Handler is bound to the calling (main) thread.
             Handler handler = new Handler();
+            waitingForNext = true;
             handler.postDelayed(() -> showNextQuestion(), 1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -185,6 +200,7 @@ public class testd1 extends AppCompatActivity {
         choiceButton4.setText(choices[currentIndex * 4 + 3]);
     }
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // The backgrounds are only reset when a choice is already highlighted, so changing the
         // choice leaves a single highlighted button.

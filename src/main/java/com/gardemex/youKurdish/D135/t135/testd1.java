@@ -64,6 +64,10 @@ public class testd1 extends AppCompatActivity {
      * reset of the highlight.
      */
     boolean answerPending = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     private void closeQuiz(View view) {
@@ -72,6 +76,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void showNextQuestion() {
+        waitingForNext = false;
 
         // The last index opens the result screen instead of advancing, so answers must hold
         // exactly four entries per question.
@@ -111,6 +116,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The one-second delay leaves the red or green background and the sound in place
             // before the buttons are reset for the next question.
+            waitingForNext = true;
             new Handler().postDelayed(this::showNextQuestion, 1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -140,6 +146,7 @@ public class testd1 extends AppCompatActivity {
      * if it calls this method by name.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // Clears the earlier highlight only if a pick is still pending, so the last choice tapped
         // is the only one coloured.
@@ -170,6 +177,15 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once and shared by every check through the lambda below.
         MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong),
                 correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        this.wrongPlayer = wrongPlayer;
+        this.correctPlayer = correctPlayer;
         nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

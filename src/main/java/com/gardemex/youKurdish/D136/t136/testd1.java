@@ -164,6 +164,10 @@ public class testd1 extends AppCompatActivity {
     int currentIndex = 0;
     int score = 0;
     boolean answered = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     /**
      * Holds the text of the last chosen button. It is cleared when moving to the next question.
      */
@@ -193,9 +197,18 @@ public class testd1 extends AppCompatActivity {
         // answer, sound2 for a correct one.
         MediaPlayer sound1 = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer sound2 = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = sound1;
+        correctPlayer = sound2;
 
         nextButton.setOnClickListener(view ->checkAnswer(sound1 , sound2 , view) );
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     private void checkAnswer(MediaPlayer sound1 , MediaPlayer sound2 , View view) {
@@ -221,6 +234,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The one-second delay keeps the red or green highlight and the sound visible before
             // the buttons are reset for the next question.
+            waitingForNext = true;
             new Handler().postDelayed(()->{
                 goToNextQuestion();
             },1000);
@@ -231,6 +245,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void goToNextQuestion() {
+        waitingForNext = false;
         // On the last index there is no next question, so the score is handed to the result screen
         // and this activity closes.
         if(currentIndex != questions.length - 1) {
@@ -276,6 +291,7 @@ public class testd1 extends AppCompatActivity {
      * becomes the selected answer.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // If a choice was already highlighted, all four are reset first so only the newest pick
         // stays coloured.

@@ -164,6 +164,10 @@ public class testd1 extends AppCompatActivity {
      * nothing chosen.
      */
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer = "";
 
     /**
@@ -175,6 +179,7 @@ public class testd1 extends AppCompatActivity {
 
     // --- next question
     private void nextQuestion() {
+        waitingForNext = false;
         // On the last index, 19 of 20, the quiz ends instead of advancing. Any index past that
         // would overrun questions.
         if(currentIndex==questions.length-1){
@@ -228,6 +233,7 @@ public class testd1 extends AppCompatActivity {
                 correct.start();
             }
             // --- wait 1 second before go to next question
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1000);
         } else {
             // Nothing chosen yet: only a prompt toast is shown, and the question and score stay
@@ -266,6 +272,7 @@ public class testd1 extends AppCompatActivity {
      * a layout. The name and signature must stay as they are if wired that way.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         // The view is cast to Button, so this handler must only be attached to Button views.
         selectedButton = (Button) view;
         // The other buttons only need clearing if a choice was already made. Tapping the same
@@ -311,6 +318,15 @@ public class testd1 extends AppCompatActivity {
         // than created per tap.
         MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrong;
+        correctPlayer = correct;
         nextButton.setOnClickListener((view) -> checkAnswer(wrong, correct, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -153,11 +153,16 @@ public class testd1 extends AppCompatActivity {
     int questionIndex = 0 ;
     int correctCount = 0 ;
     boolean answerSelected = false ;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswerText = "";
     private void closeScreen(View view) {
         finish();
     }
     private void goToNextQuestion() {
+        waitingForNext = false;
         // The last index ends the quiz instead of advancing, which keeps questionIndex within the
         // arrays.
         if (questionIndex != questionTexts.length - 1) {
@@ -201,6 +206,7 @@ public class testd1 extends AppCompatActivity {
 
             // The one-second delay keeps the coloured feedback and sound visible before the next
             // question replaces them.
+            waitingForNext = true;
             new Handler().postDelayed(() -> {
                 goToNextQuestion();
             }, 1000);
@@ -229,6 +235,7 @@ public class testd1 extends AppCompatActivity {
         choiceButton4.setText(choiceTexts[questionIndex * 4 + 3]);
     }
     public void ClickChoose (View view){
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // The other choices are reset only when one was already marked, so at most one button
         // stays highlighted.
@@ -258,8 +265,17 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
         MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        this.wrongPlayer = wrongPlayer;
+        this.correctPlayer = correctPlayer;
 
         // Both players are created once here and reused for every answer through this listener.
         nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
     }

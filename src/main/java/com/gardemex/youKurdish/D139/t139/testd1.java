@@ -115,6 +115,10 @@ public class testd1 extends AppCompatActivity {
     int index = 0;
     int correctCount = 0;
     boolean answered = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
     TextView counterText;
 
@@ -123,6 +127,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void nextQuestion() {
+        waitingForNext = false;
         if (index != questions.length - 1) {
             ++index;
             showQuestion();
@@ -160,6 +165,7 @@ public class testd1 extends AppCompatActivity {
                 wrongPlayer.start();
             }
             // One second lets the coloured button and sound show before the screen moves on.
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -191,6 +197,7 @@ public class testd1 extends AppCompatActivity {
      * Not wired in code. The public void(View) form is what a layout's onClick attribute needs.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // A pick already exists, so clear every highlight first and leave only the new one marked.
         if (answered) {
@@ -222,7 +229,16 @@ public class testd1 extends AppCompatActivity {
         // Created once and reused for every answer on this screen.
         final MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
         final MediaPlayer correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        this.wrongPlayer = wrongPlayer;
+        this.correctPlayer = correctPlayer;
 
         nextButton.setOnClickListener((view) -> checkAnswer(wrongPlayer, correctPlayer, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -78,6 +78,10 @@ public class testd1 extends AppCompatActivity {
     int currentIndex = 0;
     int correctCount = 0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     @Override
@@ -103,9 +107,18 @@ public class testd1 extends AppCompatActivity {
 
         MediaPlayer wrongSound = MediaPlayer.create( this, R.raw.wrong );
         MediaPlayer correctSound = MediaPlayer.create( this, R.raw.correct );
+        wrongPlayer = wrongSound;
+        correctPlayer = correctSound;
 
         nextButton.setOnClickListener( v -> checkAnswer( wrongSound, correctSound, v ) );
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     private void closeScreen(View v) {
@@ -113,6 +126,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void showNextQuestion() {
+        waitingForNext = false;
         if (currentIndex != questions.length - 1) {
             currentIndex++;
             showQuestion();
@@ -149,6 +163,7 @@ public class testd1 extends AppCompatActivity {
                 correctSound.start();
             }
 
+            waitingForNext = true;
             new Handler().postDelayed( () -> showNextQuestion(), 1000 );
 
         } else {
@@ -175,6 +190,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
 
         if (answerSelected) {

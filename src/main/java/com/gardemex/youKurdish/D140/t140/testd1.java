@@ -36,6 +36,10 @@ public class testd1 extends AppCompatActivity
 
     //ئایا وەڵامێک هەڵبژێردراوە
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     //ئیندێکس
     int currentIndex = 0;
 
@@ -140,6 +144,7 @@ public class testd1 extends AppCompatActivity
     //پرسیارەکانی ترمان پیشانیان دەدات
     private void goToNextQuestion()
     {
+        waitingForNext = false;
         // Only the last index leads to the result screen. Every earlier index advances by one.
         if (currentIndex != questions.length - 1)
         {
@@ -202,6 +207,7 @@ public class testd1 extends AppCompatActivity
 
             // The one-second delay keeps the red or green colour and the sound visible before the
             // next question replaces the texts.
+            waitingForNext = true;
             new Handler().postDelayed(() -> activity.goToNextQuestion(), 1 * 1000);
         }
         else
@@ -236,6 +242,7 @@ public class testd1 extends AppCompatActivity
     //پشکنینی کاتێ کە کرتەت هەڵبژاردەکات
     public void ClickChoose(View view)
     {
+        if (waitingForNext) return;
         // The view passed in must be a Button, because its text is read as the chosen answer.
         selectedButton = (Button)view;
 
@@ -282,10 +289,20 @@ public class testd1 extends AppCompatActivity
         // Both players are created once and reused for every answer.
         MediaPlayer wrongSound =MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correctSound =MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer=wrongSound;
+        correctPlayer=correctSound;
 
         // The next button checks the current pick rather than just moving on. Moving on happens
         // only after an answer is checked.
         nextButton.setOnClickListener(v -> activity.checkAnswer(wrongSound, correctSound, v));
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
 }

@@ -140,6 +140,10 @@ public class testd1 extends AppCompatActivity {
     int currentIndex = 0;
     int correctCount = 0;
     boolean choiceSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     /**
@@ -147,6 +151,7 @@ public class testd1 extends AppCompatActivity {
      * the plain background first, so only the latest pick stays highlighted.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
 
         selectedButton = (Button) view;
         if (choiceSelected) {
@@ -205,10 +210,19 @@ public class testd1 extends AppCompatActivity {
 
         MediaPlayer mediaPlayerwrong = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer mediaPlayercorrect = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = mediaPlayerwrong;
+        correctPlayer = mediaPlayercorrect;
 
         // The two players are created once here and reused for every answer.
         nextButton.setOnClickListener(view -> checkAnswer(mediaPlayerwrong, mediaPlayercorrect, view));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     /**
@@ -233,6 +247,7 @@ public class testd1 extends AppCompatActivity {
 
             // The delay keeps the red or green result and the sound visible before the next
             // question replaces the texts.
+            waitingForNext = true;
             new Handler().postDelayed(() -> showNextQuestion(), 1000);
         } else {
             Toast.makeText(testd1.this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -240,6 +255,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void showNextQuestion() {
+        waitingForNext = false;
         // After the last question, the score goes to the result screen and this activity finishes,
         // so back does not return to a completed quiz.
         if (currentIndex == englishSentences.length - 1) {

@@ -114,12 +114,17 @@ public class testd1 extends AppCompatActivity {
     Button choiceButton4;
     Button nextButton;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer = "";
 
     private void closeQuiz(View view){
         finish();
     }
     private void nextQuestion(){
+        waitingForNext = false;
         // Advances until the last question. After the last one, the score goes to the result
         // screen and this activity closes, so the buttons are not reset.
         if(questionIndex!= questions.length-1)
@@ -171,6 +176,7 @@ public class testd1 extends AppCompatActivity {
             Handler handler= new Handler();
             // Waits one second so the red or green background and the sound are seen before the
             // buttons get the next question's text.
+            waitingForNext = true;
             handler.postDelayed(this::nextQuestion, 1000);
         }
         else
@@ -197,6 +203,7 @@ public class testd1 extends AppCompatActivity {
         choiceButton4.setText(choices[questionIndex*4+3]);
     }
     public void ClickChoose(View v){
+        if (waitingForNext) return;
         selectedButton=(Button)v;
         // Resets all four buttons only when a choice is already marked, so exactly one button
         // stays highlighted when the player changes their mind.
@@ -230,8 +237,17 @@ public class testd1 extends AppCompatActivity {
         // answers and mp2 plays for correct ones.
         MediaPlayer mp1=MediaPlayer.create(this,R.raw.wrong);
         MediaPlayer mp2=MediaPlayer.create(this,R.raw.correct);
+        wrongPlayer=mp1;
+        correctPlayer=mp2;
 
 
         nextButton.setOnClickListener( (view)-> checkAnswer(mp1,mp2,view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

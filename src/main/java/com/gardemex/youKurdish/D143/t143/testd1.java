@@ -61,6 +61,10 @@ public class testd1 extends AppCompatActivity
     Button firstChoice, secondChoice, thirdChoice, fourthChoice, nextButton, selectedButton;
     int currentIndex = 0, correctCount = 0;
     boolean choiceSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     //دورة الحياة
@@ -85,10 +89,19 @@ public class testd1 extends AppCompatActivity
 
         MediaPlayer wrongSound = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.wrong);
         MediaPlayer correctSound = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.correct);
+        wrongPlayer = wrongSound;
+        correctPlayer = correctSound;
 
         // Both players are created once and captured here, so every answer reuses the same two
         // instances.
         nextButton.setOnClickListener((view) -> checkAnswer(wrongSound, correctSound,view));  //ما ان ينقر على زر التالي يذهب لهذه الدالة
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     private void closeScreen(View view)
@@ -98,6 +111,7 @@ public class testd1 extends AppCompatActivity
 
     //الانتقال إلى السؤال التالي أو إلى صفحة النتيجة
     private void goToNextQuestion() {
+        waitingForNext = false;
         // With 20 questions the last index is 19, so answering index 19 goes to the result screen
         // instead of advancing.
         if (currentIndex != questions.length - 1) {  //إذا لم يصل إلى آخر سؤال ينتقل للسؤال التالي
@@ -149,6 +163,7 @@ public class testd1 extends AppCompatActivity
             }
                 // The one-second delay keeps the red or green background, the toast and the sound
                 // visible before the buttons are reset for the next question.
+                waitingForNext = true;
                 new Handler().postDelayed(() -> goToNextQuestion(), 1000);
         }
 
@@ -189,6 +204,7 @@ public class testd1 extends AppCompatActivity
          */
         public void ClickChoose(View view)
         {
+            if (waitingForNext) return;
             // The cast assumes this handler is only attached to Button views.
             selectedButton = (Button) view;
             // If another choice was already highlighted, all four buttons are reset so only the

@@ -86,6 +86,10 @@ public class testd1 extends AppCompatActivity
      */
     int currentIndex = 0, correctCount = 0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     private void onBackClicked(View view) {
@@ -98,6 +102,7 @@ public class testd1 extends AppCompatActivity
      * last one, leaves for the results screen.
      */
     private void showNextQuestion() {
+        waitingForNext = false;
         if (currentIndex != questions.length - 1) {
             currentIndex++;
             showQuestion();
@@ -145,6 +150,7 @@ public class testd1 extends AppCompatActivity
             Handler handler = new Handler();
             // The one-second pause keeps the red or green feedback visible before the buttons are
             // reset for the next question.
+            waitingForNext = true;
             handler.postDelayed(this::showNextQuestion, 1000);
 
         }
@@ -172,6 +178,7 @@ public class testd1 extends AppCompatActivity
     }
 
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // All four backgrounds are cleared only when a choice already exists, so only the latest
         // tap stays highlighted.
@@ -204,6 +211,15 @@ public class testd1 extends AppCompatActivity
         // the same two players.
         MediaPlayer wrong_tn=MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correct_tn=MediaPlayer.create(this,R.raw.correct);
+        wrongPlayer=wrong_tn;
+        correctPlayer=correct_tn;
         nextButton.setOnClickListener(v -> checkAnswer(wrong_tn,correct_tn,v));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

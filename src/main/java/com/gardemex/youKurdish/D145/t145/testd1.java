@@ -158,12 +158,17 @@ public class testd1 extends AppCompatActivity {
     int score=0;
     String selectedAnswer="";
     boolean answerPending = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
 
     private void onBackClicked(View v) {
         finish();
     }
 
     private void nextQuestion() {
+        waitingForNext = false;
         // Advance only while not on the last index. With 20 questions, index 19 opens the result
         // screen instead.
         if (questionIndex != questions.length - 1) {
@@ -219,6 +224,7 @@ public class testd1 extends AppCompatActivity {
             }
 
             //Delay for next question after 1.0 sec to show the color
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1 * 1000);
 
         }else {
@@ -249,6 +255,7 @@ public class testd1 extends AppCompatActivity {
 
     }
     public void ClickChoose(View click) {
+        if (waitingForNext) return;
         selectedButton = (Button) click;
         // If a choice is already highlighted, all four buttons are reset first, so only the newest
         // pick is marked.
@@ -282,9 +289,18 @@ public class testd1 extends AppCompatActivity {
         //the sound of the correct & wrong
         MediaPlayer myIncorrect = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer myCorrect = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = myIncorrect;
+        correctPlayer = myCorrect;
 
         //For when click and pressed in the next el button
         nextButton.setOnClickListener((v) -> checkAnswer(myIncorrect, myCorrect,v));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
 

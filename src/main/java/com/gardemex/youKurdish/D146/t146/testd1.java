@@ -204,6 +204,10 @@ public class testd1 extends AppCompatActivity {
 
     int correctCount = 0;
     boolean answered = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
 
     String selectedText = "";
 
@@ -212,6 +216,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void nextQuestion() {
+        waitingForNext = false;
         // Advances only while a later sentence exists. The last index leads to the result screen
         // instead.
         if (questionIndex != sentences.length - 1) { // next question
@@ -262,6 +267,7 @@ public class testd1 extends AppCompatActivity {
             }
 
             //wait 1s
+            waitingForNext = true;
             new Handler().postDelayed((Runnable) () -> {
                 nextQuestion();
             }, 1000);
@@ -293,6 +299,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
 
         // A previous choice is still highlighted, so all four buttons are reset first and only the
@@ -333,7 +340,16 @@ public class testd1 extends AppCompatActivity {
         // listener below.
         MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrongSound;
+        correctPlayer = correctSound;
 
         nextButton.setOnClickListener(view -> checkAnswer(wrongSound, correctSound, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -198,6 +198,10 @@ public class testd1 extends AppCompatActivity
      * per selection.
      */
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
 
@@ -224,8 +228,18 @@ public class testd1 extends AppCompatActivity
         // Created once and reused for every answer; the lambda below captures them.
         MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrong;
+        correctPlayer = correct;
 
         nextButton.setOnClickListener(view -> checkAnswer(wrong, correct, view));
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
     /**
      * Leaves without starting the result screen, so the score so far is not passed on.
@@ -235,6 +249,7 @@ public class testd1 extends AppCompatActivity
     }
     private void nextQuestion()
         {
+            waitingForNext = false;
 
             // On the last index the quiz ends instead of advancing; with 20 questions that is
             // index 19.
@@ -285,6 +300,7 @@ public class testd1 extends AppCompatActivity
 
             // The one-second delay keeps the green or red highlight and the sound visible before
             // the next question replaces the buttons.
+            waitingForNext = true;
             new Handler().postDelayed(testd1.this::nextQuestion, 1000);
         }
         else {
@@ -321,6 +337,7 @@ public class testd1 extends AppCompatActivity
      */
     public void ClickChoose (View view)
     {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // When a choice was already picked, all four are reset first so only the newly tapped one
         // stays highlighted.

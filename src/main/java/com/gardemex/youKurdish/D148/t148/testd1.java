@@ -77,6 +77,10 @@ public class testd1 extends AppCompatActivity {
     int currentIndex=0;
     int score=0;
     boolean answerSelected=false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext=false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer="";
 
     @Override
@@ -96,10 +100,19 @@ public class testd1 extends AppCompatActivity {
         //sound
         MediaPlayer wrong_sound=MediaPlayer.create(this,R.raw.wrong);
         MediaPlayer correct_sound=MediaPlayer.create(this,R.raw.correct);
+        wrongPlayer=wrong_sound;
+        correctPlayer=correct_sound;
         nextButton.setOnClickListener((v)->
         {
             checkAnswer(wrong_sound,correct_sound,v);
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
     //button back
 
@@ -132,6 +145,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The one second pause keeps the red or green marking and the sound visible before the
             // next question replaces the texts.
+            waitingForNext=true;
             new Handler().postDelayed(this::goToNextQuestion,1000);
 
         }
@@ -144,6 +158,7 @@ public class testd1 extends AppCompatActivity {
 
 
     private void goToNextQuestion() {
+        waitingForNext=false;
         // Only the last index leads to the result screen, so the score is reported once, after all
         // questions are graded.
         if(currentIndex!=questions.length-1) {
@@ -193,6 +208,7 @@ public class testd1 extends AppCompatActivity {
 
     }
     public void ClickChoose(View v){
+        if (waitingForNext) return;
         // The clicked view is cast, so only the four choice Buttons may call this.
         selectedButton=(Button) v;
         // Backgrounds are reset only when a choice was already marked. After grading,

@@ -173,6 +173,10 @@ public class testd1 extends AppCompatActivity {
      * This is true only between tapping a choice and pressing next.
      */
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
 
     /**
      * Holds the text of the last tapped choice button.
@@ -190,6 +194,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void showNextQuestion() {
+        waitingForNext = false;
         // On the last question the index is not advanced. The result screen opens instead, so the
         // arrays are never read past their end.
         if (questionIndex != questions.length - 1) {
@@ -236,6 +241,7 @@ public class testd1 extends AppCompatActivity {
             // The one-second delay keeps the coloured result visible before the buttons are reset.
             // The no-argument Handler posts to the looper of the calling thread, here the UI
             // thread.
+            waitingForNext = true;
             new Handler().postDelayed(this::showNextQuestion, 1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -260,6 +266,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = ((Button) view);
         // If a choice was already marked, all four buttons are reset first, so only the newly
         // tapped button stays highlighted.
@@ -296,8 +303,17 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once here and reused for every answer through the click
         // listener below.
         MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrong;
+        correctPlayer = correct;
 
         //Check the selected answer
         nextButton.setOnClickListener(view -> checkAnswer(wrong, correct, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

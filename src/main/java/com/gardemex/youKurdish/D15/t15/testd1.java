@@ -96,6 +96,10 @@ public class testd1 extends AppCompatActivity {
     int currentIndex = 0;
     int correctCount = 0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     private void closeQuiz(View view) {
@@ -103,6 +107,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void nextQuestion() {
+        waitingForNext = false;
         // On the last index (19 of 20), the score is passed on and this screen finishes, so Back
         // cannot reopen a finished quiz.
         if (currentIndex == questions.length - 1) {
@@ -140,6 +145,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The one-second pause keeps the colour and sound feedback visible before the buttons
             // reset.
+            waitingForNext = true;
             new Handler().postDelayed(this::nextQuestion, 1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -165,6 +171,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     public void ClickChoose(View v) {
+        if (waitingForNext) return;
         selectedButton = (Button) v;
         // Buttons are reset only if an earlier pick exists; nextQuestion already reset them for a
         // new question.
@@ -198,6 +205,15 @@ public class testd1 extends AppCompatActivity {
         // Both sounds are created once and reused for every question.
         MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrongSound;
+        correctPlayer = correctSound;
         nextButton.setOnClickListener(v -> checkAnswer(wrongSound, correctSound, v));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -76,6 +76,10 @@ public class testd1 extends AppCompatActivity {
         "من هەمیشە تۆم خۆش دەوێت"};
     int currentIndex = 0, score = 0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     /**
@@ -89,6 +93,7 @@ public class testd1 extends AppCompatActivity {
      * On the last index, the activity hands the score on instead of advancing.
      */
     private void nextQuestion() {
+        waitingForNext = false;
         if (currentIndex != (sentences.length - 1)) {
             currentIndex++;
             showQuestion();
@@ -133,6 +138,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The one-second wait keeps the coloured button and sound visible before the next
             // question replaces them.
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1_000);
         } else {
             Toast.makeText(testd1.this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -167,6 +173,7 @@ public class testd1 extends AppCompatActivity {
      * one button looks selected.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         if (answerSelected) {
             choiceButton1.setBackgroundResource(R.drawable.background_btn_choose);
@@ -198,7 +205,16 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once and reused for every answer through the listener below.
         MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrongSound;
+        correctPlayer = correctSound;
 
         nextButton.setOnClickListener((view) -> checkAnswer(wrongSound, correctSound, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -133,6 +133,10 @@ public class testd1 extends AppCompatActivity {
      * until a choice is made.
      */
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     /**
@@ -144,6 +148,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void nextQuestion(){
+        waitingForNext = false;
         // Advance until the last question; after that one is scored, the result screen opens
         // instead.
         if(questionIndex != (questions.length - 1))
@@ -193,6 +198,7 @@ public class testd1 extends AppCompatActivity {
             // Waits 1000 ms so the coloured background and the sound are seen before the next
             // question replaces them.
             final Handler handler = new Handler();
+            waitingForNext = true;
             handler.postDelayed(
                     ()-> {
                         nextQuestion();
@@ -230,6 +236,7 @@ public class testd1 extends AppCompatActivity {
      * attached to Buttons. A later tap replaces an earlier one until Next is pressed.
      */
     public void ClickChoose(View v){
+        if (waitingForNext) return;
 
         selectedButton = (Button)v;
         // Clears the earlier mark so only the latest choice is coloured.
@@ -266,8 +273,18 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once and reused for every answer through the Next listener.
         MediaPlayer wrong = MediaPlayer.create(testd1.this, R.raw.wrong);
         MediaPlayer correct = MediaPlayer.create(testd1.this, R.raw.correct);
+        wrongPlayer = wrong;
+        correctPlayer = correct;
 
         nextButton.setOnClickListener((View v) -> checkAnswer(wrong,correct,v));
 
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

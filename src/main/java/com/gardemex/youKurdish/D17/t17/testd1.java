@@ -108,6 +108,10 @@ public class testd1  extends AppCompatActivity {
      * Set by tapping a choice and cleared once the answer is checked, so it gates the next button.
      */
     boolean answerSelected=false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext=false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText="";
 
     private void exitQuiz(View v){
@@ -116,6 +120,7 @@ public class testd1  extends AppCompatActivity {
 
 
     private void nextQuestion(){
+        waitingForNext=false;
         // On the last question the count goes to the result screen instead of advancing; the extra
         // key must match the one the result screen reads.
         if (questionIndex == questions.length - 1) {
@@ -151,6 +156,7 @@ public class testd1  extends AppCompatActivity {
             }
             // The one-second delay leaves the correct or wrong colour visible before the next
             // question replaces it.
+            waitingForNext=true;
             new Handler().postDelayed(() -> nextQuestion(),1000);
         }
         else{//عەدەم هەڵبژاردنی وەڵام
@@ -178,6 +184,7 @@ public class testd1  extends AppCompatActivity {
 
     //حالەتی کلیک لەسەر وەڵامێک
     public void ClickChoose(View v){
+        if (waitingForNext) return;
         selectedButton=(Button)v;
 
         // Clears the previous highlight so only the newly tapped choice stays marked.
@@ -212,9 +219,18 @@ public class testd1  extends AppCompatActivity {
         // Created once and reused for every question.
         final MediaPlayer erreur_sound=MediaPlayer.create(this,R.raw.wrong);
         final MediaPlayer correct_sound=MediaPlayer.create(this,R.raw.correct);
+        wrongPlayer=erreur_sound;
+        correctPlayer=correct_sound;
 
         //بۆ نیشاندانی پرسیاری دواتر
         nextButton.setOnClickListener(v -> checkAnswer(erreur_sound, correct_sound,v));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

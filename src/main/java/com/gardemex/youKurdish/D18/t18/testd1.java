@@ -188,11 +188,16 @@ public class testd1 extends AppCompatActivity {
      * a prompt and nothing is scored.
      */
     boolean answerPending = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
     private void closeQuiz(View v){
         finish();
     }
     private void nextQuestion() {
+        waitingForNext = false;
         // The last index is 19 for 20 questions. Answering it leads to the result screen instead
         // of stepping to an index past the arrays.
         if (questionIndex ==questions.length-1){
@@ -235,6 +240,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The one-second delay leaves the green or red background and the sound in place
             // before the next question replaces them.
+            waitingForNext = true;
             new Handler().postDelayed(()->nextQuestion(),1000);
 
 
@@ -266,6 +272,7 @@ public class testd1 extends AppCompatActivity {
      * Casts the clicked view to Button, so only the four choice buttons should call this.
      */
     public void ClickChoose(View v){
+        if (waitingForNext) return;
         selectedButton = (Button)v;
 
         // If a choice was already pending, all four buttons reset so only the newly tapped one
@@ -299,7 +306,16 @@ public class testd1 extends AppCompatActivity {
         MediaPlayer errorMedia = MediaPlayer.create(this,R.raw.wrong);
         // Both players are created once and reused for every answer in the quiz.
         MediaPlayer correctMedia = MediaPlayer.create(this,R.raw.correct);
+        wrongPlayer = errorMedia;
+        correctPlayer = correctMedia;
         nextButton.setOnClickListener((v)->checkAnswer(errorMedia,correctMedia,v));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

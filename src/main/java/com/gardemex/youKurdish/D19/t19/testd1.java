@@ -123,6 +123,10 @@ public class testd1 extends AppCompatActivity {
     int currentIndex = 0;
     int correctCount = 0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer = "";
 
     private void closeActivity(View view) {
@@ -131,6 +135,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void nextQuestion() {
+        waitingForNext = false;
 
         // Advances only below the last index; at index 19 of 20 the quiz ends and the score goes
         // to resulttest1.
@@ -183,6 +188,7 @@ public class testd1 extends AppCompatActivity {
 
             }
             //move to next qusetion after 1 second
+            waitingForNext = true;
             new Handler().postDelayed(this::nextQuestion, 1000);
         }
         else {
@@ -218,6 +224,7 @@ public class testd1 extends AppCompatActivity {
      * Handles a choice press: the pressed view becomes selectedButton and is highlighted.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
 
         selectedButton = (Button) view;
         // A previous choice is un-highlighted so only the latest button shows the selected colour.
@@ -253,9 +260,18 @@ public class testd1 extends AppCompatActivity {
         // Set up media player at first
         MediaPlayer wrong_player = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correct_player = MediaPlayer.create(this,R.raw.correct);
+        wrongPlayer = wrong_player;
+        correctPlayer = correct_player;
 
 
         nextButton.setOnClickListener(view -> checkAnswer(wrong_player, correct_player, view));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

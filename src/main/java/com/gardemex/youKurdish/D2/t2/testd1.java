@@ -138,6 +138,10 @@ public class testd1 extends AppCompatActivity {
      * selection and scoring the same pick twice.
      */
     boolean answered = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     @Override
@@ -162,14 +166,24 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once here and reused for every question.
         MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrong;
+        correctPlayer = correct;
         nextButton.setOnClickListener(view -> {
             checkAnswer(wrong, correct, view);
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
     private void onBackClicked(View v) {
         finish();
     }
     private void nextQuestion() {
+        waitingForNext = false;
         // On the last question (index 19 of 20), the quiz hands off to the results instead of
         // advancing.
         if (questionIndex != questions.length-1){
@@ -213,6 +227,7 @@ public class testd1 extends AppCompatActivity {
 
             // The 1000 ms delay leaves the colour, toast and sound visible before the next
             // question replaces them.
+            waitingForNext = true;
             new Handler().postDelayed(()-> {
                 nextQuestion();
 
@@ -254,6 +269,7 @@ public class testd1 extends AppCompatActivity {
      * onClick handler. The view is cast to Button, so it must be one of the choice buttons.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
 
         selectedButton = (Button) view;
 

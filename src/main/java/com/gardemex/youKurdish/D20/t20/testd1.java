@@ -135,6 +135,10 @@ public class testd1 extends AppCompatActivity {
     int questionIndex = 0, correctCount = 0;
 
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
 
     String selectedText = "";
 
@@ -143,6 +147,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void nextQuestion() {
+        waitingForNext = false;
 
         // On the last question, hand the score to the result screen under "Resute" and close, so
         // back does not reopen the quiz.
@@ -184,6 +189,7 @@ public class testd1 extends AppCompatActivity {
                 }
                 // The one-second pause keeps the red or green highlight visible before the next
                 // question resets the buttons.
+                waitingForNext = true;
                 new Handler().postDelayed(() -> {
                     nextQuestion();
                 }, 1000);
@@ -218,6 +224,7 @@ public class testd1 extends AppCompatActivity {
      * handler. The button's text becomes the answer checked in checkAnswer.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
 
         selectedButton = (Button) view;
 
@@ -252,8 +259,17 @@ public class testd1 extends AppCompatActivity {
         // first question is shown.
         MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer mediaPlayerCorrect = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = mediaPlayer;
+        correctPlayer = mediaPlayerCorrect;
 
         nextButton.setOnClickListener(view -> checkAnswer(mediaPlayer,mediaPlayerCorrect,view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
 }

@@ -89,12 +89,17 @@ public class testd1 extends AppCompatActivity {
      * True only while a choice is picked but not yet checked.
      */
     boolean flag = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
 
     private void BackToMainActivity(View v) {
         finish();
     }
 
     private void next_question() {
+        waitingForNext = false;
         // Advances until the last index. On the last one, the score leaves through the "Resute"
         // extra, which resulttest1 reads with the same key.
         if (cpt_que != list_question.length - 1) {
@@ -135,6 +140,7 @@ public class testd1 extends AppCompatActivity {
             final Handler handler = new Handler();
             // The one-second pause keeps the red or green highlight visible before the next
             // question loads.
+            waitingForNext = true;
             handler.postDelayed(() -> next_question(), 1000);
 
         } else {
@@ -162,6 +168,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     public void ClickChoose(View v) {
+        if (waitingForNext) return;
         btn_selected = (Button) v;
         // A previous pick is still highlighted only while flag is true. Clearing all four first
         // leaves exactly one choice highlighted.
@@ -192,8 +199,17 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once and reused for every answer.
         MediaPlayer incorrect = MediaPlayer.create(this,R.raw.wrong);
         MediaPlayer correct = MediaPlayer.create(this,R.raw.correct);
+        wrongPlayer = incorrect;
+        correctPlayer = correct;
         btn_next.setOnClickListener(view -> {
             get_result(incorrect,correct,view);
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -116,6 +116,10 @@ public class testd1 extends AppCompatActivity {
     int questionIndex = 0;
     int correctCount = 0;
     boolean answered = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     private void closeScreen(View view) {
@@ -123,6 +127,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void nextQuestion() {
+        waitingForNext = false;
         // Past the last index the quiz ends instead of indexing out of range.
         if (questionIndex != (questions.length - 1)) {
             questionIndex++;
@@ -168,6 +173,7 @@ public class testd1 extends AppCompatActivity {
 
             // The one-second delay leaves the red or green colour and the sound visible before the
             // next question appears.
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1000L);
 
 
@@ -199,6 +205,7 @@ public class testd1 extends AppCompatActivity {
 
 
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
 
         selectedButton = (Button) view;
         // On a change of choice, all four buttons are reset so only the latest pick stays
@@ -233,7 +240,16 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once and reused for every answer.
         final MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
         final MediaPlayer mp1 = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = mp;
+        correctPlayer = mp1;
 
         nextButton.setOnClickListener(v-> checkAnswer(mp, mp1, v));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

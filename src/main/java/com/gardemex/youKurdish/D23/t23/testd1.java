@@ -66,6 +66,10 @@ public class testd1 extends AppCompatActivity
   int user = 0;
   int i = 0;
   boolean isSelected = false;
+  // true while the one-second wait before the next question runs
+  boolean waitingForNext = false;
+  MediaPlayer wrongPlayer;
+  MediaPlayer correctPlayer;
   String user_choose = "";
 
   private void closeActivity(View paramView)
@@ -75,6 +79,7 @@ public class testd1 extends AppCompatActivity
 
   private void nextQuestion()
   {
+    waitingForNext = false;
     // Advances while i is below the last index. After question 20 (i = 19), the score is handed to
     // the result screen instead.
     if (this.i != -1 + this.questions.length)
@@ -120,6 +125,7 @@ public class testd1 extends AppCompatActivity
       }
       // The 1000 ms pause leaves the red or green highlight and the sound in place before the next
       // question replaces them.
+      waitingForNext = true;
       new Handler().postDelayed(new Runnable()
       {
         public void run()
@@ -156,6 +162,7 @@ public class testd1 extends AppCompatActivity
 
   public void ClickChoose(View paramView)
   {
+    if (waitingForNext) return;
     // The tapped button is remembered so that do_valid can color it as right or wrong.
     this.btn_choose = ((Button)paramView);
     // When a choice was already picked, all four buttons are reset first so that only the new pick
@@ -192,6 +199,8 @@ public class testd1 extends AppCompatActivity
     // Wrong sound first, then correct, which is the order do_valid expects.
     final MediaPlayer localMediaPlayer1 = MediaPlayer.create(this, R.raw.wrong);
     final MediaPlayer localMediaPlayer2 = MediaPlayer.create(this, R.raw.correct);
+    wrongPlayer = localMediaPlayer1;
+    correctPlayer = localMediaPlayer2;
     this.btn_next.setOnClickListener(new View.OnClickListener()
     {
       public void onClick(View paramAnonymousView)
@@ -199,5 +208,13 @@ public class testd1 extends AppCompatActivity
         do_valid(localMediaPlayer1, localMediaPlayer2, paramAnonymousView);
       }
     });
+  }
+
+  @Override
+  protected void onDestroy()
+  {
+    if (wrongPlayer != null) wrongPlayer.release();
+    if (correctPlayer != null) correctPlayer.release();
+    super.onDestroy();
   }
 }

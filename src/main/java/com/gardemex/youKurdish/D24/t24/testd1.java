@@ -161,6 +161,10 @@ public class testd1 extends AppCompatActivity {
     Button choice1Button, choice2Button, choice3Button, choice4Button, selectedButton, nextButton;
     int score = 0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswerText = "";
 
     @Override
@@ -183,10 +187,19 @@ public class testd1 extends AppCompatActivity {
 
         MediaPlayer incorrect = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = incorrect;
+        correctPlayer = correct;
 
 
         // Both players are created once and reused for every question.
         nextButton.setOnClickListener(v -> checkAnswer(incorrect, correct, v));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     private void onBackClicked(View v) {
@@ -194,6 +207,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void goToNextQuestion() {
+        waitingForNext = false;
         // At the last index the quiz ends here, because incrementing would read past every array.
         if (questionIndex == questions.length - 1) {
             openResulte();
@@ -240,6 +254,7 @@ public class testd1 extends AppCompatActivity {
 
             // The delay keeps the correct or incorrect colour visible before the next question
             // replaces the texts.
+            waitingForNext = true;
             new Handler().postDelayed(this::goToNextQuestion, 1000);
         } else {
             str = "تکایە وەڵامێک هەڵبژێرە";
@@ -267,6 +282,7 @@ public class testd1 extends AppCompatActivity {
      * Must stay public with a single View parameter if it is bound through android:onClick.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // Only after an earlier pick are the backgrounds reset, so just the latest choice stays
         // highlighted.

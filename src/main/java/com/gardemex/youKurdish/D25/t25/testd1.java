@@ -108,11 +108,16 @@ public class testd1 extends AppCompatActivity  {
      * True only between tapping a choice and pressing next.
      */
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText ="";
     private void closeQuiz(View view){
         finish();
     }
     private void nextQuestion() {
+        waitingForNext = false;
         // The last question is index length - 1 (19 of 20); answering it sends the score instead
         // of advancing.
         if (questionIndex != questions.length - 1) {
@@ -156,6 +161,7 @@ public class testd1 extends AppCompatActivity  {
 
             // Waits 1000 ms so the correct or wrong colour and sound register before the buttons
             // change to the next question.
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -185,6 +191,7 @@ public class testd1 extends AppCompatActivity  {
      * Handles a tap on any choice button; the view is cast to Button.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // Clears the earlier highlight so only the latest pick stays coloured.
         if (answerSelected) {
@@ -213,6 +220,15 @@ public class testd1 extends AppCompatActivity  {
         // Both players are created once and reused for every answer.
         MediaPlayer ma = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer mc = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = ma;
+        correctPlayer = mc;
         nextButton.setOnClickListener(v -> checkAnswer(ma, mc, v));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

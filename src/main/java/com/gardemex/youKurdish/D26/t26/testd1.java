@@ -83,6 +83,10 @@ public class testd1 extends AppCompatActivity {
      * asks for a choice.
      */
     boolean answerPending = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     private void onBackClicked(View view) {
@@ -120,6 +124,7 @@ public class testd1 extends AppCompatActivity {
      * Finishing keeps Back from reopening the finished quiz.
      */
     private void goToNextQuestion() {
+        waitingForNext = false;
         if (questionIndex != questions.length - 1){
             questionIndex++;
             showQuestion();
@@ -158,6 +163,7 @@ public class testd1 extends AppCompatActivity {
 
             // The one-second wait lets the red or green highlight and the sound play before the
             // next question replaces the buttons.
+            waitingForNext = true;
             new Handler().postDelayed(() -> {
                 goToNextQuestion();
 
@@ -169,6 +175,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // Clears an earlier pick's highlight so only the newest tapped choice stays marked.
         if (answerPending) {
@@ -204,9 +211,18 @@ public class testd1 extends AppCompatActivity {
         // the same instances.
         MediaPlayer wrongChooseSound = MediaPlayer.create(this,R.raw.wrong);
         MediaPlayer correctChooseSound = MediaPlayer.create(this,R.raw.correct);
+        wrongPlayer = wrongChooseSound;
+        correctPlayer = correctChooseSound;
 
         nextButton.setOnClickListener(v -> checkAnswer(wrongChooseSound,correctChooseSound,v));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
 }

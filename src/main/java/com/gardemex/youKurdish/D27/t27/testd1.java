@@ -78,6 +78,10 @@ public class testd1 extends AppCompatActivity {
     int currentIndex = 0;
     int score = 0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText="";
 
     private void closeScreen(View view) {
@@ -85,6 +89,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void nextQuestion() {
+        waitingForNext = false;
 
         // On the last index the result screen opens instead of advancing, and finish keeps the
         // quiz off the back stack.
@@ -113,6 +118,7 @@ public class testd1 extends AppCompatActivity {
      * highlighted.
      */
     public void ClickChoose(View view){
+        if (waitingForNext) return;
         selectedButton=(Button) view;
 
         if(answerSelected) {
@@ -146,6 +152,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The one-second pause keeps the wrong or correct background and the toast visible
             // before the next question loads.
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1000L);
         }
 
@@ -192,7 +199,16 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once and reused for every question.
         MediaPlayer player1 = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.wrong);
         MediaPlayer player2 = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.correct);
+        wrongPlayer = player1;
+        correctPlayer = player2;
 
         nextButton.setOnClickListener(v -> checkAnswer(player1,player2,v));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

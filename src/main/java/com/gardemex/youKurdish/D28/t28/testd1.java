@@ -69,11 +69,16 @@ public class testd1 extends AppCompatActivity {
     int questionIndex = 0;
     int score=0;
     boolean answerSelected=false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext=false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText="";
     private void closeActivity(View view) {
         finish();
     }
     private void nextQuestion() {
+        waitingForNext=false;
         // On the last question the index is not advanced. The score goes to the result screen
         // instead, which keeps every array lookup in range.
         if (questionIndex!=questions.length -1) {
@@ -116,6 +121,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The one-second delay leaves the correct or wrong colour and sound in view before the
             // next question replaces them.
+            waitingForNext=true;
             new Handler().postDelayed(()->{
                 nextQuestion();
 
@@ -146,6 +152,7 @@ public class testd1 extends AppCompatActivity {
         choice4.setText(choices[questionIndex*4+3]);
     }
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton=(Button) view;
         // When a choice is already highlighted, all four buttons are reset first so only the
         // newest tap stays coloured.
@@ -175,8 +182,17 @@ public class testd1 extends AppCompatActivity {
         // question.
         MediaPlayer wrongSound = MediaPlayer.create(this,R.raw.wrong);
         MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+        wrongPlayer = wrongSound;
+        correctPlayer = correctSound;
         nextButton.setOnClickListener(v->checkAnswer(wrongSound,correctSound,v));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
 }

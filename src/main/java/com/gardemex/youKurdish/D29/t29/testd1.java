@@ -88,6 +88,10 @@ public class testd1 extends AppCompatActivity {
     int questionIndex = 0;
     int correctCount= 0;
     boolean answerPending = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     private void closeScreen(View view) {
@@ -95,6 +99,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void moveToNext() {
+        waitingForNext = false;
         if (questionIndex == questions.length - 1) {
             Intent intent = new Intent(testd1.this, resulttest1.class);
             intent.putExtra("Resute",correctCount);
@@ -127,6 +132,7 @@ public class testd1 extends AppCompatActivity {
                 correct.start();
             }
 
+            waitingForNext = true;
             new Handler().postDelayed(this::moveToNext, 1000);
 
         } else {
@@ -150,6 +156,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
 
         if (answerPending) {
@@ -177,6 +184,15 @@ public class testd1 extends AppCompatActivity {
         // sounds for wrong and correct answers
         MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrong;
+        correctPlayer = correct;
         nextButton.setOnClickListener(v -> checkAnswer(wrong,correct,v));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -136,6 +136,10 @@ public class testd1 extends AppCompatActivity {
      * btn_selected before a button has been tapped.
      */
     boolean sel= false; // no selection
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext=false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String  opt_select_value = "";
 
     //---------------
@@ -164,6 +168,8 @@ public class testd1 extends AppCompatActivity {
         //son play
         MediaPlayer wrong_sound = MediaPlayer.create(testd1.this ,R.raw.wrong);
         MediaPlayer correct_sound = MediaPlayer.create(testd1.this ,R.raw.correct);
+        wrongPlayer = wrong_sound;
+        correctPlayer = correct_sound;
         btn_next.setOnClickListener(v -> {
            //clik toujour "btn suivant"
             //vérification si l'utilisateur a selectioné une réponse ou non
@@ -189,6 +195,7 @@ public class testd1 extends AppCompatActivity {
                     wrong_sound.start();
                 }
                 //-------------------------------------------------
+                waitingForNext=true;
                 new Handler().postDelayed(()->{
                    //la fonction pour Ane question suiv
                     nextQuestion();
@@ -198,9 +205,17 @@ public class testd1 extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
+    }
   // fin oncreat
 
     private void nextQuestion(){
+        waitingForNext=false;
         // Index 19 of 20 ends the quiz. "Resute" must match the key resulttest1 reads, and
         // finish() keeps Back from reopening a finished quiz.
         if( questionIndex == questions.length - 1){
@@ -256,6 +271,7 @@ public class testd1 extends AppCompatActivity {
     //---------------------
     //selection d'option
     public void ClickChoose(View v){
+        if (waitingForNext) return;
         //declaration du button true
         btn_selected = (Button) v;
         //lorsque le variable sel est = true (une anc selection)

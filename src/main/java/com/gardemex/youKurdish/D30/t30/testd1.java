@@ -88,6 +88,10 @@ public class testd1 extends AppCompatActivity {
      */
     int questionIndex = 0, correctCount = 0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
 
     String selectedText = "";
 
@@ -96,6 +100,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void nextQuestion() {
+        waitingForNext = false;
         // The last question hands the score to the result screen. Finishing removes the quiz from
         // the back stack.
         if (questionIndex == questions.length - 1) {
@@ -131,6 +136,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The one-second delay leaves the green or red button and the sound in place before
             // the next question replaces them.
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -158,6 +164,7 @@ public class testd1 extends AppCompatActivity {
      * The tapped view is taken as the chosen button. Its label becomes the answer checked on Next.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // The old highlight is cleared first, so only one button is highlighted at a time.
         if (answerSelected) {
@@ -185,7 +192,16 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once and reused for every answer.
         MediaPlayer mediaWrong = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer mediaCorrect = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = mediaWrong;
+        correctPlayer = mediaCorrect;
         nextButton.setOnClickListener(view -> checkAnswer(mediaWrong, mediaCorrect,view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
 }

@@ -51,6 +51,10 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
             "کاتێکی تر", "هەموو ڕۆژێ", "پێری", "دوێنێ شەو", "پێری شەو", "یەک هەفتە لەمەوبەر", "مانگی ڕابردوو", "بیستو چوار سەعات", "ناو بەناو/جار بەجار"};
 
     boolean selectionMade = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
 
     String selectedText = "";
 
@@ -81,12 +85,14 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
             }
             // The one-second delay leaves the red or green feedback visible before the next
             // question replaces it.
+            waitingForNext = true;
             new Handler().postDelayed(testd1.this::nextQuestion, 1000);
         } else
             Toast.makeText(testd1.this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
     }
 
     private void nextQuestion() {
+        waitingForNext = false;
         // On the last index the score goes to the result screen instead of moving past the end of
         // the arrays.
         if (questionIndex != questions.length - 1) {
@@ -126,6 +132,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
     }
 
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
 
         // Picking a different button clears the earlier highlight, so only one choice looks
@@ -161,7 +168,16 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         MediaPlayer wrong = MediaPlayer.create(testd1.this, R.raw.wrong);
 
         MediaPlayer correct = MediaPlayer.create(testd1.this, R.raw.correct);
+        wrongPlayer = wrong;
+        correctPlayer = correct;
 
         nextButton.setOnClickListener(view -> checkAnswer(wrong, correct, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

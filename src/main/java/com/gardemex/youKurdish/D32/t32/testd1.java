@@ -47,10 +47,15 @@ public class testd1 extends AppCompatActivity {
     int questionIndex = 0;
     int correctCount = 0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
 
     private void nextQuestion(){
+        waitingForNext = false;
         // With 20 questions the last index is 19; answering it opens the result screen with the
         // score instead of advancing.
         if (questionIndex == questionTexts.length-1){
@@ -93,6 +98,7 @@ public class testd1 extends AppCompatActivity {
             testd1 activity =this;
             // The one-second pause keeps the red or green highlight and sound visible before the
             // next question replaces them.
+            waitingForNext = true;
             new Handler().postDelayed(() -> {
                 // Go To next Question
                 activity.nextQuestion();
@@ -125,6 +131,7 @@ public class testd1 extends AppCompatActivity {
 
     //clic choosen
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         //getting the clicked button
         selectedButton = (Button) view;
         //clear the previous selection
@@ -139,6 +146,13 @@ public class testd1 extends AppCompatActivity {
         }
         selectButton();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     @Override
@@ -158,6 +172,8 @@ public class testd1 extends AppCompatActivity {
        // Both players are made once and reused for every question through the Next listener.
        MediaPlayer erreurSound = MediaPlayer.create(this,R.raw.wrong);
         MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+        wrongPlayer = erreurSound;
+        correctPlayer = correctSound;
         nextButton.setOnClickListener(view ->activity.checkAnswer(erreurSound,correctSound,view));
 
 }};

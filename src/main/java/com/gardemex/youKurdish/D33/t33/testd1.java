@@ -213,6 +213,10 @@ public class testd1 extends AppCompatActivity {
 
 
 	boolean answerSelected = false;
+	// true while the one-second wait before the next question runs
+	boolean waitingForNext = false;
+	MediaPlayer wrongPlayer;
+	MediaPlayer correctPlayer;
 	String selectedText = "";
 
 	/*
@@ -224,6 +228,7 @@ public class testd1 extends AppCompatActivity {
 	}
 
 	private void nextQuestion() {
+		waitingForNext = false;
 		// On the last index the quiz ends and the score goes to the result screen instead.
 		if (questionIndex != questions.length - 1) {
 			questionIndex++;
@@ -278,6 +283,7 @@ public class testd1 extends AppCompatActivity {
 			testd1 activity = this;
 			// Waits 1000 ms on the main thread so the colour and sound show before the next
 			// question replaces them.
+			waitingForNext = true;
 			new Handler().postDelayed(() -> activity.nextQuestion(), 1000);
 		} else {
 			Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -311,6 +317,7 @@ public class testd1 extends AppCompatActivity {
 	 * Method click for each button of choice.
 	 */
 	public void ClickChoose(View view) {
+		if (waitingForNext) return;
 		selectedButton = (Button) view;
 		// Clears the earlier highlight only when a pick already exists, so only one button stays
 		// coloured.
@@ -345,6 +352,15 @@ public class testd1 extends AppCompatActivity {
 		// Both players are created once and reused for every answer.
 		MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
 		MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+		wrongPlayer = wrongSound;
+		correctPlayer = correctSound;
 		nextButton.setOnClickListener(view -> activity.checkAnswer(wrongSound, correctSound, view));
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (wrongPlayer != null) wrongPlayer.release();
+		if (correctPlayer != null) correctPlayer.release();
+		super.onDestroy();
 	}
 }

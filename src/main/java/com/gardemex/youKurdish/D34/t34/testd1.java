@@ -182,6 +182,10 @@ TextView progressText ;
   int questionIndex = 0 ;
     int correctCount = 0 ;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -205,15 +209,25 @@ TextView progressText ;
         // Both players are created once here and reused by every answer check.
         MediaPlayer Ifalse = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer Itrue = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = Ifalse;
+        correctPlayer = Itrue;
 
 
         nextButton.setOnClickListener(view -> checkAnswer(Ifalse , Itrue , view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
     private void onBackClicked( View view ) {
         finish();
     }
 
     private void nextQuestion() {
+        waitingForNext = false;
         // On the last question, this opens the result screen with the score instead of advancing.
         // Finishing means Back cannot re-enter a completed quiz.
         if ( questionIndex == questions.length-1 ) {
@@ -255,6 +269,7 @@ TextView progressText ;
             // The one-second delay leaves the colour and sound visible before the next question is
             // shown.
             Handler handler = new Handler();
+            waitingForNext = true;
             handler.postDelayed(() -> nextQuestion(), 1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -290,6 +305,7 @@ TextView progressText ;
      * Android needs for a handler named in a layout.
      */
     public void ClickChoose (View view ) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
 
             // If a choice is already highlighted, all four buttons are reset first so only the

@@ -133,6 +133,10 @@ public class testd1 extends AppCompatActivity {
      * button from scoring the same pick twice.
      */
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
 
     String selectedText = "";
 
@@ -148,6 +152,7 @@ public class testd1 extends AppCompatActivity {
      * last one, hands the score over.
      */
     private void nextQuestion() {
+        waitingForNext = false;
         if (currentIndex != (questions.length - 1)) {
 
             currentIndex++;
@@ -206,6 +211,7 @@ public class testd1 extends AppCompatActivity {
             // The 1000 ms delay keeps the red or green highlight and the sound on screen before
             // the texts change. The no-argument Handler posts to the current thread's looper,
             // which is the main thread here.
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1000L);
         } else {
             Toast.makeText(this,
@@ -247,6 +253,7 @@ public class testd1 extends AppCompatActivity {
      * expects the view to be a Button.
      */
     public void ClickChoose(View v) {
+        if (waitingForNext) return;
 
         selectedButton = (Button) v;
 
@@ -291,9 +298,18 @@ public class testd1 extends AppCompatActivity {
         // the Next listener, which is why they are final locals.
         final MediaPlayer mediaPlayerwrong = MediaPlayer.create(this, R.raw.wrong);
         final MediaPlayer mediaPlayerrcorrect = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = mediaPlayerwrong;
+        correctPlayer = mediaPlayerrcorrect;
 
         nextButton.setOnClickListener(_view -> checkAnswer(mediaPlayerwrong, mediaPlayerrcorrect, _view));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
 

@@ -137,6 +137,10 @@ public class testd1 extends AppCompatActivity {
     int currentIndex = 0;
     int score = 0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     /**
      * Cleared for every new question so the previous question's pick is never graded against the
      * next answer.
@@ -171,10 +175,19 @@ public class testd1 extends AppCompatActivity {
         // Created once and restarted for every graded answer rather than created per tap.
         MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrong;
+        correctPlayer = correct;
         nextButton.setOnClickListener(v -> {
             checkAnswer(wrong, correct, v);
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     /**
@@ -182,6 +195,7 @@ public class testd1 extends AppCompatActivity {
      * passes questions.length - 1.
      */
     private void nextQuestion() {
+        waitingForNext = false;
         if (currentIndex != questions.length - 1) {
             currentIndex += 1;
             showQuestion();
@@ -230,6 +244,7 @@ public class testd1 extends AppCompatActivity {
 
             // The 1000 ms wait keeps the colour, toast and sound visible before the next question
             // replaces them.
+            waitingForNext = true;
             new Handler().postDelayed(
                     () -> {
                         nextQuestion();
@@ -267,6 +282,7 @@ public class testd1 extends AppCompatActivity {
      * layout attribute calls.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // After a first pick, all four buttons are reset so only the latest choice stays
         // highlighted.

@@ -85,6 +85,10 @@ public class testd1 extends AppCompatActivity {
     TextView captdoneQuestion;
     int crudeAnswer = 0;
     boolean isSelectedAnswer = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     int score = 0;
     Button selected;
     String selecteAnswer = "";
@@ -95,6 +99,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void nextQuestion() {
+        waitingForNext = false;
         if (this.crudeAnswer != this.questions.length - 1) {
             this.crudeAnswer++;
             showQuestion();
@@ -129,6 +134,7 @@ public class testd1 extends AppCompatActivity {
                 correct.start();
             }
             // Show the result briefly before moving on
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1000L);
             return;
         }
@@ -171,10 +177,20 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
         MediaPlayer incorrect = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = incorrect;
+        correctPlayer = correct;
         this.btn_next.setOnClickListener(v -> checkAnswer(incorrect, correct, v));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
+    }
+
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         this.selected = (Button) view;
         if (this.isSelectedAnswer) {
             this.btn_choose1.setBackgroundResource(R.drawable.background_btn_choose);

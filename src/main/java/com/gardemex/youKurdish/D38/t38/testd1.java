@@ -64,6 +64,10 @@ public class testd1 extends AppCompatActivity {
     int currentIndex = 0;
     int correctCount = 0;
     boolean answerSelected = false ;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText ="";
 
 
@@ -76,6 +80,7 @@ public class testd1 extends AppCompatActivity {
      * from returning to a completed quiz.
      */
     private void nextQuestion() {
+        waitingForNext = false;
         if (currentIndex != questions.length - 1) {
             currentIndex++;
             updateQuestion();
@@ -116,6 +121,7 @@ public class testd1 extends AppCompatActivity {
             }
 
             // انتظر ثانية قبل الانتقال للسؤال التالي
+            waitingForNext = true;
             new Handler().postDelayed(this::nextQuestion, 1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -144,6 +150,7 @@ public class testd1 extends AppCompatActivity {
      * The view must be a Button, since its text becomes the selected answer.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // If a choice was already highlighted, all four are reset so only the newest one stays
         // highlighted.
@@ -176,8 +183,17 @@ public class testd1 extends AppCompatActivity {
         // The players are created once and reused for every question through the Next listener.
         final MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
         final MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrong;
+        correctPlayer = correct;
 
 
         nextButton.setOnClickListener(v -> checkAnswer(wrong,correct,v));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

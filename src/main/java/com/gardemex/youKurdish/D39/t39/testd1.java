@@ -169,6 +169,10 @@ public class testd1 extends AppCompatActivity {
      */
     int score = 0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer="";
 
     private void closeQuiz(View view) {
@@ -180,6 +184,7 @@ public class testd1 extends AppCompatActivity {
      * the next question and clears every highlight.
      */
     private void nextQuestion() {
+        waitingForNext = false;
         if (questionIndex != (questions.length-1)) {
             questionIndex++;
             showQuestion();
@@ -218,6 +223,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The one-second delay keeps the correct or wrong colour visible before the next
             // question replaces it.
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1000);
         } else {
             Toast.makeText(testd1.this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -242,6 +248,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
 
         selectedButton = (Button) view;
         // Resets all four highlights so only the newly tapped button stays coloured.
@@ -277,6 +284,15 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once here and reused by every press of next.
         MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        this.wrongPlayer = wrongPlayer;
+        this.correctPlayer = correctPlayer;
         nextButton.setOnClickListener((view) -> checkAnswer(wrongPlayer, correctPlayer, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

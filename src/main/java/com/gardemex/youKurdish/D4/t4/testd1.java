@@ -84,6 +84,10 @@ public class testd1 extends AppCompatActivity {
      * True only between a choice tap and the next tap on the next button.
      */
     boolean isChooseSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     int mark = 0;
     String[] questions = new String[]{"\u0648\u0634\u06d5\u06cc search \u0628\u06d5\u0645\u0627\u0646\u0627\u06cc \u0686\u06cc \u062f\u06ce\u062a\u061f",
             "\u0648\u0634\u06d5\u06cc free \u0628\u06d5\u0645\u0627\u0646\u0627\u06cc \u0686\u06cc \u062f\u06ce\u062a\u061f",
@@ -131,6 +135,7 @@ public class testd1 extends AppCompatActivity {
                 wrongSound.start();
             }
             // Move on after the feedback has been visible for a second
+            waitingForNext = true;
             new Handler().postDelayed(new Runnable() {
                 public void run() {
                     testd1.this.showNextQuestion();
@@ -142,6 +147,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void showNextQuestion() {
+        waitingForNext = false;
         // The last index ends the quiz, so i never runs past the end of questions.
         if (this.i == this.questions.length - 1) {
             Intent intent = new Intent(this, resulttest1.class);
@@ -186,6 +192,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     public void ClickChoose(View v) {
+        if (waitingForNext) return;
         Button clickedButton = (Button) v;
         this.choose = clickedButton;
         // Clears the earlier highlight, so only the latest tap stays coloured.
@@ -215,7 +222,16 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once and reused for every answer through the listener below.
         MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrongSound;
+        correctPlayer = correctSound;
         this.btn_next.setOnClickListener(view -> checkAnswer(wrongSound, correctSound, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     // Correct answer for each question, in question order

@@ -174,6 +174,10 @@ public class testd1  extends AppCompatActivity {
      * answer.
      */
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer = "" ;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -199,11 +203,20 @@ public class testd1  extends AppCompatActivity {
         MediaPlayer wrong = MediaPlayer.create(this,R.raw.wrong);
         // Both players are created once and reused for every answer.
         MediaPlayer correct = MediaPlayer.create(this,R.raw.correct);
+        wrongPlayer = wrong;
+        correctPlayer = correct;
 
         //click next
         nextButton.setOnClickListener(v -> {
             checkAnswer(wrong, correct, v);
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     private void closeQuiz(View view){
@@ -233,6 +246,7 @@ public class testd1  extends AppCompatActivity {
 
             // The one-second delay keeps the highlight and sound visible before the next question
             // replaces them.
+            waitingForNext = true;
             new Handler().postDelayed(this::nextQuestion,1000);
         }else{
             Toast.makeText(this,"تکایە وەڵامێک هەڵبژێرە",Toast.LENGTH_LONG).show();
@@ -240,6 +254,7 @@ public class testd1  extends AppCompatActivity {
     }
 
     private void nextQuestion(){
+        waitingForNext = false;
         // On the last index the score goes to the result screen instead of advancing. finish()
         // drops the quiz from the back stack.
         if(questionIndex == questions.length-1){
@@ -265,6 +280,7 @@ public class testd1  extends AppCompatActivity {
 
     //selected choose
     public  void ClickChoose(View view){
+        if (waitingForNext) return;
         //set button selected
         selectedButton = (Button)view;
 

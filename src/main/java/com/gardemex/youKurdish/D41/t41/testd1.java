@@ -52,6 +52,10 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
     Button choiceButton4;
 
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     int questionIndex = 0;
     int correctCount = 0;
     String selectedText = "";
@@ -139,6 +143,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         finish();
     }
     private void advanceQuestion() {
+        waitingForNext = false;
         // Advances until the last index. With 20 questions, the result screen opens after index 19
         // is scored.
         if (questionIndex != questions.length - 1) {
@@ -175,6 +180,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
                 correctSound.start();
             }
             
+            waitingForNext = true;
             new Handler().postDelayed(() -> advanceQuestion(), 1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -220,7 +226,16 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         // question.
         MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrongSound;
+        correctPlayer = correctSound;
         nextButton.setOnClickListener(v -> checkAnswer(wrongSound, correctSound, v));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     /**
@@ -228,6 +243,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
      * this class registers it as a listener.
      */
     public void ClickChoose(View v) {
+        if (waitingForNext) return;
         selectedButton = (Button) v;
         // Only a pending pick can leave another button colored, so the reset is needed only then.
         if (answerSelected) {

@@ -31,6 +31,10 @@ public class testd1 extends AppCompatActivity {
      * ClickChoose to clear the previous highlight.
      */
     boolean pause = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
 
 
     private void openHome(View view) {
@@ -75,6 +79,7 @@ public class testd1 extends AppCompatActivity {
                     nextQuestion();
                 }
             };
+            waitingForNext = true;
             handler.postDelayed(runnable, 1000);
         }
         else
@@ -195,6 +200,7 @@ public class testd1 extends AppCompatActivity {
 
     public void ClickChoose(View v)
     {
+        if (waitingForNext) return;
         // Set before setChoises, so the tapped button is the one that gets highlighted and read.
         currentButton = (Button)v;
         // All four are reset only when an earlier choice is still pending, so switching choices
@@ -211,6 +217,7 @@ public class testd1 extends AppCompatActivity {
 
     private void nextQuestion()
     {
+        waitingForNext = false;
         // On the last index the score is handed on instead of advancing, so numberQuestions never
         // goes past questions.length-1 and the arrays are never overrun.
         if(numberQuestions == questions.length-1)
@@ -267,6 +274,8 @@ public class testd1 extends AppCompatActivity {
         // class can use them.
         final MediaPlayer j1 = MediaPlayer.create(this,R.raw.wrong);
         final MediaPlayer j2 = MediaPlayer.create(this,R.raw.correct);
+        wrongPlayer = j1;
+        correctPlayer = j2;
 
 
         btnNext.setOnClickListener(new View.OnClickListener() {
@@ -275,5 +284,12 @@ public class testd1 extends AppCompatActivity {
                 checkAnswer(j1,j2,v);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -100,6 +100,10 @@ public class testd1 extends AppCompatActivity {
      * set.
      */
     boolean choiceSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     TextView progressText;
     TextView questionText;
     Button choiceButton1;
@@ -119,6 +123,7 @@ public class testd1 extends AppCompatActivity {
      * Advances to the next question or, after the last one, hands off the score.
      */
     private void nextQuestion() {
+        waitingForNext = false;
         // Using length-1 keeps questionIndex inside the arrays; pressing next on the last question
         // ends the quiz instead of incrementing.
         if (questionIndex != questions.length-1) {
@@ -168,6 +173,7 @@ public class testd1 extends AppCompatActivity {
 
             // The 1000 ms delay keeps the coloured button and the sound visible before
             // showQuestion replaces the labels.
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1000);
         } else {
             Toast.makeText(testd1.this, "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u06b5\u0627\u0645\u06ce\u06a9 \u0647\u06d5\u06b5\u0628\u0698\u06ce\u0631\u06d5", Toast.LENGTH_LONG).show();
@@ -202,6 +208,7 @@ public class testd1 extends AppCompatActivity {
      * Handles a tap on any choice button. The view is cast to Button, so it must be one.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
 
         // When an earlier pick is highlighted, all four backgrounds are reset first so only the
@@ -237,7 +244,16 @@ public class testd1 extends AppCompatActivity {
         // captures them.
         final MediaPlayer wrongPlayer = MediaPlayer.create(testd1.this, R.raw.wrong);
         final MediaPlayer correctPlayer = MediaPlayer.create(testd1.this, R.raw.correct);
+        this.wrongPlayer = wrongPlayer;
+        this.correctPlayer = correctPlayer;
 
         nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -104,6 +104,10 @@ int  questionIndex=0;
      * asks for one.
      */
     boolean answered=false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext=false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selctedText="";
 
     /**
@@ -126,6 +130,7 @@ int  questionIndex=0;
     }
 
     public void ClickChoose(View v) {
+         if (waitingForNext) return;
          this.selectedButton = (Button) v;
         // Resets all four backgrounds before the new choice is highlighted, so only the latest tap
         // stays marked.
@@ -139,6 +144,7 @@ int  questionIndex=0;
     }
 
     private void nextQuestion() {
+        waitingForNext=false;
         // On every question but the last, advance and clear the previous selection. The last
         // question hands the score to the result screen instead.
         if (this.questionIndex != this.questions.length - 1) {
@@ -186,6 +192,7 @@ int  questionIndex=0;
 
             }
             // show the result briefly before moving on
+            waitingForNext=true;
             new Handler().postDelayed(new Runnable() {
                 public void run() {
                     testd1.this.nextQuestion();
@@ -214,6 +221,8 @@ int  questionIndex=0;
         showQuestion();
         MediaPlayer mediaPlayer1=MediaPlayer.create(this,R.raw.wrong);
         MediaPlayer mediaPlayer2=MediaPlayer.create(this,R.raw.correct);
+        wrongPlayer=mediaPlayer1;
+        correctPlayer=mediaPlayer2;
 
 
         // Next only checks the answer. Advancing happens in checkAnswer after the delay.
@@ -227,6 +236,13 @@ int  questionIndex=0;
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
 }

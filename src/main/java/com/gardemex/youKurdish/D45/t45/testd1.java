@@ -79,6 +79,10 @@ public class testd1 extends AppCompatActivity {
      */
     int questionIndex = 0, score = 0;
     boolean choiceSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     // Close the test when back button clicked
@@ -88,6 +92,7 @@ public class testd1 extends AppCompatActivity {
 
     // Go to the next question, or to the result after the last one
     private void nextQuestion() {
+        waitingForNext = false;
         // On the last index (questions.length-1) the quiz goes to the result instead of stepping
         // past the end of the arrays.
         if (!(questionIndex == questions.length-1)) {
@@ -145,6 +150,7 @@ public class testd1 extends AppCompatActivity {
 
             // Delay next question so the green/red color stays visible
             Handler handler = new Handler();
+            waitingForNext = true;
             handler.postDelayed(() -> nextQuestion(),1000);
         }
         else
@@ -178,6 +184,7 @@ public class testd1 extends AppCompatActivity {
 
     // Choices click
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         // The clicked button is stored before the reset, so selectChoice highlights this button
         // and not the previous one.
         selectedButton = (Button) view;
@@ -216,6 +223,8 @@ public class testd1 extends AppCompatActivity {
         MediaPlayer wrongsound = MediaPlayer.create(this, R.raw.wrong);
         // Both players are created once and started again for every answer.
         MediaPlayer correctsound = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrongsound;
+        correctPlayer = correctsound;
 
         // Check the answer after pressing next button
         nextButton.setOnClickListener(view -> {
@@ -223,5 +232,12 @@ public class testd1 extends AppCompatActivity {
             // before that.
             checkAnswer(wrongsound, correctsound, view);
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

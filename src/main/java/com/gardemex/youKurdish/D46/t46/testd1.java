@@ -128,6 +128,10 @@ public class testd1 extends AppCompatActivity {
      * "check" from "nothing chosen".
      */
     boolean answerPending = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     /**
      * Holds the chosen button's text. Reset to "" between questions so a stale choice is never
      * compared.
@@ -142,6 +146,7 @@ public class testd1 extends AppCompatActivity {
      * On the last question, the score is sent to the result screen instead of advancing.
      */
     private void nextQuestion() {
+        waitingForNext = false;
         if (questionIndex != questions.length - 1) {
             questionIndex++;
             showQuestion();
@@ -186,6 +191,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The one-second wait keeps the correct or wrong colour visible before nextQuestion
             // replaces the texts and backgrounds.
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1000);
         } else {
             // Reached when nothing is selected or the answer was already checked; nothing is
@@ -222,6 +228,7 @@ public class testd1 extends AppCompatActivity {
      * the form a layout onClick attribute binds to by name.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // An earlier unchecked choice is un-highlighted before the new one is marked. Without
         // this, two buttons could show as selected.
@@ -251,7 +258,16 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
         MediaPlayer wrongAnswer = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correctAnswer = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrongAnswer;
+        correctPlayer = correctAnswer;
         // The players are captured by the listener, so each press reuses the same two instances.
         nextButton.setOnClickListener(view -> checkAnswer(wrongAnswer, correctAnswer, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

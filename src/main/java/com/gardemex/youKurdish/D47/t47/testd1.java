@@ -102,6 +102,10 @@ public class testd1 extends AppCompatActivity {
     int currentIndex = 0;
     int correctCount = 0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     /**
@@ -126,6 +130,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     public void ClickChoose(View view ) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
 
         // Picking again after an earlier pick resets all four backgrounds, so only the latest
@@ -141,6 +146,7 @@ public class testd1 extends AppCompatActivity {
 
 
     private void nextQuestion() {
+        waitingForNext = false;
         // After the last question, the score goes to the result screen instead of advancing.
         if (currentIndex != questions.length - 1) {
             currentIndex++;
@@ -180,6 +186,7 @@ public class testd1 extends AppCompatActivity {
 
             // The 1000 ms pause lets the coloured button and the sound play before the next
             // question replaces them.
+            waitingForNext = true;
             new Handler().postDelayed(this::nextQuestion, 1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -210,7 +217,16 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once and reused for every answer checked in this activity.
         final MediaPlayer erreur = MediaPlayer.create(this, R.raw.wrong);
         final MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = erreur;
+        correctPlayer = correct;
 
         nextButton.setOnClickListener(view -> checkAnswer(erreur, correct,view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -196,6 +196,10 @@ public class testd1 extends AppCompatActivity {
      * scoring and the background reset in ClickChoose.
      */
     boolean answered = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     @Override
@@ -221,11 +225,20 @@ public class testd1 extends AppCompatActivity {
 
         MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrongSound;
+        correctPlayer = correctSound;
 
         nextButton.setOnClickListener(view -> {
             checkAnswer(wrongSound, correctSound, view);
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     private void onBackClicked(View view) {
@@ -254,6 +267,7 @@ public class testd1 extends AppCompatActivity {
 
             // The handler is bound to the main thread's looper, so nextQuestion runs on the UI
             // thread one second later, giving time to see the colour and hear the sound.
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1000);
 
         } else {
@@ -262,6 +276,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void nextQuestion() {
+        waitingForNext = false;
         // Moves on until the last index. For example, with 20 questions, index 19 leads to the
         // results screen.
         if (currentIndex != questionPhrases.length - 1) {
@@ -288,6 +303,7 @@ public class testd1 extends AppCompatActivity {
      * Public with a single View parameter, the signature an android:onClick attribute requires.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
 
         selectedButton = (Button) view;
         // If an earlier pick was highlighted, all four are reset first so only the latest choice

@@ -293,6 +293,10 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
      * shows a prompt.
      */
     boolean hasSelection = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
 
     String selectedText = "";
 
@@ -328,9 +332,18 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
 
         MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrongSound;
+        correctPlayer = correctSound;
 
         nextButton.setOnClickListener(view -> checkAnswer(wrongSound, correctSound, view));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     private void closeQuiz(View view) {
@@ -340,6 +353,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
     }
 
     private void nextQuestion() {
+        waitingForNext = false;
 
         // Advances until the last question. On the last one, the score goes to the result screen
         // instead.
@@ -414,6 +428,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
 
             // Waits one second (1000 ms) so the colored button and the toast are seen before the
             // next question appears.
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1000);
 
         }
@@ -472,6 +487,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
      * Handles a tap on any choice button; the cast assumes the clicked view is a Button.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
 
         selectedButton = (Button) view;
 

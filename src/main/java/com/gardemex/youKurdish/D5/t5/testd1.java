@@ -150,6 +150,10 @@ public class testd1 extends AppCompatActivity {
      * checking and scoring.
      */
     boolean answerPending = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer = "";
 
     private void onBackClicked(View view) {
@@ -161,6 +165,7 @@ public class testd1 extends AppCompatActivity {
      * the quiz from the back stack, so back from the result does not reopen a finished quiz.
      */
     private void showNextQuestion() {
+        waitingForNext = false;
         if (questionIndex != (questions.length - 1)) {
             questionIndex++;
             showQuestion();
@@ -204,6 +209,7 @@ public class testd1 extends AppCompatActivity {
             }
             // Waits 1000 ms so the colour, sound and message are seen before the next question
             // replaces them.
+            waitingForNext = true;
             new Handler().postDelayed(() -> {
                 showNextQuestion();
             }, 1000);
@@ -243,6 +249,7 @@ public class testd1 extends AppCompatActivity {
      * taken to be one of the four choice buttons.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // Picking again before checking resets all four highlights first, so only the latest pick
         // stays coloured.
@@ -276,8 +283,17 @@ public class testd1 extends AppCompatActivity {
         // reuses them.
         MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrong;
+        correctPlayer = correct;
         nextButton.setOnClickListener(view -> {
             checkAnswer(wrong, correct, view);
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -146,6 +146,10 @@ public class testd1 extends AppCompatActivity
     int questionIndex=0;
     int correctCount=0;
     boolean answered=false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext=false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
 
     Button selectedButton;
     String selectedText="";
@@ -176,9 +180,19 @@ public class testd1 extends AppCompatActivity
         // the same two sound clips.
         MediaPlayer wrongAns =MediaPlayer.create(this,R.raw.wrong) ;
         MediaPlayer rightAns =MediaPlayer.create(this,R.raw.correct) ;
+        wrongPlayer=wrongAns;
+        correctPlayer=rightAns;
 
         nextButton.setOnClickListener(v -> checkAnswer(wrongAns,rightAns,v));
 
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     /**
@@ -191,6 +205,7 @@ public class testd1 extends AppCompatActivity
 
 
     private void nextQuestion() {
+        waitingForNext=false;
 
         // The quiz ends on the last index (questions.length - 1, which is 19 for 20 questions), so
         // questionIndex never goes past the array.
@@ -257,6 +272,7 @@ public class testd1 extends AppCompatActivity
             // The one-second delay keeps the correct or wrong colour and sound visible before the
             // next question replaces them. A no-argument Handler posts to the current thread's
             // looper, which is the UI thread here.
+            waitingForNext=true;
             new Handler().postDelayed(() -> nextQuestion(), 1000);
             // 1 second
 
@@ -303,6 +319,7 @@ public class testd1 extends AppCompatActivity
 
     // click handler for the choice buttons
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
 
         // The button is stored before markSelected runs, so the highlight and the saved text come
         // from the newly tapped choice.

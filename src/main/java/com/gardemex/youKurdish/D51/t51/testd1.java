@@ -78,6 +78,10 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
     int questionIndex = 0;
     int score = 0;
     boolean mSelect = false ;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
 
    String selectedAnswer = "";
 
@@ -88,6 +92,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
     }
 
     private void nextQuestion() {
+        waitingForNext = false;
 
         // The last index goes to the result screen instead of advancing, so questionIndex never
         // runs past the arrays.
@@ -129,6 +134,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
            // The one-second delay keeps the correct or error colour visible before the next
            // question replaces it.
            Handler handler = new Handler();
+           waitingForNext = true;
            handler.postDelayed(() -> nextQuestion() , 1000); // Delay of 1 second
        }else {
            Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -156,6 +162,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         choice4Button.setText(options[questionIndex * 4 + 3]);
     }
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         // Because of this cast, the handler may only be attached to Button views.
         selectedButton = (Button)view ;
         // All four are reset only when a choice is already highlighted, so changing the pick
@@ -188,8 +195,17 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         // Both players are created once and reused for every check through the lambda.
         MediaPlayer wr = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer co = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wr;
+        correctPlayer = co;
         nextButton.setOnClickListener(view-> checkAnswer(wr,co,view));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
 

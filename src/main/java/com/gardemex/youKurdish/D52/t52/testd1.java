@@ -111,12 +111,17 @@ public class testd1 extends AppCompatActivity {
      * True once a choice is picked and not yet checked. checkAnswer scores only while it is set.
      */
     boolean answered = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
     private void closeQuiz(View v) {
         finish();
     }
 
     private void nextQuestion() {
+        waitingForNext = false;
         // On the last question, pass the score under the key resulttest1 reads. Finishing keeps
         // Back from reopening the completed quiz.
         if ( questionIndex == questionTexts.length -1 ) {
@@ -157,6 +162,7 @@ public class testd1 extends AppCompatActivity {
 
             // The delay keeps the red or green highlight visible for a second before nextQuestion
             // resets it.
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(),1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -187,6 +193,7 @@ public class testd1 extends AppCompatActivity {
      * Public, with one View parameter, the form an android:onClick layout handler must have.
      */
     public void ClickChoose(View v) {
+        if (waitingForNext) return;
         selectedButton = (Button) v;
 
         // Clear the previous pick's highlight so only the newly chosen button stays marked.
@@ -220,6 +227,15 @@ public class testd1 extends AppCompatActivity {
         // Created once and reused for every question through the lambda below.
         MediaPlayer wrongMp = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correctMp = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrongMp;
+        correctPlayer = correctMp;
         nextButton.setOnClickListener(v -> checkAnswer(wrongMp, correctMp, v));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -171,6 +171,10 @@ public class testd1 extends AppCompatActivity {
      * nothing is chosen.
      */
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer = "";
 
     @Override
@@ -192,7 +196,16 @@ public class testd1 extends AppCompatActivity {
         // are replayed for every answer.
         final MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
         final MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrongSound;
+        correctPlayer = correctSound;
         nextButton.setOnClickListener(v -> checkAnswer(wrongSound, correctSound, v));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     private void closeQuiz(View v) {
@@ -200,6 +213,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void advanceQuestion() {
+        waitingForNext = false;
         // Advances until the last index. On the last question it hands off the score instead of
         // showing another question.
         if (questionIndex != questions.length - 1) {
@@ -244,6 +258,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The one-second delay leaves the coloured button and the sound visible before the
             // next question replaces them.
+            waitingForNext = true;
             new Handler().postDelayed(() -> advanceQuestion(), 1000L);
         } else {
             Toast.makeText(testd1.this, "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u06b5\u0627\u0645\u06ce\u06a9 \u0647\u06d5\u06b5\u0628\u0698\u06ce\u0631\u06d5", Toast.LENGTH_LONG).show();
@@ -277,6 +292,7 @@ public class testd1 extends AppCompatActivity {
      * so renaming it or changing its parameters breaks any such binding.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         // Set before markSelected, which reads this button's text and background.
         selectedButton = (Button) view;
         // On a re-pick, all four buttons are reset first, so only the latest choice stays

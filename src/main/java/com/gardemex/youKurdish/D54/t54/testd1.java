@@ -67,6 +67,10 @@ public class testd1 extends AppCompatActivity {
      * is false.
      */
     boolean answered = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     private void closeQuiz(View image_back) {
@@ -74,6 +78,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void showNextQuestion() {
+        waitingForNext = false;
         // On the last question the score goes to the result screen under "Resute", the key it
         // reads, instead of advancing.
         if (index != questions.length - 1) {
@@ -118,6 +123,7 @@ public class testd1 extends AppCompatActivity {
 
         // Waits 1000 ms so the red or green highlight and the sound play before the next question
         // replaces them.
+        waitingForNext = true;
         new Handler().postDelayed(() -> {
             showNextQuestion();
         }, 1000);
@@ -143,6 +149,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // Once a choice is highlighted, all four are reset so that only the latest pick keeps the
         // selected color.
@@ -175,6 +182,15 @@ public class testd1 extends AppCompatActivity {
         // The players are created once and reused for every answer through the listener below.
         MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrong;
+        correctPlayer = correct;
         nextButton.setOnClickListener(view -> checkAnswer(wrong, correct, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

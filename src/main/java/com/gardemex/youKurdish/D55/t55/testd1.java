@@ -82,6 +82,10 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
      * True only while a choice is highlighted and not yet checked.
      */
     boolean answered = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer = "";
 
     private void onBackClick(View view) {
@@ -105,6 +109,8 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         // Created once and reused for every question by the next-button listener.
         final MediaPlayer clickErreur = MediaPlayer.create(this, R.raw.wrong);
         final MediaPlayer clickCorrect = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = clickErreur;
+        correctPlayer = clickCorrect;
 
 
 
@@ -113,7 +119,15 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
+    }
+
     private void nextQuestion() {
+        waitingForNext = false;
 
         // Checked before the increment, so the last question leads straight to the result screen
         // with the final score.
@@ -161,6 +175,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         }
 
         // چاوەڕێکردنی یەک چرکە پێش پرسیاری داهاتوو
+        waitingForNext = true;
         new Handler().postDelayed(() -> nextQuestion(), 1000);
     }
 
@@ -190,6 +205,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
      * one of the four choice buttons.
      */
     public void ClickChoose(View v) {
+        if (waitingForNext) return;
         selectedButton = (Button) v;
         // Resets all four backgrounds only when a choice is already highlighted, so changing the
         // choice leaves just the new button marked.

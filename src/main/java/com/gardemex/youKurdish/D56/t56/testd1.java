@@ -30,6 +30,10 @@ public class testd1 extends AppCompatActivity {
      * True only between picking a choice and pressing Next; this gates scoring.
      */
     boolean answerPending = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer = "";
     /**
      * Ranges from 0 to questions.length, at most one point per question.
@@ -140,6 +144,7 @@ public class testd1 extends AppCompatActivity {
      * At the last index (19 of 20) this opens the result screen instead of advancing.
      */
     private void nextQuestion() {
+        waitingForNext = false;
         int i = this.questionIndex;
         if (i != this.questions.length - 1) {
             this.questionIndex = i + 1;
@@ -181,6 +186,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The one-second pause leaves the colored feedback visible before the buttons are
             // reset for the next question.
+            waitingForNext = true;
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public final void run() {
@@ -242,12 +248,21 @@ public class testd1 extends AppCompatActivity {
         // listener can capture them.
         final MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
         final MediaPlayer correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        this.wrongPlayer = wrongPlayer;
+        this.correctPlayer = correctPlayer;
         this.nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 testd1.this.checkAnswer(wrongPlayer, correctPlayer, view);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     Button nextButton;
@@ -257,6 +272,7 @@ public class testd1 extends AppCompatActivity {
      * android:onClick.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         this.selectedButton = (Button) view;
         // Resets the highlight only when an earlier pick is still pending, so switching choices
         // leaves just one button colored.

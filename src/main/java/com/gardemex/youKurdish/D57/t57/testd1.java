@@ -21,6 +21,10 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
 
     int correctCount = 0;
     boolean hasSelection = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     private void closeQuiz(View view){
@@ -136,6 +140,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
      * button is marked as the selection.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
 
         if (hasSelection) {
@@ -168,8 +173,17 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         // Each player is created once and reused for every answer.
         MediaPlayer wrongSound = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.wrong);
         MediaPlayer correctSound = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.correct);
+        wrongPlayer = wrongSound;
+        correctPlayer = correctSound;
 
         nextButton.setOnClickListener(view -> checkAnswer(wrongSound, correctSound, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     private void checkAnswer(MediaPlayer wrongSound, MediaPlayer correctSound, View view) {
@@ -191,6 +205,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
             }
             // The one-second delay keeps the red or green background visible before the next
             // question replaces it.
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -198,6 +213,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
     }
 
     private void nextQuestion() {
+        waitingForNext = false;
         // On the last index, the total goes to the result screen. This screen then finishes, so
         // Back does not reopen a finished quiz.
         if (currentIndex != questions.length - 1) {

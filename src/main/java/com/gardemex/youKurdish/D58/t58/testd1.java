@@ -77,6 +77,10 @@ public class testd1  extends AppCompatActivity {
              * result is true only after a choice has been picked and not yet checked.
              */
             boolean result = false;
+            // true while the one-second wait before the next question runs
+            boolean waitingForNext = false;
+            MediaPlayer wrongPlayer;
+            MediaPlayer correctPlayer;
     String answer = "";
             @Override
             protected void onCreate(Bundle savedInstanceState) {
@@ -96,14 +100,24 @@ public class testd1  extends AppCompatActivity {
                     showQuestion();
                     MediaPlayer wrong_sound= MediaPlayer.create(this, R.raw.wrong);
                     MediaPlayer correct_sound= MediaPlayer.create(this, R.raw.correct);
+                    wrongPlayer=wrong_sound;
+                    correctPlayer=correct_sound;
                     next.setOnClickListener(v-> checkAnswer(wrong_sound,correct_sound,v));
 
+            }
+
+            @Override
+            protected void onDestroy() {
+                    if (wrongPlayer != null) wrongPlayer.release();
+                    if (correctPlayer != null) correctPlayer.release();
+                    super.onDestroy();
             }
     private void close(View v){
         finish();
     }
     private void nextQuestion()
     {
+            waitingForNext = false;
             // On the last index the quiz ends instead of advancing, so question_num never passes
             // questions.length-1.
             if(question_num != questions.length-1)
@@ -154,6 +168,7 @@ public class testd1  extends AppCompatActivity {
                     // The one-second delay leaves the red or green highlight and the sound visible
                     // before the next question replaces the texts.
                     final  Handler handler = new Handler();
+                    waitingForNext = true;
                     handler.postDelayed(() -> nextQuestion(),1000);
             }
             else
@@ -183,6 +198,7 @@ public class testd1  extends AppCompatActivity {
 
     public void ClickChoose(View v)
     {
+            if (waitingForNext) return;
             selected_btn = ((Button) v);
             // On a change of pick, all four are reset first so only the newest choice stays
             // highlighted.

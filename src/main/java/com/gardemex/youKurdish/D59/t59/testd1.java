@@ -98,6 +98,10 @@ public class testd1 extends AppCompatActivity {
      * This is true only while a choice is marked and not yet checked by the next button.
      */
     boolean answerSelected=false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext=false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer="";
     private void onBackClicked(View view){
         finish();
@@ -122,6 +126,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The one-second pause keeps the red or green background visible before the buttons
             // are reset.
+            waitingForNext=true;
             new Handler().postDelayed(() -> nextQuestion(), 1000);
         }
         else{
@@ -131,6 +136,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void nextQuestion() {
+        waitingForNext=false;
         // On the last index the quiz opens the result screen instead of incrementing
         // questionIndex.
         if (questionIndex!=questions.length-1){
@@ -173,6 +179,7 @@ public class testd1 extends AppCompatActivity {
      * the new one is marked.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton=(Button)view;
         if(answerSelected){
             choiceButton1.setBackgroundResource(R.drawable.background_btn_choose);
@@ -200,6 +207,15 @@ public class testd1 extends AppCompatActivity {
         // listener.
         MediaPlayer wr= MediaPlayer.create(this,R.raw.wrong);
         MediaPlayer correct=MediaPlayer.create(this,R.raw.correct);
+        wrongPlayer=wr;
+        correctPlayer=correct;
         nextButton.setOnClickListener(view -> checkAnswer(wr,correct,view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -68,12 +68,17 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
     // Variables
     int questionIndex = 0, score = 0;
     boolean answered = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
     private void exitQuiz(View view) {
         finish();
     }
    // Next question logic
     private void nextQuestion() {
+        waitingForNext = false;
         if (questionIndex != questions.length - 1) {
             questionIndex++;
             showQuestion();
@@ -103,6 +108,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
                 score++;
                 mp2.start();
             }
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -125,6 +131,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
     }
    // Handles answer click
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         if (answered) {
             choice1.setBackgroundResource(R.drawable.background_btn_choose);
@@ -154,6 +161,15 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
 
         MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer mp2 = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = mp;
+        correctPlayer = mp2;
         nextButton.setOnClickListener(view -> checkAnswer(mp, mp2, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

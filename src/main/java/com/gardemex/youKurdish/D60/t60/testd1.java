@@ -182,6 +182,10 @@ public class testd1 extends AppCompatActivity {
     int questionIndex = 0;
     int score = 0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer = "";
 
     /**
@@ -213,6 +217,8 @@ public class testd1 extends AppCompatActivity {
 
         final MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
         final MediaPlayer correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        this.wrongPlayer = wrongPlayer;
+        this.correctPlayer = correctPlayer;
         nextButton.setOnClickListener(view -> {
             if (answerSelected == true) {
                 // Cleared before the delay so a second Next press during the wait gets the
@@ -233,6 +239,7 @@ public class testd1 extends AppCompatActivity {
                 }
                 // The one-second pause keeps the red or green highlight and the sound visible
                 // before the next question replaces them.
+                waitingForNext = true;
                 new Handler().postDelayed(() -> nextQuestion(), 1000); // wait for 1 sec
 
             } else {
@@ -244,7 +251,15 @@ public class testd1 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
+    }
+
     private void nextQuestion() {
+        waitingForNext = false;
         // Past the last question, control passes to the result screen instead.
         if (questionIndex != questions.length - 1) {
             questionIndex++;
@@ -295,6 +310,7 @@ public class testd1 extends AppCompatActivity {
      * Public with a single View parameter, the shape a layout onClick attribute requires.
      */
     public void ClickChoose(View e) {
+        if (waitingForNext) return;
         selectedButton = (Button) e;
         // When an earlier choice exists, all four backgrounds are reset so only the new pick stays
         // highlighted.

@@ -180,6 +180,10 @@ public class testd1 extends AppCompatActivity {
      */
     int score = 0;
     boolean answerSelected = false;   //  boolean variable to track if an answer has been selected
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     /**
      * Holds the text of the highlighted button, copied when the choice is made; checkAnswer
      * compares this copy and never the button itself.
@@ -198,6 +202,7 @@ public class testd1 extends AppCompatActivity {
      * this one; otherwise it moves on by one.
      */
     private void showNextQuestion() {
+        waitingForNext = false;
         //show next question if there is more question! or else take the test result
         if (questionIndex == questions.length - 1) {
             Intent intent = new Intent(testd1.this, resulttest1.class);
@@ -246,6 +251,7 @@ public class testd1 extends AppCompatActivity {
             // The one-second delay keeps the coloured button and toast visible before the view
             // changes. The flag was cleared above, so pressing next again during the delay without
             // picking a new choice shows the prompt instead of scoring again.
+            waitingForNext = true;
             new Handler().postDelayed(() -> showNextQuestion(), 1000L);
         } else {
             Toast.makeText(testd1.this, "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u06b5\u0627\u0645\u06ce\u06a9 \u0647\u06d5\u06b5\u0628\u0698\u06ce\u0631\u06d5", Toast.LENGTH_LONG).show();
@@ -280,6 +286,7 @@ public class testd1 extends AppCompatActivity {
     }
     // what happen when click in any Choose button(your anwer)
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         // The cast assumes only Buttons call this.
         selectedButton = (Button) view;
 
@@ -322,8 +329,17 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once and reused for every question; the lambda below captures
         // them as effectively final locals.
         MediaPlayer correctMusic = MediaPlayer.create(testd1.this, R.raw.correct);
+        wrongPlayer = wrongMusic;
+        correctPlayer = correctMusic;
         // Pressing next is the only path that scores an answer; picking a choice only highlights
         // it.
         nextButton.setOnClickListener((view)-> checkAnswer(wrongMusic, correctMusic, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -106,6 +106,10 @@ public class testd1 extends AppCompatActivity {
      * True only between tapping a choice and the next checkAnswer call.
      */
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     // widgets
@@ -123,6 +127,7 @@ public class testd1 extends AppCompatActivity {
      * finishes, so Back does not return to a completed quiz.
      */
     private void nextQuestion() {
+        waitingForNext = false;
         if (currentIndex == questions.length - 1) {
             Intent intent = new Intent(this, resulttest1.class);
             intent.putExtra("Resute", score);
@@ -165,6 +170,7 @@ public class testd1 extends AppCompatActivity {
             // The one-second delay leaves the coloured button and toast visible before the next
             // question replaces the choices.
             Handler handler = new Handler();
+            waitingForNext = true;
             handler.postDelayed(() -> {
                 nextQuestion();
             }, 1000);
@@ -195,6 +201,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // When a choice is already highlighted, all four are reset so only the newly tapped one
         // stays marked.
@@ -226,6 +233,8 @@ public class testd1 extends AppCompatActivity {
         // button.
         final MediaPlayer erorrsound=MediaPlayer.create(testd1.this,R.raw.wrong);
         final MediaPlayer donsound=MediaPlayer.create(testd1.this,R.raw.correct);
+        wrongPlayer=erorrsound;
+        correctPlayer=donsound;
         nextButton.setOnClickListener(view->
         {
             checkAnswer(erorrsound,donsound,view);
@@ -234,6 +243,13 @@ public class testd1 extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
 }

@@ -165,6 +165,10 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
     int questionIndex = 0;
     int correctCount = 0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer = "";
 
     private void closeScreen(View view){
@@ -176,6 +180,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
      * "Resute".
      */
     private void nextQuestion(){
+        waitingForNext = false;
         if(questionIndex != questions.length - 1)
         {
             questionIndex++;
@@ -214,6 +219,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
             }
             // The one-second delay keeps the correct or wrong colouring visible before the next
             // question loads.
+            waitingForNext = true;
             new Handler().postDelayed(()-> nextQuestion(),1000);
 
         }else{
@@ -245,6 +251,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
      * handler requires.
      */
     public void ClickChoose(View view){
+       if (waitingForNext) return;
 
        selectedButton=(Button) view;
        // All four buttons are reset only if a choice was already marked, so just one button
@@ -279,8 +286,17 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
 
         MediaPlayer erreur = MediaPlayer.create(this,R.raw.wrong);
         MediaPlayer correct = MediaPlayer.create(this,R.raw.correct);
+        wrongPlayer = erreur;
+        correctPlayer = correct;
 
         nextButton.setOnClickListener(view -> checkAnswer(erreur,correct,view));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -21,6 +21,10 @@ public class testd1 extends AppCompatActivity {
 
     Button selectedButton;
     boolean choiceSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     String[] questions;
@@ -106,8 +110,17 @@ public class testd1 extends AppCompatActivity {
 
         MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrongSound;
+        correctPlayer = correctSound;
 
         nextButton.setOnClickListener(v -> checkAnswer(wrongSound, correctSound, v));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     private void checkAnswer(MediaPlayer wrongSound, MediaPlayer correctSound, View v) {
@@ -136,10 +149,12 @@ public class testd1 extends AppCompatActivity {
 
         // Waits one second so the red or green background and the sound are seen before the next
         // question replaces them.
+        waitingForNext = true;
         new Handler().postDelayed(this::nextQuestion, 1000);
     }
 
     private void nextQuestion() {
+        waitingForNext = false;
         // On the last question this opens the results instead of advancing, so questionIndex never
         // passes questions.length - 1.
         if (questionIndex == questions.length - 1) {
@@ -165,6 +180,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
 
         // When a choice is already highlighted, all four are reset first so only the newest tap

@@ -26,9 +26,14 @@ public class testd1 extends AppCompatActivity {
     String[] answers = {"دەبێ","هەور","پیا هەڵدەگەڕێت","دەڕوات/لێشاو","ڕزگاری دەکات","ئێسک","بەربەست/هێلی شەمەندەفەر","دەشوات","دەبەستێت","هێلکاری","کەواتە من ئەوشتە ئەبەم کە ئەمەوێت","بەهار وەرزێکی جوانە","شێوەکە باش دیارە","ئەستێرەکان زۆر دوورن","هەموو دونیا ئەمە دەزانێت","بەیانی پشوو دەبێ","ئێمە پیاسەدەکەین لەڕێڕەوی حەدیقەکە","ئەوەی تۆ پێویستتە تەنها پشووە","حەزت لە چ جۆرە سەیارەیەکە؟","تۆ باشتر وایە لێی بگەڕێت بەتەنها بێت"};
     int currentIndex = 0, correctCount=0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer = "";
     private void onBackClick(View v) {finish();}
     private void nextQuestion() {
+        waitingForNext = false;
         // On the last question the score is handed on instead of advancing, and the result screen
         // must read it under the same "Resute" key.
         if (currentIndex != sentences.length - 1) {
@@ -55,6 +60,7 @@ public class testd1 extends AppCompatActivity {
                 selectedButton.setBackgroundResource(R.drawable.background_btn_correct);correctCount++;correct.start();}
         // The one-second delay keeps the coloured button and the sound in place before the next
         // question replaces them.
+        waitingForNext = true;
         new Handler().postDelayed(this::nextQuestion, 1000);
         }else{Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();}
     }
@@ -70,6 +76,7 @@ public class testd1 extends AppCompatActivity {
         choiceButton1.setText(choices[currentIndex*4]);choiceButton2.setText(choices[currentIndex*4 + 1]);
         choiceButton3.setText(choices[currentIndex*4 + 2]);choiceButton4.setText(choices[currentIndex*4 + 3]);}
     public void ClickChoose(View v) {
+        if (waitingForNext) return;
         selectedButton = (Button) v;
         // When a choice is already highlighted, all four are reset first so only the newly tapped
         // button stays marked.
@@ -92,6 +99,15 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
         // Both players are created once here and reused for every question.
         final MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);final MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrong;
+        correctPlayer = correct;
         nextButton.setOnClickListener(v -> checkAnswer(wrong,correct,v));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -130,6 +130,10 @@ public class testd1 extends AppCompatActivity {
      * to tell a checked answer from a missing one.
      */
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer = "" ;
     int questionIndex = 0 ;
     int correctCount = 0;
@@ -153,6 +157,7 @@ public class testd1 extends AppCompatActivity {
 
     // move to the next question, or show the result after the last one
     private void advanceQuestion() {
+        waitingForNext = false;
         // The result screen opens once the last index has been answered. With 20 questions that is
         // index 19. The extra key is spelled "Resute", and the receiving screen has to read that
         // exact key. correctCount is between 0 and questions.length.
@@ -203,6 +208,7 @@ public class testd1 extends AppCompatActivity {
      * earlier one.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // reset styles if they choose before
         if (answerSelected){
@@ -242,6 +248,7 @@ public class testd1 extends AppCompatActivity {
             // The 1000 ms pause leaves the red or green background and the sound in view before
             // the next question replaces them. Handler() with no argument posts to the looper of
             // the current thread, which is the UI thread in this click handler.
+            waitingForNext = true;
             new Handler().postDelayed(() -> advanceQuestion(), 1000);
         } else {
             Toast.makeText(testd1.this,"\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u06b5\u0627\u0645\u06ce\u06a9 \u0647\u06d5\u06b5\u0628\u0698\u06ce\u0631\u06d5", Toast.LENGTH_LONG).show();
@@ -274,7 +281,16 @@ public class testd1 extends AppCompatActivity {
         // every question reuses the same two sounds.
         MediaPlayer err = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer captain = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = err;
+        correctPlayer = captain;
         nextButton.setOnClickListener(v -> checkAnswer(err, captain, v));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
 }

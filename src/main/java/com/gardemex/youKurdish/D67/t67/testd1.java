@@ -151,6 +151,10 @@ public class  testd1 extends AppCompatActivity {
      * it.
      */
     boolean answered = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
     /**
      * Leaves without opening the result screen, so the score so far is dropped.
@@ -162,6 +166,7 @@ public class  testd1 extends AppCompatActivity {
      * Called from the delayed task in checkAnswer, never straight from a click.
      */
     private void nextQuestion() {
+        waitingForNext = false;
         // The last question has index questions.length - 1, which is 19 for twenty questions.
         // Answering it ends the quiz instead of advancing.
         if(questionIndex==(questions.length-1))
@@ -216,6 +221,7 @@ public class  testd1 extends AppCompatActivity {
             // The one-second delay keeps the red or green highlight, the toast and the sound
             // visible before the buttons are reset and relabelled.
             Handler handler = new Handler();
+            waitingForNext = true;
             handler.postDelayed(() -> nextQuestion(), 1000);
 
         } else
@@ -255,6 +261,7 @@ public class  testd1 extends AppCompatActivity {
      * parameter is the form android:onClick requires.
      */
     public void ClickChoose(View v) {
+        if (waitingForNext) return;
         // Must be set before markSelected, which reads it.
         selectedButton = (Button) v;
         // If a pick is already pending, all four buttons are reset so only the newest pick stays
@@ -292,9 +299,18 @@ public class  testd1 extends AppCompatActivity {
         // listener below instead of being stored as fields.
         MediaPlayer wrongSound = MediaPlayer.create(this,R.raw.wrong);
         MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+        wrongPlayer = wrongSound;
+        correctPlayer = correctSound;
         // The next button is the only place a pick gets scored.
         nextButton.setOnClickListener((v) ->
         checkAnswer(wrongSound,correctSound,v));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -134,6 +134,10 @@ public class testd1 extends AppCompatActivity {
     int questionIndex = 0;         // Current question index
     int score = 0;                 // User score
     boolean answerSelected = false; // Do they have a choice?
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer = "";    // The answer chosen by the user
     Button selectedButton;         // Key clicked
 
@@ -163,11 +167,20 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once and reused for every answer; the Next listener captures
         // them.
         MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrongSound;
+        correctPlayer = correctSound;
 
         // Click key next question
         nextButton.setOnClickListener(v -> {
             checkAnswer(wrongSound, correctSound, v);
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     // Function to display the question on the screen
@@ -188,6 +201,7 @@ public class testd1 extends AppCompatActivity {
     }
  // Function when the key is clicked
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         // The cast assumes only the four choice buttons are routed to this method.
         selectedButton = (Button) view; // لە فەنکشن دیگەدا بتوانم بە ئاسانی بڕیارێ لەسەر بدەم یان ڕەنکیان بکەمەوە یان ڕەنگیان بکەم 
 
@@ -242,6 +256,7 @@ public class testd1 extends AppCompatActivity {
             }
 
             // چوون بۆ ئەلەوانەی داهاتوو لەدوای تەواوبورنی 1ثانیە
+            waitingForNext = true;
             new Handler().postDelayed(this::goToNextQuestion, 1000L);
         } else {
            // ئەگەر بەکارهێنەر کلیکی دوگمەکی نەکردووە
@@ -251,6 +266,7 @@ public class testd1 extends AppCompatActivity {
 
     // فەنکشن چوون بۆ پرسیاری داهاتوو یان گەیشتن بە کۆتایی یاری
     private void goToNextQuestion() {
+        waitingForNext = false;
         // The last index opens the result screen instead of advancing; incrementing past
         // prompts.length - 1 would read beyond the arrays in showQuestion.
         if (questionIndex != prompts.length - 1) {

@@ -161,6 +161,10 @@ int score=0;
  * is never null while this is true.
  */
 boolean answered=false;
+// true while the one-second wait before the next question runs
+boolean waitingForNext=false;
+MediaPlayer wrongPlayer;
+MediaPlayer correctPlayer;
 String selectedText="";
 /**
  * The two players are created once in onCreate and reused for every question.
@@ -197,6 +201,7 @@ private  void onNextClicked(MediaPlayer wrongSound,MediaPlayer correctSound,View
         Runnable r = () -> {
             nextQuestion();
         };
+        waitingForNext=true;
         handler.postDelayed(r,1000);
     } else{
         Toast.makeText(testd1.this,"تکایە وەڵامێک هەڵبژێرە",Toast.LENGTH_LONG).show();
@@ -208,6 +213,7 @@ private  void closeScreen(View v)
 }
 private void nextQuestion()
 {
+    waitingForNext=false;
     if(index==questions.length-1)
     {
         // The score travels under the key "Resute", so the receiving screen must read it with that
@@ -257,6 +263,7 @@ void selectChoice() {
  */
 public void ClickChoose(View v)
 {
+    if (waitingForNext) return;
 
     selectedButton=(Button) v;
 
@@ -270,6 +277,13 @@ public void ClickChoose(View v)
         choice4.setBackgroundResource(R.drawable.background_btn_choose);
     }
     selectChoice();
+}
+
+@Override
+protected void onDestroy() {
+    if (wrongPlayer != null) wrongPlayer.release();
+    if (correctPlayer != null) correctPlayer.release();
+    super.onDestroy();
 }
 
 @Override
@@ -288,6 +302,8 @@ protected void onCreate(Bundle savedInstanceState) {
     showQuestion();
     MediaPlayer wrongSound= MediaPlayer.create(this,R.raw.wrong);
     MediaPlayer correctSound= MediaPlayer.create(this,R.raw.correct);
+    wrongPlayer=wrongSound;
+    correctPlayer=correctSound;
    nextButton.setOnClickListener((v)->{
        onNextClicked(wrongSound,correctSound,v);
    });

@@ -71,6 +71,10 @@ public class testd1 extends AppCompatActivity {
     int questionIndex = 0;
     int score = 0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     private void onBackClicked(View view) {
@@ -78,6 +82,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void showNextQuestion() {
+        waitingForNext = false;
         // Only the last index hands off to the result screen, so showQuestion never runs past the
         // end of questions.
         if (questionIndex != questions.length - 1) {
@@ -122,6 +127,7 @@ public class testd1 extends AppCompatActivity {
             // The one-second wait keeps the red or green colour and the sound going before the
             // next question resets the buttons.
             Handler h = new Handler();
+            waitingForNext = true;
             h.postDelayed(this::showNextQuestion, 1000);
         } else {
             Toast.makeText(testd1.this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -150,6 +156,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     public void ClickChoose(View source) {
+        if (waitingForNext) return;
         selectedButton = (Button) source;
 
         // A choice is already highlighted, so all four are reset first and only the newly tapped
@@ -186,7 +193,16 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once here and reused by every press of next.
         final MediaPlayer wrongSound = MediaPlayer.create(testd1.this,R.raw.wrong);
         final MediaPlayer correctSound=MediaPlayer.create(testd1.this,R.raw.correct);
+        wrongPlayer = wrongSound;
+        correctPlayer = correctSound;
 
         nextButton.setOnClickListener(view -> checkAnswer(wrongSound,correctSound,view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

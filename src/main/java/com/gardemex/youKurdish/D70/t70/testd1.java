@@ -87,6 +87,10 @@ public class testd1 extends AppCompatActivity {
 
     int currentIndex = 0, score = 0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer = "";
 
     /**
@@ -100,6 +104,7 @@ public class testd1 extends AppCompatActivity {
      * Reaching the last index ends the quiz. Score can be 0 to questions.length.
      */
     private void showNextQuestion() {
+        waitingForNext = false;
 
         if (currentIndex == questions.length -1) {
             final Intent intent = new Intent(this, resulttest1.class);
@@ -146,6 +151,7 @@ public class testd1 extends AppCompatActivity {
 
             // Keeps the red or green feedback visible for one second before the next question
             // replaces it.
+            waitingForNext = true;
             new Handler().postDelayed(this::showNextQuestion, 1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -174,6 +180,7 @@ public class testd1 extends AppCompatActivity {
      * The tapped button becomes the selection.
      */
     public void ClickChoose(View v) {
+        if (waitingForNext) return;
 
         selectedButton = (Button) v;
 
@@ -211,9 +218,18 @@ public class testd1 extends AppCompatActivity {
         // tap.
         final MediaPlayer wrongff= MediaPlayer.create(this, R.raw.wrong);
         final MediaPlayer good= MediaPlayer.create(this,R.raw.correct);
+        wrongPlayer=wrongff;
+        correctPlayer=good;
 
 
         nextButton.setOnClickListener(v -> checkAnswer(wrongff,good, v));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

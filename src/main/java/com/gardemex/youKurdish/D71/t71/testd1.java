@@ -146,6 +146,10 @@ public class testd1 extends AppCompatActivity {
      * is assigned before choice is first set, so checkChoice never reads it while it is null.
      */
     boolean choice = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String choiceStr = "";
 
     /**
@@ -160,6 +164,7 @@ public class testd1 extends AppCompatActivity {
      * one index on and clears the selection state left from the graded answer.
      */
     private void nextQuestion() {
+        waitingForNext = false;
         if ((currentIndex) == (questions.length - 1)) {
 
 
@@ -211,6 +216,7 @@ public class testd1 extends AppCompatActivity {
             // next question replaces them. The no-argument Handler posts to the looper of the
             // calling thread, here the UI thread.
             Handler handler = new Handler();
+            waitingForNext = true;
             handler.postDelayed(() -> nextQuestion(), 1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -250,6 +256,7 @@ public class testd1 extends AppCompatActivity {
      * be one of the four choice buttons because it is cast to Button.
      */
     public void ClickChoose(View v) {
+        if (waitingForNext) return;
 
         selectedButton = (Button) v;
         // When a choice already exists, all four backgrounds are reset first so that only the
@@ -285,8 +292,17 @@ public class testd1 extends AppCompatActivity {
         // each press.
         MediaPlayer mwrong = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer mc = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = mwrong;
+        correctPlayer = mc;
         nextButton.setOnClickListener((v) -> {
             checkChoice(mc, mwrong, v);
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

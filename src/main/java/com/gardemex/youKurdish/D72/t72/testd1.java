@@ -168,6 +168,10 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
     Button choiceButton1, choiceButton2, choiceButton3, choiceButton4, nextButton;
     Button selectedButton;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     private void closeQuiz(View view) {
@@ -195,9 +199,18 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         // Each player is created once and reused for every answer.
         MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrong;
+        correctPlayer = correct;
         nextButton.setOnClickListener(view -> {
             checkAnswer(wrong, correct, view);
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     /**
@@ -205,6 +218,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
      * Button, or the cast throws.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
 
         // The highlight is cleared only if a choice is already marked, so only the latest tap
@@ -230,6 +244,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
      * questions.length - 1.
      */
     private void advanceQuestion() {
+        waitingForNext = false;
         if (currentIndex != questions.length - 1) {
             currentIndex++;
             showQuestion();
@@ -270,6 +285,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
             }
             // The one-second pause leaves the correct or wrong colour and sound visible before the
             // buttons reset for the next question.
+            waitingForNext = true;
             new Handler().postDelayed(() -> {
                 advanceQuestion();
             }, 1000);

@@ -120,6 +120,10 @@ public class testd1 extends AppCompatActivity
     int questionIndex = 0;
     int score = 0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
 
@@ -143,6 +147,7 @@ public class testd1 extends AppCompatActivity
      */
     private void showNextQuestion()
     {
+        waitingForNext = false;
 
         // check if this the last question
 
@@ -222,6 +227,7 @@ public class testd1 extends AppCompatActivity
 
 
             // show next question after a delay
+            waitingForNext = true;
             new Handler().postDelayed(() ->
             {
                 showNextQuestion();
@@ -275,6 +281,7 @@ public class testd1 extends AppCompatActivity
      */
     public void ClickChoose(View view)
     {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         if (answerSelected == true)
         {
@@ -311,7 +318,17 @@ public class testd1 extends AppCompatActivity
         final MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
 
         final MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrong;
+        correctPlayer = correct;
         nextButton.setOnClickListener(view ->checkAnswer(wrong,correct,view ));
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
 }

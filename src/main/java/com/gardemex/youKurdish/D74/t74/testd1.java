@@ -125,6 +125,10 @@ public class testd1 extends AppCompatActivity {
      * twice.
      */
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     int currentIndex = 0;
     TextView questionCounter;
     TextView questionText;
@@ -140,6 +144,7 @@ public class testd1 extends AppCompatActivity {
         finish();
     }
     private void showNextQuestion() {
+        waitingForNext = false;
         // Advance while questions remain; on the last index (19 of 20) the quiz ends instead.
         if (currentIndex != questions.length - 1) {
             currentIndex++;
@@ -176,6 +181,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The pause leaves the red or green background and the sound visible before the next
             // question replaces them. The Handler posts to this thread's looper.
+            waitingForNext = true;
             new Handler().postDelayed(() -> showNextQuestion(), 1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -206,6 +212,7 @@ public class testd1 extends AppCompatActivity {
      * needs, so keep the name and signature if the layout refers to it.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         this.selectedButton = (Button) view;
         // Clear the previous highlight so only the latest tap stays coloured.
         if (answerSelected) {
@@ -236,6 +243,15 @@ public class testd1 extends AppCompatActivity {
         // lambda.
         MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        this.wrongPlayer = wrongPlayer;
+        this.correctPlayer = correctPlayer;
         nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -83,6 +83,10 @@ public class testd1 extends AppCompatActivity {
     int questionIndex = 0 ;
     int score = 0 ;
     boolean answered = false ;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "" ;
 
 
@@ -96,6 +100,7 @@ public class testd1 extends AppCompatActivity {
      * delay.
      */
     private void nextQuestion(){
+        waitingForNext = false;
         // The last index is length - 1 (19 for 20 questions); only then does the quiz move on to
         // the results.
         if(questionIndex != (questions.length - 1)) {
@@ -134,6 +139,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The one-second delay keeps the result colour and sound visible before the next
             // question replaces the buttons.
+            waitingForNext = true;
             new android.os.Handler().postDelayed(
                     () -> nextQuestion(),
                     1000);
@@ -166,6 +172,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     public void ClickChoose(View v) {
+        if (waitingForNext) return;
         // Must be assigned before markSelected, which reads selected.
         selected = (Button) v;
         // On a changed pick, all four buttons are reset first so only the latest choice stays
@@ -201,6 +208,8 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once and reused for every answer.
         final MediaPlayer erreur = MediaPlayer.create(this, R.raw.wrong);
         final MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = erreur;
+        correctPlayer = correct;
 
 
 
@@ -209,6 +218,13 @@ public class testd1 extends AppCompatActivity {
 
             checkAnswer(erreur , correct  , v);
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
 }

@@ -151,6 +151,10 @@ public class testd1 extends AppCompatActivity {
      */
     int score = 0;//score of the user when he answers all questions
     boolean answerSelected = false;//true if there is any answer is selected
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     /**
      * Stays null until the first choice is clicked. checkAnswer only reads it when answerSelected
      * is true, and only markSelected sets that, after this has been assigned.
@@ -185,6 +189,7 @@ public class testd1 extends AppCompatActivity {
      * Runs one second after a checked answer, not straight from the next button.
      */
     private void showNextQuestion() {//method that do something when we want to go  for next question
+        waitingForNext = false;
         // On the last index, moving on means leaving the quiz, not raising the index.
         if (currentIndex != questions.length - 1) {//if the current question index is not the last question
             currentIndex+=1;//go for the next question
@@ -215,6 +220,7 @@ public class testd1 extends AppCompatActivity {
      * Nothing in this class wires it up.
      */
     public void ClickChoose(View view){//when we click any answer button
+        if (waitingForNext) return;
         selectedButton= (Button)view;//know what is the button we clicked
         // Clears the earlier highlight so only one choice is coloured at a time. If nothing was
         // selected yet, the buttons are already plain.
@@ -248,6 +254,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The one-second wait lets the colour, toast and sound register before the view
             // changes. Handler() posts back to the thread that runs this, the UI thread.
+            waitingForNext = true;
             new Handler().postDelayed(this::showNextQuestion, 1000);
         } else {
             // Nothing is chosen yet, so the question stays and nothing is scored.
@@ -279,10 +286,19 @@ public class testd1 extends AppCompatActivity {
         // Both players are made once here and reused for every check. The listener lambda captures
         // them.
         final MediaPlayer correct_sound = MediaPlayer.create(testd1.this, R.raw.correct);
+        wrongPlayer = wrong_sound;
+        correctPlayer = correct_sound;
 
         // The next button checks first. Moving on happens only through the delayed call inside
         // checkAnswer.
         nextButton.setOnClickListener(view -> checkAnswer(wrong_sound, correct_sound, view));//when we clicks on next button
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
 }

@@ -66,6 +66,10 @@ public class testd1 extends AppCompatActivity {
      * during the pause shows the "choose an answer" toast instead of scoring again.
      */
     boolean answerPending = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer = "";
 
 
@@ -75,6 +79,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void nextQuestion() {
+        waitingForNext = false;
 
         // The last question sends the score, from 0 to questions.length, to the result screen.
         // Finishing here keeps back navigation from returning to a finished quiz.
@@ -111,6 +116,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The one-second delay keeps the green or red background and the sound in place before
             // the buttons are reset.
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -137,6 +143,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         // The cast assumes this handler is attached only to Buttons.
         selectedButton = (Button) view;
         // Clearing every highlight first leaves only the newest pick coloured when the user
@@ -171,6 +178,15 @@ public class testd1 extends AppCompatActivity {
         // The players are created once and reused for every answer through the next-button lambda.
         MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        this.wrongPlayer = wrongPlayer;
+        this.correctPlayer = correctPlayer;
         nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer, correctPlayer, v));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -103,6 +103,10 @@ public class testd1 extends AppCompatActivity {
     int questionIndex = 0;
     int score = 0; // عدد الأجوبة الصحيحة
     boolean answerPending = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String pendingAnswer = ""; // الإجابة المؤقتة
 
     // زر الرجوع
@@ -111,6 +115,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void showNextQuestion() {
+        waitingForNext = false;
         // Stays in range 0 to questions.length - 1. On the last question, a check opens the result
         // screen instead of advancing.
         if (questionIndex != questions.length - 1) {
@@ -157,6 +162,7 @@ public class testd1 extends AppCompatActivity {
             }
 
             // الانتظار لمدة ثانية قبل الانتقال إلى السؤال التالي
+            waitingForNext = true;
             new Handler().postDelayed(() -> showNextQuestion(), 1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -187,6 +193,7 @@ public class testd1 extends AppCompatActivity {
      * Takes a View so it can act as a click handler for any of the four choice buttons.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // إرجاع الألوان الأصلية للأزرار عند تغيير الاختيار
         if (answerPending) {
@@ -223,7 +230,16 @@ public class testd1 extends AppCompatActivity {
         // ربط زر التحقق من الإجابة بأصوات الإجابة الخاطئة والصحيحة
         MediaPlayer MediaPlayerWrong = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer MediaPlayerCorrect = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = MediaPlayerWrong;
+        correctPlayer = MediaPlayerCorrect;
         // Both players are created once here and reused for every answer.
         nextButton.setOnClickListener(view -> checkAnswer(MediaPlayerWrong, MediaPlayerCorrect, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -56,6 +56,10 @@ public class testd1 extends AppCompatActivity {
     int questionIndex = 0;
     int score = 0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer = "";
 
     /**
@@ -65,6 +69,7 @@ public class testd1 extends AppCompatActivity {
         finish();
     }
     private void showNextQuestion() {
+        waitingForNext = false;
         // The last question (index 19 of 20) opens the result screen instead of advancing. The
         // score is passed under the key "Resute", which the receiving screen must read with that
         // exact spelling.
@@ -106,6 +111,7 @@ public class testd1 extends AppCompatActivity {
             }
             // Waits one second so the coloured feedback and sound are seen before the next
             // question replaces them.
+            waitingForNext = true;
             new android.os.Handler().postDelayed( () -> showNextQuestion(), 1000);
         } else {
             Toast.makeText(testd1.this, "تکایە وەڵامێک هەڵبژێرە",Toast.LENGTH_LONG).show();
@@ -130,6 +136,7 @@ public class testd1 extends AppCompatActivity {
 
     }
     public void ClickChoose(View v) {
+        if (waitingForNext) return;
         selectedButton = (Button) v;
         // If a choice is already highlighted, all four are cleared first so only the latest pick
         // stays marked.
@@ -163,7 +170,16 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once and reused for every question.
         MediaPlayer erreur= MediaPlayer.create(this,R.raw.wrong);
         MediaPlayer correct= MediaPlayer.create(this,R.raw.correct);
+        wrongPlayer=erreur;
+        correctPlayer=correct;
         nextButton.setOnClickListener(v -> checkAnswer(erreur,correct,v));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -51,6 +51,10 @@ public class testd1 extends AppCompatActivity {
 
     int currentIndex = 0, correctCount = 0;
     boolean isAnswered = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String userAnswer = "";
 
     private void executeBackAction(View view) {
@@ -58,6 +62,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void changeQuestion() {
+        waitingForNext = false;
         // On the last index, the score is handed to the result screen under the key "Resute".
         // finish() takes the quiz off the back stack.
         if (currentIndex != questionList.length - 1) {
@@ -96,6 +101,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The one-second delay keeps the red or green background and the sound visible before
             // changeQuestion resets the buttons.
+            waitingForNext = true;
             new Handler().postDelayed(this::changeQuestion, 1000);
         } else {
             Toast.makeText(testd1.this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -115,6 +121,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // Once a choice exists, all four buttons are reset so that only the newly tapped one stays
         // highlighted.
@@ -154,7 +161,16 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once and reused for every question.
         MediaPlayer errorSound = MediaPlayer.create(testd1.this, R.raw.wrong);
         MediaPlayer correctSound = MediaPlayer.create(testd1.this, R.raw.correct);
+        wrongPlayer = errorSound;
+        correctPlayer = correctSound;
 
         nextButton.setOnClickListener(view -> executeNextAction(errorSound, correctSound, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -87,6 +87,10 @@ public class testd1 extends AppCompatActivity {
      * once.
      */
     boolean answerSelected = false;  // هل تم اختيار إجابة؟
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     @Override
@@ -110,11 +114,20 @@ public class testd1 extends AppCompatActivity {
         // إعداد الأصوات
         MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrongSound;
+        correctPlayer = correctSound;
 
         // إعداد زر التالي
         nextButton.setOnClickListener(v -> {
             checkAnswer(wrongSound, correctSound, v);
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     private void onBackClicked(View view) {
@@ -148,6 +161,7 @@ public class testd1 extends AppCompatActivity {
 
     // دالة معالجة النقر على زر الإجابة
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         // The view must be a Button, since its text and background are used as the selection.
         selectedButton = (Button) view;
         // إعادة تعيين ألوان الأزرار
@@ -184,6 +198,7 @@ public class testd1 extends AppCompatActivity {
         }
 
         // الانتقال للسؤال التالي بعد ثانية
+        waitingForNext = true;
         new Handler().postDelayed(() -> {
             nextQuestion();
         }, 1000);
@@ -191,6 +206,7 @@ public class testd1 extends AppCompatActivity {
 
     // دالة الانتقال للسؤال التالي
     private void nextQuestion() {
+        waitingForNext = false;
         // The last question leads to the results screen instead of advancing. The score travels
         // under the extra key "Resute".
         if (currentIndex == questions.length - 1) {

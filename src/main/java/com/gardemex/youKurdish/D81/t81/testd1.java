@@ -75,6 +75,10 @@ public class testd1 extends AppCompatActivity {
     int questionIndex = 0;
     int score = 0;
     boolean choiceSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     /// Method To Handle Back Button
@@ -83,6 +87,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void nextQuestion() {
+        waitingForNext = false;
         // The last question ends the quiz instead of advancing, so questionIndex never goes past
         // questions.length - 1.
         if (questionIndex == questions.length - 1) {
@@ -125,6 +130,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The one-second delay keeps the correct or wrong background on screen before the next
             // question replaces the texts.
+            waitingForNext = true;
             new Handler().postDelayed(this::nextQuestion, 1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -160,6 +166,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // Only when an earlier pick is still pending are all four backgrounds reset, so just the
         // newest pick stays highlighted.
@@ -194,7 +201,16 @@ public class testd1 extends AppCompatActivity {
         // reuses them.
         MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrongSound;
+        correctPlayer = correctSound;
         nextButton.setOnClickListener(view -> checkAnswer(wrongSound, correctSound, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
 }

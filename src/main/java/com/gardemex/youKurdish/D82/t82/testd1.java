@@ -26,6 +26,10 @@ public class testd1 extends AppCompatActivity {
      */
     int currentIndex = 0, correctCount = 0;
     boolean answered = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer = "";
 
     /**
@@ -130,6 +134,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The handler is created on the UI thread, so nextQuestion runs there one second
             // later, leaving the colour feedback visible until then.
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -137,6 +142,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void nextQuestion() {
+        waitingForNext = false;
         // After the last question the score goes to the result screen, and finish() keeps back
         // from returning to a finished quiz.
         if (currentIndex == questions.length - 1) {
@@ -182,6 +188,7 @@ public class testd1 extends AppCompatActivity {
      * changing its signature breaks any layout that names it.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // On a changed pick, all four highlights are cleared first so only the newest pick stays
         // coloured.
@@ -215,9 +222,18 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once and reused for every answer through the listener below.
         MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrong;
+        correctPlayer = correct;
 
         nextButton.setOnClickListener(v -> checkAnswer(wrong, correct, v));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
 

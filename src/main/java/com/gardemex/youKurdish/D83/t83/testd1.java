@@ -44,11 +44,16 @@ public class testd1 extends AppCompatActivity {
     Button selectedButton;
     TextView counterText,questionText;
     boolean answerSelected=false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext=false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText="";
     private void onBackClick(View view){
         finish();
     }
     private void nextQuestion(){
+        waitingForNext=false;
         // The quiz ends after the last sentence instead of stepping past the end of the arrays.
         if(questionIndex!=sentences.length-1){
             questionIndex++;
@@ -89,6 +94,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The 1000 ms pause keeps the red or green background and the sound visible and
             // audible before the next question replaces the texts.
+            waitingForNext=true;
             new Handler().postDelayed(()-> nextQuestion(),1000);
         }
         else{
@@ -119,6 +125,7 @@ public class testd1 extends AppCompatActivity {
      * new pick first resets all four backgrounds so that only one button appears selected.
      */
     public void ClickChoose(View view){
+        if (waitingForNext) return;
         selectedButton=(Button)view;
         if(answerSelected){
             choiceButton1.setBackgroundResource(R.drawable.background_btn_choose);
@@ -145,6 +152,15 @@ public class testd1 extends AppCompatActivity {
         // Each player is created once and reused for every answer.
         final MediaPlayer failsound=MediaPlayer.create(this, R.raw.wrong);
         final MediaPlayer winsound=MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer=failsound;
+        correctPlayer=winsound;
         nextButton.setOnClickListener(view ->checkAnswer(failsound,winsound,view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

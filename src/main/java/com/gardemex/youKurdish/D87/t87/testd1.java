@@ -169,6 +169,10 @@ public class testd1 extends AppCompatActivity {
      */
     int score = 0;
     boolean hasSelection = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     /**
@@ -183,6 +187,7 @@ public class testd1 extends AppCompatActivity {
      * advancing.
      */
     private void nextQuestion(){
+        waitingForNext = false;
         if(currentIndex != (questions.length - 1)){
             currentIndex++;
             showQuestion();
@@ -225,6 +230,7 @@ public class testd1 extends AppCompatActivity {
             // The one-second pause keeps the red or green highlight, the toast and the sound
             // visible before nextQuestion swaps the texts. The no-argument Handler posts to the
             // thread running this method, which is the UI thread here.
+            waitingForNext = true;
             new Handler().postDelayed(this::nextQuestion, 1000);
         }else{
             Toast.makeText(this, "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u06b5\u0627\u0645\u06ce\u06a9 \u0647\u06d5\u06b5\u0628\u0698\u06ce\u0631\u06d5", Toast.LENGTH_LONG).show();
@@ -260,6 +266,7 @@ public class testd1 extends AppCompatActivity {
      * checked.
      */
     public void ClickChoose(View view){
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // On a first pick all four buttons still have their default background, so the reset is
         // skipped.
@@ -294,9 +301,18 @@ public class testd1 extends AppCompatActivity {
         // calls start() on one of them.
         MediaPlayer error = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = error;
+        correctPlayer = correct;
 
         nextButton.setOnClickListener((View view)->{
             checkAnswer(error, correct, view);
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -92,6 +92,10 @@ public class testd1 extends AppCompatActivity {
     int index = 0;
     int score = 0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     private void closeQuiz(View view) {
@@ -99,6 +103,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void showNextQuestion() {
+        waitingForNext = false;
         // Only the last question skips the advance. Reaching it hands the score to the result
         // screen instead.
         if (index != questions.length - 1) {
@@ -143,6 +148,7 @@ public class testd1 extends AppCompatActivity {
            testd1 activity = testd1.this;
             // The one-second pause leaves the correct or wrong colour and sound visible before the
             // next question replaces them.
+            waitingForNext = true;
             new Handler().postDelayed(() ->activity.showNextQuestion(), 1000);
 
         } else {
@@ -172,6 +178,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
 
         // The earlier highlight is cleared only when a choice is still pending. After that, the
@@ -209,9 +216,18 @@ protected void onCreate(Bundle savedInstanceState) {
     // إنشاء الأصوات
     MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
     MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+    wrongPlayer = wrongSound;
+    correctPlayer = correctSound;
 
     // تعيين حدث الزر
     nextButton.setOnClickListener(v -> activity.checkAnswer(wrongSound, correctSound, v));
+}
+
+@Override
+protected void onDestroy() {
+    if (wrongPlayer != null) wrongPlayer.release();
+    if (correctPlayer != null) correctPlayer.release();
+    super.onDestroy();
 }
 
    

@@ -66,6 +66,10 @@ public class testd1 extends AppCompatActivity {
     int questionIndex = 0;
     int correctCount = 0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer = "";
 
     private void onNextClicked(MediaPlayer mediaPlayer, MediaPlayer mediaPlayer1, View v) {
@@ -89,6 +93,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The Handler is created on the main thread, so the advance runs there after 1000 ms
             // and leaves the red or green feedback visible until then.
+            waitingForNext = true;
             new Handler().postDelayed(() -> goToNextQuestion(), 1000);
         } else {
             Toast.makeText(testd1.this, "تکایە وەڵامێک هەڵبژێرە",Toast.LENGTH_LONG).show();
@@ -137,8 +142,17 @@ public class testd1 extends AppCompatActivity {
         // matching their use in onNextClicked.
         MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer mediaPlayer1 = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = mediaPlayer;
+        correctPlayer = mediaPlayer1;
 
         nextButton.setOnClickListener(v -> onNextClicked(mediaPlayer, mediaPlayer1, v));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     private void onBackImageClicked(View v) {
@@ -146,6 +160,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void goToNextQuestion() {
+        waitingForNext = false;
         // With 20 questions the last index is 19, and reaching it ends the quiz instead of
         // advancing.
         if (questionIndex != questions.length - 1) {
@@ -170,6 +185,7 @@ public class testd1 extends AppCompatActivity {
      * The public (View) signature is the form a layout android:onClick handler requires.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // The highlight is cleared from all four buttons only when a previous pick exists, so only
         // one button stays marked.

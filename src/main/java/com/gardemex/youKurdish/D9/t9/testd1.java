@@ -92,6 +92,10 @@ public class testd1 extends AppCompatActivity {
     int questionIndex = 0;
     int correctCount = 0;
     boolean answered = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText="";
 
     private void onBackClicked(View v){
@@ -100,6 +104,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void nextQuestion() {
+        waitingForNext = false;
         // On the last question (index 19 of 20), the quiz ends. correctCount goes to resulttest1
         // under the same "Resute" key.
         if (questionIndex == questions.length - 1) {
@@ -137,6 +142,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The one-second pause leaves the right or wrong colour and sound in place before the
             // next question loads.
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -162,6 +168,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     public void ClickChoose(View view){
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // A choice is already highlighted, so all four are reset first and only the newly tapped
         // one stays marked.
@@ -196,7 +203,16 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once and reused for every answer checked on this screen.
         MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrongSound;
+        correctPlayer = correctSound;
 
         nextButton.setOnClickListener(view -> checkAnswer(wrongSound,correctSound,view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

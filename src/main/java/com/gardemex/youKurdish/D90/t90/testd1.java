@@ -122,11 +122,16 @@ public class testd1 extends AppCompatActivity{
      * This is set by a choice tap and cleared as soon as an answer is checked.
      */
     boolean answerSelected =false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext=false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
 
 
     private void nextQuestion(){
+        waitingForNext=false;
 
         // On the last question this posts the score instead of advancing, so the index never
         // passes the array end.
@@ -184,6 +189,7 @@ public class testd1 extends AppCompatActivity{
 
             // The one-second delay keeps the red or green highlight visible before the buttons are
             // redrawn.
+            waitingForNext=true;
             new Handler().postDelayed(this::nextQuestion,1000);
 
 
@@ -229,6 +235,7 @@ public class testd1 extends AppCompatActivity{
      * in a layout's onClick attribute.
      */
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
 
         selectedButton=(Button) view;
 
@@ -280,6 +287,8 @@ public class testd1 extends AppCompatActivity{
         MediaPlayer wrongMediaPlayer =MediaPlayer.create(this,R.raw.wrong);
 
         MediaPlayer correctMediaPlayer =MediaPlayer.create(this,R.raw.correct);
+        wrongPlayer=wrongMediaPlayer;
+        correctPlayer=correctMediaPlayer;
 
 
         nextButton.setOnClickListener(view -> checkAnswer(wrongMediaPlayer,correctMediaPlayer,view));
@@ -290,5 +299,12 @@ public class testd1 extends AppCompatActivity{
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -108,6 +108,10 @@ public class testd1 extends AppCompatActivity {
      * Set true when a choice button is tapped, and cleared once the answer has been checked.
      */
     boolean choice = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    android.media.MediaPlayer wrongPlayer;
+    android.media.MediaPlayer correctPlayer;
 
     String choiceSelectedText = "";
 
@@ -152,8 +156,17 @@ public class testd1 extends AppCompatActivity {
         // mp1 plays for a wrong answer and mp2 for a correct one, so the argument order in
         // checkAnswer matters.
         final android.media.MediaPlayer mp2 = android.media.MediaPlayer.create(testd1.this, R.raw.correct);
+        wrongPlayer = mp1;
+        correctPlayer = mp2;
         //add event on next Button Click
         nextButton.setOnClickListener(v-> checkAnswer(mp1,mp2, v));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     //close quiz
@@ -164,6 +177,7 @@ public class testd1 extends AppCompatActivity {
 
 
     private void nextQuestion(){
+        waitingForNext = false;
 
         // With 20 questions the last index is 19. Reaching it sends the score under "Resute" to
         // the result screen instead of advancing.
@@ -215,6 +229,7 @@ public class testd1 extends AppCompatActivity {
              }
 
              //add handLer
+             waitingForNext = true;
              new Handler().postDelayed(this::nextQuestion , 1000);
 
          }
@@ -250,6 +265,7 @@ public class testd1 extends AppCompatActivity {
 
 
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         // Assigned before the reset so that selectChoice highlights the newly tapped button.
         selectedButton = (Button) view;
 

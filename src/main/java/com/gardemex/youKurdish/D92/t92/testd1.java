@@ -87,6 +87,10 @@ public class testd1 extends AppCompatActivity {
     int questionIndex = 0;
     int score = 0;
     boolean answerPending = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     private void exitQuiz(View v) {
@@ -97,6 +101,7 @@ public class testd1 extends AppCompatActivity {
      * questionIndex never goes past questions.length - 1.
      */
     private void nextQuestion() {
+        waitingForNext = false;
         if (questionIndex == questions.length - 1) {
             Intent intent = new Intent(testd1.this,resulttest1.class);
             intent.putExtra("Resute",score);
@@ -133,6 +138,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The one-second delay keeps the colored feedback visible before the buttons are
             // reset. Handler() binds to the looper of the thread running this click.
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1000);
         } else {
             Toast toast = Toast.makeText(testd1.this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG);
@@ -160,6 +166,7 @@ public class testd1 extends AppCompatActivity {
         choiceButton4.setText(choices[questionIndex * 4 + 3]);//3,7,11,15,19
     }
      public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // Backgrounds are cleared only when a choice is already highlighted, so after a change of
         // mind only the new button is marked.
@@ -191,7 +198,16 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once and reused for every question.
         MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrong;
+        correctPlayer = correct;
 
         nextButton.setOnClickListener(view -> checkAnswer(wrong, correct, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

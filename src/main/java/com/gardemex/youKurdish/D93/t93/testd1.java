@@ -46,6 +46,10 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
     int questionIndex = 0;
     int correctCount = 0;
     boolean answerChosen = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer = "";
 
     private void onBackClicked(View view) {
@@ -72,15 +76,25 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
                 MediaPlayer.create(this, R.raw.wrong);
         final MediaPlayer correctSound =
                 MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer=wrongSound;
+        correctPlayer=correctSound;
 
         nextButton.setOnClickListener((view -> checkAnswer(wrongSound, correctSound,view)));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
     /**
      * On the last question this opens the result screen instead of advancing, and finish() keeps
      * Back from reopening the quiz.
      */
     private void nextQuestion(){
+        waitingForNext = false;
         // Uses questions.length, so choices must hold at least 4 * questions.length entries.
         if(questionIndex != questions.length-1){
             questionIndex++;
@@ -125,6 +139,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
             }
             // The one-second wait keeps the red or green highlight and the sound visible before
             // the buttons reset.
+            waitingForNext = true;
             new Handler().postDelayed((this::nextQuestion),1000);
         }else {
             Toast.makeText(testd1.this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -153,6 +168,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
     }
 
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // Clears the earlier highlight so only the newest pick stays coloured.
         if (answerChosen) {

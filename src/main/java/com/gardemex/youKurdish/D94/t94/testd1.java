@@ -216,6 +216,10 @@ public class testd1 extends AppCompatActivity {
      * next grade anything; otherwise a reminder toast is shown.
      */
     boolean answerLocked = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     /**
      * The correct answer is found by exact string equality with answers[questionIndex], so an
      * option and its answer must match character for character, spaces included.
@@ -232,6 +236,7 @@ public class testd1 extends AppCompatActivity {
      * reset.
      */
     private void showNextQuestion() {
+        waitingForNext = false;
         // Increment question index
         if (questionIndex != questions.length - 1) {
             questionIndex++;
@@ -293,6 +298,7 @@ public class testd1 extends AppCompatActivity {
             // The 1000 ms delay keeps the correct or wrong colour visible for one second before
             // showNextQuestion resets the buttons. This delayed call is the only path to the next
             // question.
+            waitingForNext = true;
             handler.postDelayed(() -> {
                 // Display next question or results
                 showNextQuestion();
@@ -337,6 +343,7 @@ public class testd1 extends AppCompatActivity {
 
     // When user clicks on any button (Choice)
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         // Assign clicked button to selectedButton
         selectedButton = (Button) view;
         // A previous pick is highlighted only while the lock is set. All four buttons are cleared
@@ -380,9 +387,18 @@ public class testd1 extends AppCompatActivity {
         // every check reuses the same two instances.
         MediaPlayer erreurSound = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = erreurSound;
+        correctPlayer = correctSound;
 
         // The next button only grades. Moving on happens solely through the delayed call that
         // checkAnswer schedules.
         nextButton.setOnClickListener(v -> checkAnswer(erreurSound, correctSound, v));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -166,6 +166,10 @@ public class testd1 extends AppCompatActivity {
      */
     int questionIndex = 0, correctCount = 0;
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     // Método para clic del botón "Volver"
@@ -175,6 +179,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void nextQuestion() {
+        waitingForNext = false;
         // Advances while questions remain. On the last index it opens the result screen instead.
         if (questionIndex != questions.length - 1) {
             questionIndex++;
@@ -215,6 +220,7 @@ public class testd1 extends AppCompatActivity {
             // The one-second delay keeps the red or green highlight and the toast visible before
             // the buttons are refilled.
             final Handler handler = new Handler();
+            waitingForNext = true;
             handler.postDelayed(() -> nextQuestion(), 1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -239,6 +245,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     public void ClickChoose(View v) {
+        if (waitingForNext) return;
         // The cast requires v to be one of the choice buttons.
         selectedButton = (Button) v;
         // Resets all four backgrounds only when a choice was already highlighted, so only the
@@ -274,9 +281,18 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once here and reused for every question.
         final MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong); // load sound
         final MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct); // load sound
+        wrongPlayer = wrongSound;
+        correctPlayer = correctSound;
 
         // Configurar el clic del botón "Siguiente"
         nextButton.setOnClickListener(v -> checkAnswer(wrongSound, correctSound, v));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
 }

@@ -54,6 +54,10 @@ public class testd1 extends AppCompatActivity {
             "هەمووشتێک چۆنە","من هیچ هەڵبژاردنێکم نییە","من حەزم لە ئایسکرێمە"};
     int index = 0, score = 0;
     boolean answered = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     private void onBackClicked(View view) {
@@ -61,6 +65,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void nextQuestion() {
+        waitingForNext = false;
         // On the last question the result screen opens instead, so index never passes
         // questions.length - 1.
         if (index != questions.length - 1) {
@@ -105,6 +110,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The 1-second delay keeps the colored button and sound visible before the next
             // question replaces them.
+            waitingForNext = true;
             new Handler().postDelayed(this::nextQuestion, 1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -130,6 +136,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
         // Resets all four backgrounds when a choice is already held, so only the newly tapped
         // button is highlighted.
@@ -158,9 +165,18 @@ public class testd1 extends AppCompatActivity {
         // Both players are created once and reused for every question.
         MediaPlayer wrongSon = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correctSon = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrongSon;
+        correctPlayer = correctSon;
         nextButton.setOnClickListener(v -> checkAnswer(wrongSon, correctSon, v));
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

@@ -94,12 +94,17 @@ public class testd1 extends AppCompatActivity {
     int correctCount = 0;
 
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedAnswer = "";
 
     private void closeQuiz(View view){ finish(); }
 
 
     private void nextQuestion() {
+        waitingForNext = false;
 
         // Only the last index opens the result screen; finishing here keeps Back from the results
         // out of the quiz.
@@ -155,6 +160,7 @@ public class testd1 extends AppCompatActivity {
             // The delay keeps the colored button and sound visible for a second before the next
             // question replaces them; Handler() binds to the calling thread's looper, here the
             // main thread.
+            waitingForNext = true;
             new Handler().postDelayed(this::nextQuestion, 1000);
 
         } else {
@@ -189,6 +195,7 @@ public class testd1 extends AppCompatActivity {
 
 
     public void ClickChoose(View v) {
+        if (waitingForNext) return;
 
         selectedButton = (Button) v;
 
@@ -232,6 +239,8 @@ public class testd1 extends AppCompatActivity {
         // Created once in onCreate and shared by every Next click.
         MediaPlayer mp_wrong = MediaPlayer.create(this,R.raw.wrong);
         MediaPlayer mp_correct = MediaPlayer.create(this,R.raw.correct);
+        wrongPlayer = mp_wrong;
+        correctPlayer = mp_correct;
 
         // Next only grades; advancing happens from checkAnswer after the delay.
         nextButton.setOnClickListener((v) -> {
@@ -239,6 +248,13 @@ public class testd1 extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
 }

@@ -98,6 +98,10 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
      * Set by a choice click and cleared by checkAnswer, so each selection is scored at most once.
      */
     boolean answerSelected = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     Button selectedButton;
     String selectedText = "";
 
@@ -109,6 +113,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
 
     //------------fun next Question------------//
     private void nextQuestion() {
+        waitingForNext = false;
         // Last valid index: once reached, Next ends the quiz instead of advancing.
         int iQuestion = questions.length - 1;
         if (questionIndex != iQuestion) {
@@ -151,6 +156,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
             }
             // The 1000 ms delay leaves the red or green background and the sound visible before
             // the next question replaces the buttons.
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1000);
         } else {
             Toast.makeText(testd1.this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -185,6 +191,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
 
     //------------Event for choose answer------------//
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         selectedButton = (Button) view;
 
         // A highlight is already showing only if an earlier choice was made, so all four are reset
@@ -227,8 +234,17 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         // Both players are created once per screen and reused for every answer.
         MediaPlayer ploroSound = MediaPlayer.create(testd1.this, R.raw.wrong);
         MediaPlayer ploroSound2 = MediaPlayer.create(testd1.this, R.raw.correct);
+        wrongPlayer = ploroSound;
+        correctPlayer = ploroSound2;
 
         //-----------Event Button------------//
         nextButton.setOnClickListener(view -> checkAnswer(ploroSound, ploroSound2, view));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 }

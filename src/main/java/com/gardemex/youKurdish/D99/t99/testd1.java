@@ -123,6 +123,10 @@ public class testd1 extends AppCompatActivity {
      */
     int questionIndex = 0, score = 0;
     boolean hasSelection = false;
+    // true while the one-second wait before the next question runs
+    boolean waitingForNext = false;
+    MediaPlayer wrongPlayer;
+    MediaPlayer correctPlayer;
     String selectedText = "";
 
     @Override
@@ -144,9 +148,18 @@ public class testd1 extends AppCompatActivity {
 
         final MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
         final MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+        wrongPlayer = wrongSound;
+        correctPlayer = correctSound;
 
         // The two players are created once and reused for every answer rather than per click.
         nextButton.setOnClickListener(v -> checkAnswer(wrongSound, correctSound, v));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wrongPlayer != null) wrongPlayer.release();
+        if (correctPlayer != null) correctPlayer.release();
+        super.onDestroy();
     }
 
     void showQuestion() {
@@ -161,6 +174,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     public void ClickChoose(View view) {
+        if (waitingForNext) return;
         // The cast assumes this handler is only attached to Button views.
         selectedButton = (Button) view;
         // Resets every choice before highlighting the new one so only one button is marked at a
@@ -203,6 +217,7 @@ public class testd1 extends AppCompatActivity {
             }
             // The one-second delay lets the colour and sound play before the next question
             // replaces the buttons.
+            waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -210,6 +225,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     private void nextQuestion() {
+        waitingForNext = false;
         if (questionIndex == questions.length - 1) {
             // On the last question the score goes to the result screen under "Resute", and
             // finish() keeps Back from reopening the completed quiz.
