@@ -27,6 +27,7 @@ public String[] displayTexts = {"بۆ ئەمڕۆ ئەم 10  وشەیە ئەزب�
         "a = ئامراسزی نەناسینە بەمانای یەک", "in = لە", "for = بۆ", "i = من", "on = لەسەر",
         "that = ئەوە", "by = لەلایەن", "this = ئەمە", "to = بۆ", "and =و-لەگەل"};
 public int selectedIndex =0;
+private TextToSpeech tts;
 /**
  * Entry 0 is empty because row 0 is the heading, not a word.
  */
@@ -37,11 +38,10 @@ public String[] speakTexts = {"","a", "in", "for", "i", "on", "that", "by", "thi
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
 
-        //creating an instance of TextToSpeech engine and setting it to English with a lower pitch
+        //creating an instance of TextToSpeech engine (set to English once it is ready) with a lower pitch
         //and a faster speech rate.
 
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
 
@@ -66,6 +66,14 @@ public String[] speakTexts = {"","a", "in", "for", "i", "on", "that", "by", "thi
         if(status == TextToSpeech.ERROR){
             Toast.makeText(W1.this, "Error occurred while initializing Text-To-Speech engine" +
                     " probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -65,4 +65,10 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
             textToSpeech.setLanguage(Locale.ENGLISH);//set the language
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
 }

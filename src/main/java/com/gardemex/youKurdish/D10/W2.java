@@ -67,4 +67,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
 }

@@ -33,14 +33,14 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
             "so we have to die", "ok let's do it"};
 
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);//set the language
+        tts = new TextToSpeech(this, this);
         // Pitch 0.8 is below the normal 1.0; rate 1.1 is 10% faster than normal.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -65,6 +65,14 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
                     " probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);//set the language
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -98,4 +98,10 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
     }
 
 
+    @Override
+    protected void onDestroy()
+    {
+        ttsEngine.shutdown();
+        super.onDestroy();
+    }
 }

@@ -102,4 +102,10 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
     }
 
 
+    @Override
+    protected void onDestroy()
+    {
+        speechEngine.shutdown();
+        super.onDestroy();
+    }
 }

@@ -108,4 +108,10 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
     }
 
 
+    @Override
+    protected void onDestroy()
+    {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

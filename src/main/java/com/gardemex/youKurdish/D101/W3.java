@@ -120,4 +120,9 @@ public class W3 extends Activity  implements TextToSpeech.OnInitListener {
 
      }
 
+    @Override
+    protected void onDestroy() {
+       tts.shutdown();
+       super.onDestroy();
+    }
 }

@@ -61,4 +61,10 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" + " probably you dont have it installed", 1).show();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        this.ttsEngine.shutdown();
+        super.onDestroy();
+    }
 }

@@ -86,4 +86,10 @@ public class W1 extends Activity implements  TextToSpeech.OnInitListener {
             Toast.makeText(this,"Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        ttsEngine.shutdown();
+        super.onDestroy();
+    }
 }

@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W1 extends Activity implements TextToSpeech.OnInitListener {
     public int selectedIndex;
+    private TextToSpeech tts;
     public String[] vocabItems;
     public String[] vocabSpeechItems;
 
@@ -60,10 +61,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
         ListView lv = (ListView) findViewById(R.id.List);
 
-        // Local and final so the click listener can capture it; no other method holds a reference.
+        // Held in a field so the click listener can use it and onDestroy can shut it down.
         // Pitch 0.8 is below the normal 1.0, and rate 1.1 is slightly faster.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(.8f);
         tts.setSpeechRate(1.1f);
 
@@ -86,6 +86,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this,
                     "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
@@ -94,4 +95,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

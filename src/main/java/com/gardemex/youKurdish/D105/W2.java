@@ -98,4 +98,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        ttsEngine.shutdown();
+        super.onDestroy();
+    }
 }

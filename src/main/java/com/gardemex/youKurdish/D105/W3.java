@@ -104,4 +104,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        speechEngine.shutdown();
+        super.onDestroy();
+    }
 }

@@ -55,6 +55,7 @@ public class W3 extends Activity implements OnInitListener {
             "B: Think about something else. Think about a hamburger.   ",};
     //This is where we will track the selected item index
     public int selectedIndex;
+    private TextToSpeech tts;
 
 
     @Override
@@ -66,8 +67,7 @@ public class W3 extends Activity implements OnInitListener {
         ListView listData = (ListView) findViewById(R.id.List);
 
         // The activity itself is the init listener, so engine failures reach onInit below.
-        TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // A pitch of 0.8 is 20% below the normal 1.0. A rate of 1.1 is 10% faster than normal.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -101,6 +101,14 @@ public class W3 extends Activity implements OnInitListener {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                         Toast.LENGTH_LONG).show();
             }
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -86,4 +86,10 @@ import java.util.Locale;
 					Toast.LENGTH_LONG).show();
 		}
 	}
+
+	@Override
+	protected void onDestroy() {
+		ttsEngine.shutdown();
+		super.onDestroy();
+	}
 }

@@ -93,4 +93,10 @@ public class W3 extends Activity implements
 					Toast.LENGTH_LONG).show();
 		}
 	}
+
+	@Override
+	protected void onDestroy() {
+		ttsEngine.shutdown();
+		super.onDestroy();
+	}
 }

@@ -67,7 +67,6 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 // creating new TextToSpeech instance
         final TextToSpeech tts=new TextToSpeech(this,this);
         speechEngine = tts;
-        tts.setLanguage(Locale.ENGLISH);
         // Pitch 0.8 and rate 1.1 are the same voice settings W1 and W3 use.
         tts.setPitch((float) 0.8);
         tts.setSpeechRate((float) 1.1);
@@ -103,7 +102,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(final int initStatus) {
         if (initStatus == TextToSpeech.SUCCESS) {
-            ;
+            speechEngine.setLanguage(Locale.ENGLISH);
         } else if (initStatus == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",Toast.LENGTH_LONG).show();
         }

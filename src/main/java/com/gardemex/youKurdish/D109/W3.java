@@ -65,7 +65,6 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 // creating new TextToSpeech instance
         final TextToSpeech tts=new TextToSpeech(this,this);
         speechEngine = tts;
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch((float) 0.8);
         // Pitch 0.8 and rate 1.1 are the same voice settings W1 and W2 use.
         tts.setSpeechRate((float) 1.1);
@@ -89,13 +88,13 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         });
     }
     /**
-     * A successful init needs no action. Only ERROR shows a toast, suggesting the engine may not
+     * A successful init sets the language. Only ERROR shows a toast, suggesting the engine may not
      * be installed.
      */
     @Override
     public void onInit(final int initStatus) {
         if (initStatus == TextToSpeech.SUCCESS) {
-            ;
+            speechEngine.setLanguage(Locale.ENGLISH);
         } else if (initStatus == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",Toast.LENGTH_LONG).show();
         }

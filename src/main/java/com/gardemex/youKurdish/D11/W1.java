@@ -105,4 +105,10 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
 
 
+    @Override
+    protected void onDestroy()
+    {
+        speechEngine.shutdown();
+        super.onDestroy();
+    }
 }

@@ -18,6 +18,7 @@ public class W2  extends Activity implements TextToSpeech.OnInitListener {
 
 
     public int selectedIndex = 0;
+    private TextToSpeech tts;
 
     public String[] displayItems = {
             "\u0628\u06c6 \u0626\u06d5\u0645\u0695\u06c6 \u0626\u06d5\u0645 \u062f\u06d5 \u0695\u0633\u062a\u06d5\u06cc\u06d5 \u0626\u06d5\u0632\u0628\u06d5\u0631 \u0628\u06a9\u06d5.",
@@ -57,8 +58,7 @@ public class W2  extends Activity implements TextToSpeech.OnInitListener {
         final ListView listView = (ListView) findViewById(R.id.List);
 
 
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
 
@@ -85,7 +85,9 @@ public class W2  extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int status)
     {
 
-        if(status == TextToSpeech.SUCCESS) {}
+        if(status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
+        }
         else if(status == TextToSpeech.ERROR)
         {
 
@@ -96,4 +98,10 @@ public class W2  extends Activity implements TextToSpeech.OnInitListener {
     }
 
 
+    @Override
+    protected void onDestroy()
+    {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

@@ -89,4 +89,11 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",Toast.LENGTH_LONG).show();
         }
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        speechEngine.shutdown();
+        super.onDestroy();
+    }
 }

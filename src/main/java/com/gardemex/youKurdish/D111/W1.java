@@ -92,4 +92,10 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 					+ " probably you dont have it installed", Toast.LENGTH_LONG).show();
 		}
 	}    
+
+	@Override
+	protected void onDestroy() {
+		ttsEngine.shutdown();
+		super.onDestroy();
+	}
 }

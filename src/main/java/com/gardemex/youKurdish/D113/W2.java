@@ -70,4 +70,10 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
             tts.setLanguage(Locale.ENGLISH);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

@@ -71,4 +71,10 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
             tts.setLanguage(Locale.ENGLISH);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

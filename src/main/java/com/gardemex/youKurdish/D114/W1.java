@@ -84,4 +84,10 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
             tts.setLanguage(Locale.ENGLISH);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

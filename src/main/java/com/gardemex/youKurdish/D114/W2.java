@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W2 extends Activity implements TextToSpeech.OnInitListener {
     public int selectedIndex;
+    private TextToSpeech tts;
 
     /**
      * Each item shows both languages in one toast, split by "\n". Its English part must match
@@ -55,10 +56,8 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView List = (ListView) findViewById(R.id.List);
-        // The local tts is captured by the click listener, which keeps the engine reachable for as
-        // long as the list can be tapped.
-        TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        // The tts field is used by the click listener and shut down in onDestroy.
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
         ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this,
@@ -83,6 +82,14 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int code) {
         if (code == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

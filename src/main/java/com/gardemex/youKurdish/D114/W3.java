@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W3 extends Activity implements TextToSpeech.OnInitListener {
     public int selectedIndex;
+    private TextToSpeech tts;
 
     /**
      * Row order is the conversation order, so reordering rows changes both the dialogue shown and
@@ -58,8 +59,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         ListView List = (ListView) findViewById(R.id.List);
         // This activity is passed as the init listener, so onInit below receives the engine's
         // startup status.
-        TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
         ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this,
@@ -84,6 +84,14 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int code) {
         if (code == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

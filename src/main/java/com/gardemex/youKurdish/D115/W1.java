@@ -106,4 +106,10 @@ public class W1 extends Activity implements
 			textToSpeech.setLanguage(Locale.ENGLISH);
 		}
 	}
+
+	@Override
+	protected void onDestroy() {
+		textToSpeech.shutdown();
+		super.onDestroy();
+	}
 }

@@ -114,4 +114,10 @@ public class W2 extends Activity implements
 			ttsEngine.setLanguage(Locale.ENGLISH);
 		}
 	}
+
+	@Override
+	protected void onDestroy() {
+		ttsEngine.shutdown();
+		super.onDestroy();
+	}
 }

@@ -105,4 +105,10 @@ public class W3 extends Activity implements
 			ttsEngine.setLanguage(Locale.ENGLISH);
 		}
 	}
+
+	@Override
+	protected void onDestroy() {
+		ttsEngine.shutdown();
+		super.onDestroy();
+	}
 }

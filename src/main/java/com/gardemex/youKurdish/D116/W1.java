@@ -84,4 +84,9 @@ public class W1 extends Activity implements
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		t1.shutdown();
+		super.onDestroy();
+	}
 }

@@ -101,4 +101,9 @@ public class W2 extends Activity implements
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

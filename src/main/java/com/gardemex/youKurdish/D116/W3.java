@@ -98,4 +98,9 @@ public class W3 extends Activity implements
 
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

@@ -22,6 +22,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
 	
 	// We'll need these throughout the Activity life.. so just save them as class members
 	public int selectedIndex;
+	private TextToSpeech tts;
 	
 	 public String[] items={
 	             "بۆ ئەمڕۆ ئەم 10  وشەیە ئەزبەر بکە.",
@@ -64,11 +65,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
 	final ListView lv1 = (ListView) findViewById(R.id.List);
 	
 
-	// Local and final so the click listener can capture it. The activity itself gets the onInit
-	// callback.
-	final TextToSpeech tts=new TextToSpeech(this,this);
+	// The activity itself gets the onInit callback.
+	tts=new TextToSpeech(this,this);
 	
-	tts.setLanguage(Locale.ENGLISH);
 	// Pitch 0.8 is a little lower and rate 1.1 a little faster than the normal 1.0.
 	tts.setPitch(0.8f);
 	tts.setSpeechRate(1.1f);
@@ -95,7 +94,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
 				{	
 					if(status==TextToSpeech.SUCCESS)
 					{
-						
+						tts.setLanguage(Locale.ENGLISH);
 					}
 					else if(status==TextToSpeech.ERROR)
 				{
@@ -104,4 +103,11 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
 							Toast.LENGTH_LONG).show();
 				}				
 			} 
+
+			@Override
+			protected void onDestroy()
+			{
+				tts.shutdown();
+				super.onDestroy();
+			}
 }

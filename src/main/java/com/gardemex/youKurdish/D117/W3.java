@@ -23,6 +23,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 	
 	// We'll need these throughout the Activity life.. so just save them as class members
 	public int selectedIndex;
+	private TextToSpeech tts;
 	
 	 public String[] items={
 	             "ئەم گفتوگۆیە ئەزبەر بکە بۆ ئەمڕۆ.",
@@ -66,11 +67,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 	final ListView lv1 = (ListView) findViewById(R.id.List);
 	
 
-	// Local and final so the click listener can capture it. The activity itself gets the onInit
-	// callback.
-	final TextToSpeech tts=new TextToSpeech(this,this);
+	// The activity itself gets the onInit callback.
+	tts=new TextToSpeech(this,this);
 	
-	tts.setLanguage(Locale.ENGLISH);
 	// Pitch 0.8 is a little lower and rate 1.1 a little faster than the normal 1.0.
 	tts.setPitch(0.8f);
 	tts.setSpeechRate(1.1f);
@@ -98,7 +97,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 				{	
 					if(status==TextToSpeech.SUCCESS)
 					{
-						
+						tts.setLanguage(Locale.ENGLISH);
 					}
 					else if(status==TextToSpeech.ERROR)
 				{
@@ -107,4 +106,11 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 							Toast.LENGTH_LONG).show();
 				}				
 			} 
+
+			@Override
+			protected void onDestroy()
+			{
+				tts.shutdown();
+				super.onDestroy();
+			}
 }

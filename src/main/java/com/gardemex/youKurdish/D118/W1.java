@@ -37,6 +37,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     };
 
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * Entry 0 is empty, so tapping the header speaks nothing. Each other entry holds only the
      * English word from the matching row.
@@ -58,14 +59,11 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Declared final because the click listener below captures it.
-        final TextToSpeech tts;
         setContentView(R.layout.activity_listview_app);
         ListView list = (ListView)findViewById(R.id.List);
         // The activity itself is the init listener, so its onInit reports engine failure.
         tts = new TextToSpeech(this, this);
 
-        tts.setLanguage(Locale.ENGLISH);
         //   changes pitch // default is 1 // 0.5 for lower pitch // 2 for higher pitch
         tts.setPitch(0.8f);
         //changes speed // default is 1 // 0.5 is slow
@@ -93,7 +91,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             // show error
             Toast.makeText(this,
@@ -102,4 +100,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

@@ -38,6 +38,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     };
 
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * Holds only the English half of each row, so the meaning is never fed to the engine. Entry 0
      * is empty to match the header.
@@ -59,14 +60,11 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Declared final so the anonymous click listener can use it.
-        final TextToSpeech tts;
         setContentView(R.layout.activity_listview_app);
         ListView list = (ListView)findViewById(R.id.List);
         // Passing this makes the activity's onInit the receiver of the engine's init status.
         tts = new TextToSpeech(this, this);
 
-        tts.setLanguage(Locale.ENGLISH);
         //   changes pitch // default is 1 // 0.5 for lower pitch // 2 for higher pitch
         tts.setPitch(0.8f);
         //changes speed // default is 1 // 0.5 is slow
@@ -94,7 +92,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             // show error
             Toast.makeText(this,
@@ -103,4 +101,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

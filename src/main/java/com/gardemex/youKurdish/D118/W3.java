@@ -37,6 +37,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
     };
 
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * The "A:" and "B:" tags are part of each spoken string, so the engine reads them aloud too.
      */
@@ -57,13 +58,11 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final TextToSpeech tts;
         setContentView(R.layout.activity_listview_app);
         ListView list = (ListView)findViewById(R.id.List);
         // The activity is registered as the init listener, so its onInit shows the failure toast.
         tts = new TextToSpeech(this, this);
 
-        tts.setLanguage(Locale.ENGLISH);
         //   changes pitch // default is 1 // 0.5 for lower pitch // 2 for higher pitch
         tts.setPitch(0.8f);
         //changes speed // default is 1 // 0.5 is slow
@@ -90,10 +89,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int status) {
-        // Only an ERROR status produces a toast. SUCCESS leaves the settings made in onCreate
-        // unchanged.
+        // Only an ERROR status produces a toast. SUCCESS sets the English language.
         if (status == TextToSpeech.SUCCESS) {
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             // show error
             Toast.makeText(this,
@@ -102,4 +100,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

@@ -33,6 +33,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
     //Will hold the position of Array
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -44,13 +45,10 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         //Get the ListView by its id
         ListView listView = (ListView)findViewById(R.id.List);
         //Instantiate the TextToSpeech class
-        TextToSpeech tts = new TextToSpeech(this,this);
+        tts = new TextToSpeech(this,this);
         // Para 1: Context
         // Para 2: OnInitListener
 
-        //Use the TTS variable to call setLanguage
-        //which takes one parameter i.e. Language
-        tts.setLanguage(Locale.ENGLISH);
         // The normal pitch and rate are 1.0, so speech here is about 20% lower in pitch and 10%
         // faster.
         tts.setPitch(0.8f);
@@ -96,6 +94,16 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
                         "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                         Toast.LENGTH_LONG).show();
             }
+        } else {
+            //Use the TTS variable to call setLanguage
+            //which takes one parameter i.e. Language
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -31,6 +31,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	public String englishWords[] ={ "", "way", "long", "day", "tell","home", "ﬁve", "stand", "box", "ball", "bring"};
 	
 	public int selectedPosition ;
+	private TextToSpeech tts;
 
 	public void onCreate(Bundle b) {
 		super.onCreate(b);
@@ -39,9 +40,8 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
 		ListView list = (ListView) findViewById(R.id.List);
 		// Initialize Text-To-Speech(TTS) engine
-		TextToSpeech tts= new TextToSpeech(this,this);
+		tts= new TextToSpeech(this,this);
 		
-		tts.setLanguage(Locale.ENGLISH);
 		// 1.0 is normal for both settings: 0.8 lowers the pitch by a fifth, and 1.1 speaks 10%
 		// faster.
 		tts.setPitch((float)0.8);
@@ -70,11 +70,17 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	public void onInit(int status) {
 		// Only ERROR shows a message; any other status passes silently.
 		if (status == TextToSpeech.SUCCESS) {
-			
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(this,
 					"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 					Toast.LENGTH_LONG).show();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

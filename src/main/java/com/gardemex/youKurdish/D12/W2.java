@@ -50,6 +50,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
             };
 
 	public int selectedPosition;
+	private TextToSpeech tts;
 
 	public void onCreate(Bundle b) {
 		super.onCreate(b);
@@ -57,9 +58,8 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
 		ListView list = (ListView) findViewById(R.id.List);
 		// Initialize Text-To-Speech(TTS) engine
-		TextToSpeech tts = new TextToSpeech(this, this);
+		tts = new TextToSpeech(this, this);
 
-		tts.setLanguage(Locale.ENGLISH);
 		// 1.0 is normal for both settings: 0.8 gives a lower pitch, and 1.1 speaks 10% faster.
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
@@ -89,12 +89,18 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 	public void onInit(int status) {
 		// Only ERROR shows a message; any other status passes silently.
 		if (status == TextToSpeech.SUCCESS) {
-
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(
 					this,
 					"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 					Toast.LENGTH_LONG).show();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

@@ -26,6 +26,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     public String[] speechTexts = {"", "running  ", "attention  ", "tomorrow ", "education  ", "entertain  ", "vessel  ", "visitor  ", "course  ", "certain  ", "century  "};
 
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -33,10 +34,8 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
 
-        // This activity is the init listener, so onInit below receives the status. The variable is
-        // final so the click listener can capture it.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        // This activity is the init listener, so onInit below receives the status.
+        tts = new TextToSpeech(this, this);
         // Pitch 0.8 is below the normal 1.0, and rate 1.1 is slightly faster than normal.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -60,6 +59,14 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int i) {
         if (i == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

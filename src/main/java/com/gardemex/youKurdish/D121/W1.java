@@ -20,6 +20,7 @@ import java.util.Locale;
 public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
 public int selectedPosition;
+private TextToSpeech tts;
 
 /**
  * Entry 0 is a heading. "argument" and "associate" are the answers R8 and R9 check for.
@@ -49,8 +50,7 @@ public void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.activity_listview_app);
 
         final ListView list = (ListView) findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(W1.this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(W1.this, this);
         tts.setPitch((float) 0.8);
         tts.setSpeechRate((float) 1.1);
 
@@ -82,7 +82,14 @@ public void onCreate(Bundle savedInstanceState) {
 					this,
 					"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 					Toast.LENGTH_LONG).show();
+		} else {
+			tts.setLanguage(Locale.ENGLISH);
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

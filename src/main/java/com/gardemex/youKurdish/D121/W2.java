@@ -20,6 +20,7 @@ import java.util.Locale;
 public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
 public int selectedPosition;
+private TextToSpeech tts;
 
 /**
  * Entry 0 is a heading, and its speechTexts entry is empty.
@@ -54,8 +55,7 @@ public void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.activity_listview_app);
 
         final ListView list = (ListView) findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(W2.this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(W2.this, this);
         tts.setPitch((float) 0.8);
         tts.setSpeechRate((float) 1.1);
 
@@ -87,7 +87,14 @@ public void onCreate(Bundle savedInstanceState) {
 					this,
 					"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 					Toast.LENGTH_LONG).show();
+		} else {
+			tts.setLanguage(Locale.ENGLISH);
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

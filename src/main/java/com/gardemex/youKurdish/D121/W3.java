@@ -19,6 +19,7 @@ import java.util.Locale;
 public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
 public int selectedPosition;
+private TextToSpeech tts;
 
 /**
  * "That's what everyone says." appears twice. Lookup is by position, so the duplicates cause no
@@ -56,8 +57,7 @@ public void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.activity_listview_app);
 
         final ListView list = (ListView) findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(W3.this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(W3.this, this);
         tts.setPitch((float) 0.8);
         tts.setSpeechRate((float) 1.1);
 
@@ -89,7 +89,14 @@ public void onCreate(Bundle savedInstanceState) {
 					this,
 					"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 					Toast.LENGTH_LONG).show();
+		} else {
+			tts.setLanguage(Locale.ENGLISH);
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

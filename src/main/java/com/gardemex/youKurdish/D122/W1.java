@@ -33,6 +33,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 			"mane = گیانی مردووەکان"};
 
 	public int selected;
+	private TextToSpeech tts;
 	public String speeches[] = { "",
 
 			"circular  ",
@@ -62,10 +63,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 		setContentView(R.layout.activity_listview_app);
 
 		ListView lv = (ListView)findViewById(R.id.List);
-		final TextToSpeech tts = new TextToSpeech(this, this);
+		tts = new TextToSpeech(this, this);
 
 
-		tts.setLanguage(Locale.ENGLISH);
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
 
@@ -94,12 +94,18 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	@Override
 	public void onInit(int status) {
 		if (status == TextToSpeech.SUCCESS){
-
+			tts.setLanguage(Locale.ENGLISH);
 		}else
 			if (status == TextToSpeech.ERROR){
 				Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 						Toast.LENGTH_LONG).show();
 			}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

@@ -32,6 +32,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 			"The sooner I get to bed. \n  من زووتر ئەچمە جێگەخەوەکەم"};
 
 	public int selected;
+	private TextToSpeech tts;
 	/**
 	 * Holds only the English line of the label at the same index, 11 entries like labels. A new
 	 * sentence must go into both arrays at the same position.
@@ -65,11 +66,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 		setContentView(R.layout.activity_listview_app);
 
 		ListView lv = (ListView)findViewById(R.id.List);
-		final TextToSpeech tts = new TextToSpeech(this, this);
+		tts = new TextToSpeech(this, this);
 
 
-		// Only the English half is stored for speech, which matches the English locale set here.
-		tts.setLanguage(Locale.ENGLISH);
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
 
@@ -98,12 +97,19 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 	@Override
 	public void onInit(int status) {
 		if (status == TextToSpeech.SUCCESS){
-
+			// Only the English half is stored for speech, which matches the English locale set here.
+			tts.setLanguage(Locale.ENGLISH);
 		}else
 			if (status == TextToSpeech.ERROR){
 				Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 						Toast.LENGTH_LONG).show();
 			}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

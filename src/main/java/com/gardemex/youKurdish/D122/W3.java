@@ -35,6 +35,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 			"B: Who knows? They said they'll fix it before next season. \n  "};
 
 	public int selected;
+	private TextToSpeech tts;
 	/**
 	 * Each entry repeats its label without the "\n", so the speaker prefix is spoken as well.
 	 */
@@ -71,10 +72,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 		setContentView(R.layout.activity_listview_app);
 
 		ListView lv = (ListView)findViewById(R.id.List);
-		final TextToSpeech tts = new TextToSpeech(this, this);
+		tts = new TextToSpeech(this, this);
 
 
-		tts.setLanguage(Locale.ENGLISH);
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
 
@@ -103,14 +103,20 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
 	@Override
 	public void onInit(int status) {
-		// Success needs no action. Only ERROR is reported to the user.
+		// Success sets the language. Only ERROR is reported to the user.
 		if (status == TextToSpeech.SUCCESS){
-
+			tts.setLanguage(Locale.ENGLISH);
 		}else
 			if (status == TextToSpeech.ERROR){
 				Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 						Toast.LENGTH_LONG).show();
 			}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

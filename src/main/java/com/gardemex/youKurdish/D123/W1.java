@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W1 extends Activity implements TextToSpeech.OnInitListener{
     public int selectedIndex;
+    private TextToSpeech tts;
     public String[] phrases = {
             "بۆ ئەمڕۆ ئەم 10  وشەیە ئەزبەر بکە.",
             "citizen = هاووڵاتی",
@@ -47,11 +48,10 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
         setContentView(R.layout.activity_listview_app);
         ListView lst = findViewById(R.id.List);
 
-        final TextToSpeech tts = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
 
         // Pitch 0.8 and rate 1.1 give a slightly lower voice that speaks slightly faster than the
         // defaults.
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
         // Being an Adapter for ListView
@@ -90,7 +90,15 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
 
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

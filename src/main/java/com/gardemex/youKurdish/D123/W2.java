@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W2 extends Activity implements TextToSpeech.OnInitListener{
     public int selectedIndex;
+    private TextToSpeech tts;
     public String[] phrases = {
             "بۆ ئەمڕۆ ئەم دە ڕستەیە ئەزبەر بکە.",
             "I want to eat. \n  ئەمەوێت خواردن بخۆم",
@@ -50,10 +51,8 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener{
         setContentView(R.layout.activity_listview_app);
         ListView lst = findViewById(R.id.List);
 
-        final TextToSpeech tts = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
 
-        // English is requested here because every spoken string is English.
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
         // Being an Adapter for ListView
@@ -93,7 +92,16 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener{
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
 
+        } else {
+            // English is requested here because every spoken string is English.
+            tts.setLanguage(Locale.ENGLISH);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ import java.util.Locale;
  */
 public class W3 extends Activity implements TextToSpeech.OnInitListener{
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * Each line ends with "\n  ", so every row shows a blank second line, matching the two-line
      * layout of W2's rows.
@@ -56,9 +57,8 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
         setContentView(R.layout.activity_listview_app);
         ListView lst = findViewById(R.id.List);
 
-        final TextToSpeech tts = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
 
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
         // Being an Adapter for ListView
@@ -97,7 +97,15 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
 
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

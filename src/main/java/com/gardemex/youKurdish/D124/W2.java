@@ -16,16 +16,15 @@ import java.util.Locale;
 public class W2 extends Activity implements TextToSpeech.OnInitListener
 {
     public int selectedPosition;
+    private TextToSpeech t1;
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView lv=(ListView)this.findViewById(R.id.List);
-        final TextToSpeech t1;
         // Engine start-up completes later and is reported through onInit.
         t1 = new TextToSpeech(this, this);
-        t1.setLanguage(Locale.ENGLISH);
         // 0.8 is a little below the normal pitch of 1.0; 1.1 is about 10% faster than normal
         // speed.
         t1.setPitch(0.8f);
@@ -85,6 +84,14 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
             Toast.makeText(this,
                     "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                     Toast.LENGTH_LONG).show();
+        } else {
+            t1.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        t1.shutdown();
+        super.onDestroy();
     }
 }

@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W1 extends Activity implements TextToSpeech.OnInitListener {
     public int selectedPosition;
+    private TextToSpeech tts;
     /**
      * "apply" and "vowel" here are the words R8 and R9 expect. Editing them here does not change
      * what those screens accept.
@@ -57,9 +58,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
         ListView list_items = (ListView) findViewById(R.id.List);
 
-        final TextToSpeech tts;
         tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
 
@@ -91,8 +90,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
 
-        // Only ERROR raises a toast. SUCCESS needs no action.
+        // Only ERROR raises a toast. SUCCESS sets the language.
         if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         } else {
             if (status == TextToSpeech.ERROR) {
                 Toast.makeText(
@@ -101,5 +101,11 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
                         Toast.LENGTH_LONG).show();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W2 extends Activity implements TextToSpeech.OnInitListener {
     public int selectedPosition;
+    private TextToSpeech tts;
     /**
      * The "\n" splits each row into two lines in the list and in the toast. The toast shows the
      * whole entry, including the translation. Row 0 has no English text.
@@ -59,11 +60,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
         ListView list_items = (ListView) findViewById(R.id.List);
 
-        final TextToSpeech tts;
         // Passing this as the listener means onInit reports the engine status asynchronously,
         // after onCreate has returned.
         tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch(0.8f);
         // The 0.8 pitch and 1.1 rate are relative to the 1.0 default.
         tts.setSpeechRate(1.1f);
@@ -99,6 +98,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
         // Only ERROR shows a toast.
         if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         } else {
             if (status == TextToSpeech.ERROR) {
                 Toast.makeText(
@@ -107,5 +107,11 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
                         Toast.LENGTH_LONG).show();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

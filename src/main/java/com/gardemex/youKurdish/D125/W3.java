@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W3 extends Activity implements TextToSpeech.OnInitListener {
     public int selectedPosition;
+    private TextToSpeech tts;
     /**
      * Each dialogue line ends with "\n  ", which adds an empty second line under it in the list
      * row and in the toast. Row 0 has no English text.
@@ -62,10 +63,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
         ListView list_items = (ListView) findViewById(R.id.List);
 
-        // final so the anonymous listener can reach it.
-        final TextToSpeech tts;
         tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
 
@@ -99,6 +97,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
         // Only ERROR is reported to the user.
         if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         } else {
             if (status == TextToSpeech.ERROR) {
                 Toast.makeText(
@@ -107,5 +106,11 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
                         Toast.LENGTH_LONG).show();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -19,6 +19,7 @@ import java.util.Locale;
 public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * "\n" puts the translation on its own line inside the same row. Row i here pairs with
      * speechTexts[i]: same order, 11 entries each.
@@ -65,8 +66,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
         ListView lv = (ListView)findViewById(R.id.List);
 
-        TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // 0.8 is 80% of normal pitch; 1.1 is 10% faster than normal rate.
         tts.setPitch(.8f);
         tts.setSpeechRate(1.1f);
@@ -100,8 +100,15 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
             if (status == TextToSpeech.LANG_MISSING_DATA) {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
     }
 
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

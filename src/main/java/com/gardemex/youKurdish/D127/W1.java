@@ -20,6 +20,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
 
     public int selectedPosition;
+    private TextToSpeech tts;
 
     // texts shown in the list
     public String[] texts =
@@ -63,10 +64,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
 
-        // Local, but captured by the click listener, so it must stay effectively final. Pitch 0.8
+        // Pitch 0.8
         // is slightly below normal, and rate 1.1 is 10% faster.
-        TextToSpeech tts = new TextToSpeech(this,this);
-tts.setLanguage(java.util.Locale.ENGLISH);
+        tts = new TextToSpeech(this,this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
 // list
@@ -106,6 +106,7 @@ tts.setLanguage(java.util.Locale.ENGLISH);
         if (status == TextToSpeech.SUCCESS )
 
         {
+            tts.setLanguage(java.util.Locale.ENGLISH);
         }
 
         else if (status == TextToSpeech.ERROR){
@@ -115,4 +116,10 @@ tts.setLanguage(java.util.Locale.ENGLISH);
 
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

@@ -19,6 +19,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
 
     public int selectedPosition;
+    private TextToSpeech tts;
 
     // texts shown in the list
     public String[] texts =
@@ -63,10 +64,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
 
 
-        // Local, but captured by the click listener, so it must stay effectively final. 0.8 lowers
+        // 0.8 lowers
         // the pitch and 1.1 speeds speech up by 10%.
-        TextToSpeech tts = new TextToSpeech(this,this);
-        tts.setLanguage(java.util.Locale.ENGLISH);
+        tts = new TextToSpeech(this,this);
 
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -106,6 +106,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         if (status == TextToSpeech.SUCCESS )
 
         {
+            tts.setLanguage(java.util.Locale.ENGLISH);
         }
 
         else if (status == TextToSpeech.ERROR){
@@ -115,4 +116,10 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

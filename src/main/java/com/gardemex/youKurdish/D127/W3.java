@@ -19,6 +19,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
 
     public int selectedPosition;
+    private TextToSpeech tts;
 
     // texts shown in the list
     public String[] texts =
@@ -68,10 +69,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
 
 
-        // Local, but captured by the click listener, so it must stay effectively final. Pitch 0.8
+        // Pitch 0.8
         // is below normal, and rate 1.1 is 10% faster.
-        TextToSpeech tts = new TextToSpeech(this,this);
-        tts.setLanguage(java.util.Locale.ENGLISH);
+        tts = new TextToSpeech(this,this);
 
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -112,6 +112,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         if (status == TextToSpeech.SUCCESS )
 
         {
+            tts.setLanguage(java.util.Locale.ENGLISH);
         }
 
         else if (status == TextToSpeech.ERROR){
@@ -121,4 +122,10 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

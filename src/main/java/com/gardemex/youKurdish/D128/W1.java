@@ -70,9 +70,8 @@ public class W1	extends 			Activity
 	      listview.setAdapter(adapter);
 
 	      // Passing this as the listener makes the engine report its start-up result to onInit.
-	      final TextToSpeech tts= new TextToSpeech(this, this);
+	      tts= new TextToSpeech(this, this);
 	      
-	      tts.setLanguage(Locale.ENGLISH);
 	      tts.setPitch(0.8f);
 	      tts.setSpeechRate(1.1f);
 	      
@@ -95,6 +94,7 @@ public class W1	extends 			Activity
 	}
 	
 	public int selectedIndex;
+	private TextToSpeech tts;
 	
 	@Override
 	public void onInit(int status) 
@@ -107,5 +107,16 @@ public class W1	extends 			Activity
 	            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 			}
         }
+        else
+        {
+            tts.setLanguage(Locale.ENGLISH);
+        }
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+	      tts.shutdown();
+	      super.onDestroy();
 	}
 }

@@ -59,6 +59,7 @@ public class W2 	extends 			Activity
 		 * Last clicked position, written only by the click listener.
 		 */
 		public int selectedIndex;
+		private TextToSpeech tts;
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
@@ -72,9 +73,8 @@ public class W2 	extends 			Activity
 	      ArrayAdapter adapter= new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, sentences);
 	      listview.setAdapter(adapter);
 
-	      final TextToSpeech tts= new TextToSpeech(this, this);
+	      tts= new TextToSpeech(this, this);
 	      
-	      tts.setLanguage(Locale.ENGLISH);
 	      // 1.0 is the normal pitch and rate, so this voice is a little lower and a little faster.
 	      tts.setPitch(0.8f);
 	      tts.setSpeechRate(1.1f);
@@ -108,5 +108,16 @@ public class W2 	extends 			Activity
 	            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 			}
         }
+        else
+        {
+            tts.setLanguage(Locale.ENGLISH);
+        }
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		  tts.shutdown();
+		  super.onDestroy();
 	}
 }

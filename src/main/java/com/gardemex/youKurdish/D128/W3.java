@@ -60,6 +60,7 @@ public class W3 	extends 			Activity
 														"B: …There will be an answer, let it be!   ",
 														};
 	public int selectedIndex;
+	private TextToSpeech tts;
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
@@ -72,9 +73,8 @@ public class W3 	extends 			Activity
 	      ArrayAdapter adapter= new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, dialogueLines);
 	      listview.setAdapter(adapter);
 
-	      final TextToSpeech tts= new TextToSpeech(this, this);
+	      tts= new TextToSpeech(this, this);
 
-	      tts.setLanguage(Locale.ENGLISH);
 	      tts.setPitch(0.8f);
 	      tts.setSpeechRate(1.1f);
 	      
@@ -109,5 +109,16 @@ public class W3 	extends 			Activity
 	            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 			}
         }
+        else
+        {
+            tts.setLanguage(Locale.ENGLISH);
+        }
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+	      tts.shutdown();
+	      super.onDestroy();
 	}
 }

@@ -17,6 +17,7 @@ public class W1 extends Activity implements
 		TextToSpeech.OnInitListener {
 
 	public int selectedPosition;
+	private TextToSpeech tts;
 
 	/**
 	 * Index 0 is the instruction header. Entries 1 to 10 are "english = kurdish" pairs, in the
@@ -47,10 +48,9 @@ public class W1 extends Activity implements
 
 		ListView lv = (ListView) findViewById(R.id.List);
 
-		// Declared final so the click listener can capture it. Each onCreate builds a new engine.
-		final TextToSpeech tts = new TextToSpeech(this, this);
+		// Each onCreate builds a new engine.
+		tts = new TextToSpeech(this, this);
 
-		tts.setLanguage(Locale.ENGLISH);
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
@@ -85,7 +85,15 @@ public class W1 extends Activity implements
 						"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 						Toast.LENGTH_LONG).show();
 			}
+		} else {
+			tts.setLanguage(Locale.ENGLISH);
 		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

@@ -17,6 +17,7 @@ public class W2 extends Activity implements
 		TextToSpeech.OnInitListener {
 
 	public int selectedPosition;
+	private TextToSpeech tts;
 
 	/**
 	 * Each sentence entry holds the English and its Kurdish translation split by a newline, except
@@ -52,9 +53,8 @@ public class W2 extends Activity implements
 
 		ListView lv = (ListView) findViewById(R.id.List);
 
-		final TextToSpeech tts = new TextToSpeech(this, this);
+		tts = new TextToSpeech(this, this);
 
-		tts.setLanguage(Locale.ENGLISH);
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
@@ -90,7 +90,15 @@ public class W2 extends Activity implements
 						"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 						Toast.LENGTH_LONG).show();
 			}
+		} else {
+			tts.setLanguage(Locale.ENGLISH);
 		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

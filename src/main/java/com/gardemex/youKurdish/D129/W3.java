@@ -17,6 +17,7 @@ public class W3 extends Activity implements
 		TextToSpeech.OnInitListener {
 
 	public int selectedPosition;
+	private TextToSpeech tts;
 
 	/**
 	 * Dialogue lines in speaking order, labelled A and B. Each ends with a newline and spaces,
@@ -62,9 +63,8 @@ public class W3 extends Activity implements
 
 		ListView lv = (ListView) findViewById(R.id.List);
 
-		final TextToSpeech tts = new TextToSpeech(this, this);
+		tts = new TextToSpeech(this, this);
 
-		tts.setLanguage(Locale.ENGLISH);
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
@@ -101,7 +101,15 @@ public class W3 extends Activity implements
 						"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 						Toast.LENGTH_LONG).show();
 			}
+		} else {
+			tts.setLanguage(Locale.ENGLISH);
 		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

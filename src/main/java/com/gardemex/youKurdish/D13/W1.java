@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W1 extends Activity implements TextToSpeech.OnInitListener{
     public int selectedIndex ;
+    private TextToSpeech tts;
     /**
      * Row 0 is a heading, not a word. This array runs parallel to speechTexts: row i speaks
      * speechTexts[i], so both need the same length (11 here) and order. An extra row here throws
@@ -63,8 +64,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
         ListView list = (ListView) findViewById(R.id.List);
 
         //initialize Text To Speech Engine
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // Pitch 0.8 is below the normal 1.0, and rate 1.1 is slightly faster than normal.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -91,6 +91,15 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
         {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+        else
+        {
+            tts.setLanguage(Locale.ENGLISH);
+        }
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

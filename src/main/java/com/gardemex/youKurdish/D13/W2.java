@@ -15,6 +15,7 @@ import java.util.Locale;
 
 public class W2 extends Activity implements TextToSpeech.OnInitListener{
     public int selectedIndex ;
+    private TextToSpeech tts;
     /**
      * Each row holds the English, a "\n", then the Kurdish, so the list and toast show two lines.
      * It stays parallel to speechTexts: same length (11) and order, row 0 being the heading.
@@ -58,8 +59,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener{
         ListView list = (ListView) findViewById(R.id.List);
 
         //initialize Text To Speech Engine
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
 
@@ -86,6 +86,15 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener{
         {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+        else
+        {
+            tts.setLanguage(Locale.ENGLISH);
+        }
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

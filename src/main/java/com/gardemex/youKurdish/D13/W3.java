@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W3 extends Activity implements TextToSpeech.OnInitListener{
     public int selectedIndex ;
+    private TextToSpeech tts;
     /**
      * Row 0 is the heading. Each row holds the English line, then "\n", then the Kurdish, and must
      * stay aligned with speechTexts entry by entry (11 each).
@@ -63,10 +64,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
         ListView list = (ListView) findViewById(R.id.List);
 
         //initialize Text To Speech Engine
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        // Every spoken string goes through this English locale, including the dialogue lines
-        // below.
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
 
@@ -91,6 +89,17 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
         {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+        else
+        {
+            // Every spoken string goes through this English locale, including the dialogue lines
+            // below.
+            tts.setLanguage(Locale.ENGLISH);
+        }
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

@@ -39,14 +39,14 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
      */
     public String[] speechTexts = {"", "colonial  ", "difficulty  ", "distinguish  ", "elaborate  ", "expense  ", "senate  ", "experience  ", "evidence  ", "arrangement  ", "association  "};
     public int selectedIndex;
+    private TextToSpeech tts;
     /** Called when the activity is first created. */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app); // uses activity_listview_app.xml as the base for the activity
         ListView lv = (ListView) this.findViewById(R.id.List);// Points to ListView element in activity_listview_app.xml
-        final TextToSpeech tts = new TextToSpeech(this, this);// Points to text-to-speech engine
-        tts.setLanguage(Locale.ENGLISH);// in case you have other language packs installed we only want English
+        tts = new TextToSpeech(this, this);// Points to text-to-speech engine
         tts.setPitch(0.8f);// lowers the voice pitch
         tts.setSpeechRate(1.1f);// sets the speech rate
         lv.setAdapter(new ArrayAdapter<String>(this,// fills the listview with the text from vocabularyEntries array
@@ -79,6 +79,14 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
                         "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                         Toast.LENGTH_LONG).show();
             }
+        } else {
+            tts.setLanguage(Locale.ENGLISH);// in case you have other language packs installed we only want English
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

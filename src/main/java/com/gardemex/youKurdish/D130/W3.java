@@ -41,14 +41,14 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
     public String[] speechTexts = {"", "A: What's your favorite thing to do?   ", "B: I like to watch people.   ", "A: That's your favorite thing to do?   ", "B: Well, it's one of them.   ", "A: Where do you go to watch people?   ", "B: My girlfriend and I sit outside Starbucks.   ", "A: That sounds like a good spot.   ", "B: We watch people walk by with their dogs.   ", "A: I guess you see lots of different dogs.   ", "B: We don't even know what kind most of them are.   ", "A: There are lots of different kinds, but they all have one thing in common.   ", "B: Yes, they love to sniff each other when they meet.   ",};
 
     public int selectedIndex;
+    private TextToSpeech tts;
     /** Called when the activity is first created. */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app); // uses activity_listview_app.xml as the base for the Dialogue
         ListView lv = (ListView) this.findViewById(R.id.List);// Points to ListView element in activity_listview_app.xml
-        final TextToSpeech tts = new TextToSpeech(this, this);// Points to text-to-speech engine
-        tts.setLanguage(Locale.ENGLISH);// in case you have other language packs installed we only want English
+        tts = new TextToSpeech(this, this);// Points to text-to-speech engine
         tts.setPitch(0.8f);// lowers the voice pitch
         tts.setSpeechRate(1.1f);// sets the speech rate
         lv.setAdapter(new ArrayAdapter<String>(this,// fills the listview with the text from DialogueLines array
@@ -83,6 +83,14 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
                         "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                         Toast.LENGTH_LONG).show();
             }
+        } else {
+            tts.setLanguage(Locale.ENGLISH);// in case you have other language packs installed we only want English
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -16,6 +16,7 @@ import java.util.Locale;
 public class W1 extends Activity implements TextToSpeech.OnInitListener
 {
 public int selectedIndex;
+private TextToSpeech tts;
 /**
  * Row 0 is a heading; rows 1 to 10 each pair an English word with its Kurdish meaning.
  */
@@ -47,8 +48,7 @@ public String textToSpeakList[] = new String[] { "" , "career  " , "discussion  
         setContentView( R.layout.activity_listview_app );
         
         ListView list = (ListView) findViewById(R.id.List);
-		final TextToSpeech tts = new TextToSpeech(this, this); // instance for TextToSpeech
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this); // instance for TextToSpeech
 		// Pitch 0.8 is below the normal 1.0, and rate 1.1 is slightly faster than normal.
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float)1.1);
@@ -85,7 +85,17 @@ public String textToSpeakList[] = new String[] { "" , "career  " , "discussion  
 						" probably you dont have it installed", Toast.LENGTH_LONG).show();
 			}
 		}
+		else
+		{
+			tts.setLanguage(Locale.ENGLISH);
+		}
 		
 
 	}
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

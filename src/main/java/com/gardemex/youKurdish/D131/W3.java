@@ -16,6 +16,7 @@ import java.util.Locale;
 public class W3 extends Activity implements TextToSpeech.OnInitListener
 {
 public int selectedIndex;
+private TextToSpeech tts;
 /**
  * Row 0 is a heading; rows 1 to 12 are the dialogue lines in order, each ending in a line break
  * that leaves an empty second line in the list.
@@ -57,8 +58,7 @@ public String textToSpeakList[] = new String[] { "" , "A: They call him Father D
         setContentView( R.layout.activity_listview_app );
         
         ListView list = (ListView) findViewById(R.id.List);
-		final TextToSpeech tts = new TextToSpeech(this, this); // instance for TextToSpeech
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this); // instance for TextToSpeech
 		tts.setPitch((float) 0.8);
 		// Pitch 0.8 is below the normal 1.0, and rate 1.1 is slightly faster than normal.
 		tts.setSpeechRate((float)1.1);
@@ -96,7 +96,17 @@ public String textToSpeakList[] = new String[] { "" , "A: They call him Father D
 						" probably you dont have it installed", Toast.LENGTH_LONG).show();
 			}
 		}
+		else
+		{
+			tts.setLanguage(Locale.ENGLISH);
+		}
 		
 
 	}
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

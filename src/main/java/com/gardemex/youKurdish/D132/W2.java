@@ -17,6 +17,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
 {
     //Start: Declare Global Variable
     public int position;
+    private TextToSpeech tts;
 
     //End Global Variable
     //Text Speech
@@ -32,6 +33,10 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
 
             }
 
+        }
+        else
+        {
+            tts.setLanguage(Locale.ENGLISH);
         }
     }
     //Words Array/}
@@ -60,8 +65,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
         //end: list view components id
 
         //start:text to speech
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // Pitch 0.8 is below the normal 1.0; rate 1.1 is 10% faster than normal.
         tts.setPitch((float) 0.8); // set pitch level
         tts.setSpeechRate((float) 1.1); // set speech speed rate
@@ -86,4 +90,11 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
         //end: on click item partical text
     }
     //End:OnCreate Components Id
+
+    @Override
+    protected void onDestroy()
+    {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

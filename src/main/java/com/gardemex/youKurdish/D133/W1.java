@@ -73,6 +73,7 @@ public class W1 extends  Activity implements TextToSpeech.OnInitListener{
 
         };  
 public int selectedIndex;  
+private TextToSpeech tts;
 
 @Override  
 public void onCreate(Bundle savedInstanceState) {  
@@ -85,10 +86,8 @@ setContentView(R.layout.activity_listview_app);
 ListView itemsListView  = (ListView)  findViewById(R.id.List);  
 
   
- final TextToSpeech tts = new TextToSpeech(this,this);  
+ tts = new TextToSpeech(this,this);  
   
-
-tts.setLanguage(Locale.ENGLISH);  
 
 // A pitch of 0.8 is lower than normal, and a rate of 1.1 is about 10% faster.
 tts.setPitch((float) 0.8);
@@ -122,8 +121,9 @@ tts.setSpeechRate((float) 1.1);
                  });   
  }  
  public void onInit(int status) {  
-    // Success needs no action. Only an ERROR status shows a message.
+    // Success sets the language. Only an ERROR status shows a message.
     if (status == TextToSpeech.SUCCESS){  
+        tts.setLanguage(Locale.ENGLISH);
  }  
   else if (status == TextToSpeech.ERROR){  
      Toast.makeText(this,   
@@ -131,4 +131,11 @@ tts.setSpeechRate((float) 1.1);
                     " probably you dont have it installed",  
                     Toast.LENGTH_LONG).show();  
    }  
-}}
+}
+
+ @Override
+ protected void onDestroy() {
+    tts.shutdown();
+    super.onDestroy();
+ }
+}

@@ -104,6 +104,7 @@ public class W2 extends Activity implements
 	 * The last tapped row. It is written on each tap and read straight back.
 	 */
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -114,10 +115,8 @@ public class W2 extends Activity implements
 
 		ListView itemsListView = (ListView) findViewById(R.id.List);
 
-		// A final local so the anonymous click listener can use it. Its status arrives in onInit.
-		final TextToSpeech tts = new TextToSpeech(this, this);
-
-		tts.setLanguage(Locale.ENGLISH);
+		// The engine's status arrives in onInit.
+		tts = new TextToSpeech(this, this);
 
 		// 0.8 gives a lower voice than the normal pitch of 1.0.
 		tts.setPitch((float) 0.8);
@@ -163,7 +162,7 @@ public class W2 extends Activity implements
 
 		// Only ERROR is surfaced. Other statuses are ignored.
 		if (status == TextToSpeech.SUCCESS) {
-
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 
 			Toast.makeText(this,
@@ -176,4 +175,9 @@ public class W2 extends Activity implements
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

@@ -96,6 +96,7 @@ public String[] speechItems = {
  * speech.
  */
 public int selectedIndex;  
+private TextToSpeech tts;
 
 
 @Override  
@@ -111,10 +112,8 @@ ListView itemsListView  = (ListView)  findViewById(R.id.List);
   
  // A final local so the click listener below can capture it. This activity receives its init
  // status.
- final TextToSpeech tts = new TextToSpeech(this,this);  
+ tts = new TextToSpeech(this,this);  
   
-
-tts.setLanguage(Locale.ENGLISH);  
 
 // A pitch of 0.8 is a little lower than normal, and the rate below it is about 10% faster.
 tts.setPitch((float) 0.8);
@@ -154,8 +153,9 @@ tts.setSpeechRate((float) 1.1);
  }  
   
  public void onInit(int status) {  
-    // Success needs nothing. Only an ERROR status tells the user that speech is unavailable.
+    // Success sets the language. Only an ERROR status tells the user that speech is unavailable.
     if (status == TextToSpeech.SUCCESS){  
+        tts.setLanguage(Locale.ENGLISH);
  }  
   else if (status == TextToSpeech.ERROR){  
      Toast.makeText(this,   
@@ -163,4 +163,11 @@ tts.setSpeechRate((float) 1.1);
                     " probably you dont have it installed",  
                     Toast.LENGTH_LONG).show();  
    }  
-}}
+}
+
+ @Override
+ protected void onDestroy() {
+    tts.shutdown();
+    super.onDestroy();
+ }
+}

@@ -38,6 +38,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	public String[] speechTexts = {"", "electricity  ", "captain  ", "symbol  ", "grocer  ", "design  ", "hospital  ", "bicycle  ", "soldier  ", "structure  ", "observe  "};
 
 	public int selectedIndex;
+	private TextToSpeech tts;
 	
 		
 	@Override
@@ -48,10 +49,8 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 		ListView listView = (ListView)findViewById(R.id.List);
 		
 	 //create TextToSpeech object
-	   TextToSpeech	tts= new TextToSpeech(this, this);
+	   tts= new TextToSpeech(this, this);
 		
-	   tts.setLanguage(Locale.ENGLISH); // or any other one of choice
-	   
 	   tts.setPitch(.8f); // you can play with the values
 	   tts.setSpeechRate(1.1f);
 		
@@ -80,7 +79,8 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
     	
-    	  if (status == TextToSpeech.SUCCESS);
+    	  if (status == TextToSpeech.SUCCESS)
+    		tts.setLanguage(Locale.ENGLISH); // or any other one of choice
     	 
     	else if (status == TextToSpeech.ERROR)
     		Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();    	
@@ -88,4 +88,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     
 
 	
+    @Override
+    protected void onDestroy() {
+    	  tts.shutdown();
+    	  super.onDestroy();
+    }
 }

@@ -50,6 +50,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
             "Your car is as fast as mine.   "};
 
 	public int selectedIndex;
+	private TextToSpeech tts;
 	
 		
 	@Override
@@ -60,10 +61,8 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 		ListView listView = (ListView)findViewById(R.id.List);
 		
 	 //create TextToSpeech object
-	   TextToSpeech	tts= new TextToSpeech(this, this);
+	   tts= new TextToSpeech(this, this);
 		
-	   tts.setLanguage(Locale.ENGLISH); // or any other one of choice
-	   
 	   tts.setPitch(.8f); // you can play with the values
 	   tts.setSpeechRate(1.1f);
 		
@@ -92,8 +91,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
     	
-    	  // SUCCESS needs no action. Only ERROR shows a message.
-    	  if (status == TextToSpeech.SUCCESS);
+    	  // SUCCESS sets the language. Only ERROR shows a message.
+    	  if (status == TextToSpeech.SUCCESS)
+    		tts.setLanguage(Locale.ENGLISH); // or any other one of choice
     	 
     	else if (status == TextToSpeech.ERROR)
     		Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();    	
@@ -101,4 +101,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     
 
 	
+    @Override
+    protected void onDestroy() {
+    	  tts.shutdown();
+    	  super.onDestroy();
+    }
 }

@@ -54,6 +54,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
             "B: I hope Judge Judy made the seller take the phone back.   "};
 
 	public int selectedIndex;
+	private TextToSpeech tts;
 	
 		
 	@Override
@@ -64,10 +65,8 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 		ListView listView = (ListView)findViewById(R.id.List);
 		
 	 //create TextToSpeech object
-	   TextToSpeech	tts= new TextToSpeech(this, this);
+	   tts= new TextToSpeech(this, this);
 		
-	   tts.setLanguage(Locale.ENGLISH); // or any other one of choice
-	   
 	   tts.setPitch(.8f); // you can play with the values
 	   tts.setSpeechRate(1.1f);
 		
@@ -96,7 +95,8 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
     	
-    	  if (status == TextToSpeech.SUCCESS);
+    	  if (status == TextToSpeech.SUCCESS)
+    		tts.setLanguage(Locale.ENGLISH); // or any other one of choice
     	 
     	else if (status == TextToSpeech.ERROR)
     		Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();    	
@@ -104,4 +104,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
     
 
 	
+    @Override
+    protected void onDestroy() {
+    	  tts.shutdown();
+    	  super.onDestroy();
+    }
 }

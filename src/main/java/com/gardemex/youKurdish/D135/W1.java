@@ -20,6 +20,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
      */
     public String[] items = new String[]{"بۆ ئەمڕۆ ئەم 10  وشەیە ئەزبەر بکە.", "suggested = پێشنیاریکرد", "dangerous = ترسناک", "opportunity = هەل", "favorite = دڵخواز/پەسەند", "settled = بڕیاری لەسەردراوە/جێگیر", "actually = لەڕاستی دا", "employee = فەرمانبەر", "allowed = حەڵال/ڕێگەپێدراو", "detailed = درێژە", "muscles = بازوو"};
     public int selectedPosition;
+    private TextToSpeech tts;
     /**
      * Index-parallel with items, with 11 entries each. Row 0 is empty so the heading is not read;
      * the others hold the English word alone.
@@ -31,8 +32,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView lv =  findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
         lv.setAdapter(new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, this.items));
@@ -55,6 +55,14 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
                         StringBuilder append = new StringBuilder().append("Error occurred while initializing Text-To-Speech engine probably you dont have it installed");
               Toast.makeText(this,
               append.toString(), 1).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

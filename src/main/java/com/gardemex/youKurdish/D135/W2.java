@@ -20,6 +20,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
      */
     public String[] items = new String[]{"بۆ ئەمڕۆ ئەم دە ڕستەیە ئەزبەر بکە.", "I want to earn money, and therefore I work.  \n  ئەمەوێ پارە قازانج بکەم لەبەر ئەوە کار دەکەم", "Which is deeper a lake or an ocean? \n  دەریاچە قووڵترە یان زەریا؟", "Which is faster a train or a bus? \n  کامیان خێراترە شەمەندەفەر یان پاس", "He is not so tall as I. \n  ئەو وەکو من درێژ نییە", "I prefer to go rather than to stay. \n  پێم باشترە بڕۆم نەک بمێنمەوە", "It is very useful to listen. \n  ئەمە زۆر بەسوودە بۆ گوێگرتن", "It’s time to watch TV. \n  کاتی سەیرکردنی تیڤی یە", "It would be quite impossible to enumerate all the things. \n  ئەمە دەکرێت ئەو شتانە هەمووی بژمێردرێت", "It is necessary that he should be sent there at once. \n  پێویستە یەکسەر ئەو بنێردرێت بۆ ئەوێ", "If you go there, you will find him. \n  ئەگەر بچی بۆ ئەوێ ئەو ئەدۆزیتەوە"};
     public int selectedPosition;
+    private TextToSpeech tts;
     /**
      * Index-parallel with items, with 11 entries each. A tap at position i reads entry i, so
      * adding a row to only one array shifts the speech or throws ArrayIndexOutOfBoundsException.
@@ -32,8 +33,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView lv =  findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // 0.8f is 20% below normal pitch, and 1.1f is 10% faster than normal rate.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -56,6 +56,14 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
                         StringBuilder append = new StringBuilder().append("Error occurred while initializing Text-To-Speech engine probably you dont have it installed");
               Toast.makeText(this,
               append.toString(), 1).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

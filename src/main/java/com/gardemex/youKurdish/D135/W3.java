@@ -20,6 +20,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
      */
     public String[] items = new String[]{"ئەم گفتوگۆیە بخوێنەوە و تێیبگە بۆ ئەمڕۆ.", "A: That woman is a very good singer. \n  ", "B: Yes, but she looks like a man. \n  ", "A: What difference does it make? \n  ", "B: Female singers are supposed to be pretty. \n  ", "A: Singers are supposed to sound good. \n  ", "B: They should look good, too. \n  ", "A: There are lots of ugly men singers. \n  ", "B: Men singers don't have to look good. \n  ", "A: Then neither do women singers. \n  ", "B: Well, I would never buy her CD. \n  ", "A: But you would buy her CD if she was pretty? \n  ", "B: Yes. I would buy all of her CDs. \n  "};
     public int selectedPosition;
+    private TextToSpeech tts;
     /**
      * Index-parallel with items, with 13 entries each. The speaker tags are read aloud too, and
      * row 0 is empty. A new line must go into both arrays at the same position.
@@ -31,8 +32,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView lv =  findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
         lv.setAdapter(new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, this.items));
@@ -55,6 +55,14 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
                         StringBuilder append = new StringBuilder().append("Error occurred while initializing Text-To-Speech engine probably you dont have it installed");
               Toast.makeText(this,
               append.toString(), 1).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -20,6 +20,7 @@ import java.util.Locale;
 public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
     public int selectedPosition;
+    private TextToSpeech tts;
 
     /**
      * "furniture" and "excellent" here are the answers R8 and R9 check, and those screens show
@@ -72,9 +73,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
         ListView list = (ListView) findViewById(R.id.List);
 
-        TextToSpeech tts = new TextToSpeech(this, this);
-
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
 
         tts.setPitch((float) 0.8);
 
@@ -119,9 +118,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         if (arg0 == TextToSpeech.SUCCESS)
 
         {
-
-
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (arg0 == TextToSpeech.ERROR) {
 
             //out a message if there is an error
@@ -134,4 +131,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
 
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

@@ -20,6 +20,7 @@ import java.util.Locale;
 public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
     public int selectedPosition;
+    private TextToSpeech tts;
 
     /**
      * "\n" splits each row into an English line with its Kurdish translation below it.
@@ -71,9 +72,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
         ListView list = (ListView) findViewById(R.id.List);
 
-        TextToSpeech tts = new TextToSpeech(this, this);
-
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
 
         // 1.0 is the normal pitch and rate; these settings make speech lower and a little faster.
         tts.setPitch((float) 0.8);
@@ -121,9 +120,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         if (arg0 == TextToSpeech.SUCCESS)
 
         {
-
-
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (arg0 == TextToSpeech.ERROR) {
 
             //out a message if there is an error
@@ -136,4 +133,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
 
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

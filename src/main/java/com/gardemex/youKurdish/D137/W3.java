@@ -19,6 +19,7 @@ import java.util.Locale;
 public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
     public int selectedPosition;
+    private TextToSpeech tts;
 
     /**
      * Each line ends in "\n" plus spaces, leaving an empty second row where W2 puts a translation.
@@ -77,9 +78,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
         ListView list = (ListView) findViewById(R.id.List);
 
-        TextToSpeech tts = new TextToSpeech(this, this);
-
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
 
         // 1.0 is normal; pitch 0.8 and rate 1.1 give a lower, slightly faster voice.
         tts.setPitch((float) 0.8);
@@ -126,9 +125,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         if (arg0 == TextToSpeech.SUCCESS)
 
         {
-
-
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (arg0 == TextToSpeech.ERROR) {
 
             //out a message if there is an error
@@ -141,4 +138,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
 
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

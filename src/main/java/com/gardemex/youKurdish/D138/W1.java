@@ -23,6 +23,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	public String[] displayItems;
 	public String[] speechItems;
 	public int selectedIndex; 
+	private TextToSpeech tts;
 	
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -42,10 +43,8 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 		
 	    //Initialize the TexttoSpeech engine and call it tts & set the Context
 	    //do this here Initilziing TextToSpeech which prepares it to speak later on.
-	    final TextToSpeech tts = new TextToSpeech(this, this);
+	    tts = new TextToSpeech(this, this);
 	 
-	    //Setting speech Language
-	    tts.setLanguage(Locale.ENGLISH);
 	    //Setting speech Pitch.. regular is 1
 	    tts.setPitch((float) 0.8);
 	    //Setting speech Speed.. regular is 1
@@ -83,13 +82,20 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     
     @Override
     public void onInit(int status) {
-        // Only SUCCESS and ERROR arrive here. Nothing is done on success because speech is
+        // Only SUCCESS and ERROR arrive here. Success sets the language; speech is
         // requested later, per tap.
         if (status == TextToSpeech.SUCCESS) {
-           
+            //Setting speech Language
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this,"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",Toast.LENGTH_LONG).show();
         }
          
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

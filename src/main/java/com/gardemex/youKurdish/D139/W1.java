@@ -42,16 +42,15 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 			"fraction  ", "paragraph  " };
 
 	public int selectedPosition;
+	private TextToSpeech tts;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 		ListView lis = (ListView) findViewById(R.id.List);
-		// Final so the listener can use it; onInit on this activity reports whether the engine
-		// started.
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		// onInit on this activity reports whether the engine started.
+		tts = new TextToSpeech(this, this);
 		tts.setPitch(0.8f);
 		tts.setSpeechRate((float) 1.1);
 
@@ -79,6 +78,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	public void onInit(int status) {
 		// Only ERROR is reported; success and other statuses fall through silently.
 		if (status == TextToSpeech.SUCCESS) {
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(
 					this,
@@ -86,5 +86,11 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 					Toast.LENGTH_LONG).show();
 		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

@@ -51,15 +51,15 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 			"Many people have died of malaria. ", "My book is different from yours. ", "Phillipa was disappointed by the low mark she got in the test. ", "For The future  ", "For the sake of   ", "To a certain extent ", "To a large extent" };
 
 	public int selectedPosition;
+	private TextToSpeech tts;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 		ListView lis = (ListView) findViewById(R.id.List);
-		// Final for capture by the click listener; the activity is also the init listener.
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		// The activity is the init listener.
+		tts = new TextToSpeech(this, this);
 		tts.setPitch(0.8f);
 		// A pitch of 0.8 lowers the voice, and a rate of 1.1 speaks ten percent faster than
 		// normal.
@@ -89,8 +89,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
 	@Override
 	public void onInit(int status) {
-		// Success needs no handling; only ERROR triggers the toast.
+		// Success sets the language; only ERROR triggers the toast.
 		if (status == TextToSpeech.SUCCESS) {
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(
 					this,
@@ -98,5 +99,11 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 					Toast.LENGTH_LONG).show();
 		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

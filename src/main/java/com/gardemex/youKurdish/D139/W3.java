@@ -54,15 +54,15 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 			"B: I would love to have blue cat-eyes.   " };
 
 	public int selectedPosition;
+	private TextToSpeech tts;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 		ListView lis = (ListView) findViewById(R.id.List);
-		// Final so the click listener can reach it; onInit below reports engine start-up.
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		// onInit below reports engine start-up.
+		tts = new TextToSpeech(this, this);
 		tts.setPitch(0.8f);
 		tts.setSpeechRate((float) 1.1);
 
@@ -88,8 +88,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
 	@Override
 	public void onInit(int status) {
-		// Only ERROR is reported; success does nothing further.
+		// Only ERROR is reported; success sets the language.
 		if (status == TextToSpeech.SUCCESS) {
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(
 					this,
@@ -97,5 +98,11 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 					Toast.LENGTH_LONG).show();
 		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

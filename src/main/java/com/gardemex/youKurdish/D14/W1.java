@@ -25,14 +25,14 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	public String[] speechTexts = {"","feet","far","soon","told","thing","face","tree","add","spring","free"};
 	public String[] displayItems = {"بۆ ئەمڕۆ ئەم 10  وشەیە ئەزبەر بکە.", "feet  = پێیەکان", "far = دوور", "soon = زوو","told = پێی گوتوە","thing = شت","face = دەموچاو","tree = دار","add = زیاد دەکات","spring = بەهار","free = خۆڕایی" };
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 
-		final TextToSpeech tts = new TextToSpeech(this, this); 
+		tts = new TextToSpeech(this, this); 
 		ListView lv = (ListView) findViewById(R.id.List);
-		tts.setLanguage(Locale.ENGLISH);
 		// Sets the pitch of the synthesized voice
 		tts.setPitch(0.8f);
 		// the parameter is the speech rate of the generated audio. A value of 1.0 represents a speech rate of "normal speed", a value of 2.0 represents twice the "normal speed"
@@ -58,8 +58,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	}
 
 	public void onInit(int status) {
-		// Success needs no action; only a failed engine start is reported.
+		// Success sets the language; only a failed engine start is reported.
 		if (status == TextToSpeech.SUCCESS) {
+			tts.setLanguage(Locale.ENGLISH);
 		}else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 		}
@@ -69,4 +70,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
 
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

@@ -29,14 +29,14 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 	 */
 	public String[] displayItems = {"بۆ ئەمڕۆ ئەم دە ڕستەیە ئەزبەر بکە.", "which way? \n  کام ڕێگا", "you are completely mistake  \n  تۆ زۆر لە هەڵەدایت", "it doesn't matter  \n  گرنگ نییە", "in short  \n  بەکورتی", "in detail  \n  بەدرێژی", "by mistake  \n  بەهەڵە", "by chance  \n  بەڕێکەوت", "by turns  \n  بەسەڕە", "be careful  \n  ووریابە", "you are kidding  \n  سوعبەت ئەکەیت" };
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 
-		final TextToSpeech tts = new TextToSpeech(this, this); 
+		tts = new TextToSpeech(this, this); 
 		ListView lv = (ListView) findViewById(R.id.List);
-		tts.setLanguage(Locale.ENGLISH);
 		// Sets the pitch of the synthesized voice
 		tts.setPitch(0.8f);
 		// the parameter is the speech rate of the generated audio. A value of 1.0 represents a speech rate of "normal speed", a value of 2.0 represents twice the "normal speed"
@@ -62,8 +62,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 	}
 
 	public void onInit(int status) {
-		// Only ERROR produces a message. Success leaves nothing to do.
+		// Only ERROR produces a message. Success sets the language.
 		if (status == TextToSpeech.SUCCESS) {
+			tts.setLanguage(Locale.ENGLISH);
 		}else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 		}
@@ -73,4 +74,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
 
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

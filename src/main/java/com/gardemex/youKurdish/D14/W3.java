@@ -31,14 +31,14 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 	public String[] displayItems = {"ئەم گفتوگۆیە ئەزبەر بکە بۆ ئەمڕۆ." ,  " i am bored \n من بێزارم " ,  " what's on TV? \n  تەلەفیزیۆن چی لەسەرە؟" ,  " nothing \n هیچ شتێ " ,  " there must be something on TV \n ئەبێ شتێکی لەسەر بێ " ,  " nothing that's interesting \n هیچ شتێکی وا خۆشی لەسەر نییە " ,  " what about that new movie \n ئەی فیلمە نوێکە " ,  " which one \n کامەیان " ,  " Deal or no Deal \n  پێک هاتن یان پێک نەهاتن" ,  " tell me your joking \n  پێم بڵێ تۆ گاڵتە دەکەی" ,  " l love that movie \n من حەزم لەم فلیمەیە " };
 
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 
-		final TextToSpeech tts = new TextToSpeech(this, this); 
+		tts = new TextToSpeech(this, this); 
 		ListView lv = (ListView) findViewById(R.id.List);
-		tts.setLanguage(Locale.ENGLISH);
 		// Sets the pitch of the synthesized voice
 		tts.setPitch(0.8f);
 		// the parameter is the speech rate of the generated audio. A value of 1.0 represents a speech rate of "normal speed", a value of 2.0 represents twice the "normal speed"
@@ -65,8 +65,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 	}
 
 	public void onInit(int status) {
-		// Only a failed engine start is reported; success needs no action.
+		// Only a failed engine start is reported; success sets the language.
 		if (status == TextToSpeech.SUCCESS) {
+			tts.setLanguage(Locale.ENGLISH);
 		}else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 		}
@@ -76,4 +77,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
 
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

@@ -28,6 +28,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
             "operate = \u062f\u06d5\u06cc\u062e\u0627\u062a\u06d5\u06a9\u0627\u0631/\u062f\u06d5\u06cc\u06af\u06ce\u0695\u06cc", "determine = بڕیاردەدات/دیاری دەکات"};
 
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * One item per row of entries, in the same order, 11 in both. Index 0 is empty, so tapping the
      * heading speaks nothing. A new word must be added to both arrays at the same position, or
@@ -43,8 +44,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         // activity_listview_app must contain a ListView with id List.
         setContentView(R.layout.activity_listview_app);
         ListView lv = (ListView) findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
         lv.setAdapter(new ArrayAdapter<String>(this, android.R.layout.select_dialog_item, android.R.id.text1, entries));
@@ -63,10 +63,16 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
 
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

@@ -26,6 +26,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
             ,"I congratulate you on your success. \n  \u067e\u06cc\u0631\u06c6\u0632\u0628\u0627\u06cc\u062a \u0644\u06ce \u062f\u06d5\u06a9\u06d5\u0645 \u0628\u06c6 \u0633\u06d5\u0631\u06a9\u06d5\u0648\u062a\u0646\u06d5\u06a9\u06d5\u062a","A year consists of twelve months. \n  ساڵ لە دوانزە مانگ پێک دێت"};
 
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * The English half of each entry, index for index, with the Kurdish after the line break left
      * out because the engine is set to English. Index 0 stays empty for the heading. Both arrays
@@ -41,8 +42,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView lv = (ListView) findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
         // The row order shown here is the index used for both arrays in the click handler.
@@ -52,7 +52,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
                                     int position, long row) {
                 selectedIndex = position;
                 Toast.makeText(getApplicationContext(), entries[selectedIndex], Toast.LENGTH_SHORT).show();
-                // tts is a local captured by this listener, so each onCreate builds its own
+                // tts is a field assigned in onCreate, so each onCreate builds its own
                 // engine.
                 tts.speak(speechTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
@@ -63,10 +63,16 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int status) {
         // Any status other than SUCCESS or ERROR falls through with no message.
         if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
 
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

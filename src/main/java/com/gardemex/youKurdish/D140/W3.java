@@ -24,6 +24,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
             ,"A: Now you're mine forever. \n  ","B: And you're mine forever. \n  ","A: We'll grow old together. \n  ","B: And be happy together. \n  "};
 
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * Matches entries row for row, 13 items. The A: and B: labels are kept, so they are read aloud
      * too, but the line break that entries carry is not.
@@ -39,8 +40,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView lv = (ListView) findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
         // The list order is the dialogue order. Reordering entries without reordering speechTexts
@@ -61,10 +61,16 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
 
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

@@ -20,6 +20,7 @@ import java.util.Locale;
 public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	
 	public int selectedPosition;
+	private TextToSpeech tts;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -27,10 +28,8 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	    setContentView(R.layout.activity_listview_app);
 	    
 	    final ListView lv = (ListView) findViewById(R.id.List);
-	    // The engine lives only in this local and the listener that captures it. It starts
-	    // asynchronously and reports to onInit.
-	    final TextToSpeech tts = new TextToSpeech(this,this); 
-	    tts.setLanguage(Locale.ENGLISH);
+	    // The engine starts asynchronously and reports to onInit.
+	    tts = new TextToSpeech(this,this); 
 
 	 // these are the parameters you can customize according to your needs
 	    tts.setPitch(.8F);
@@ -84,6 +83,8 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
              Toast.makeText(this, 
                      "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                      Toast.LENGTH_LONG).show();  
+         } else {
+             tts.setLanguage(Locale.ENGLISH);
          }
          
          
@@ -103,4 +104,10 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	            "acquire = \u0648\u06d5\u0631\u06cc \u062f\u06d5\u06af\u0631\u06ce"
 
 	    };
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 	}

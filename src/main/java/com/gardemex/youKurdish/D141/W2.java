@@ -20,6 +20,7 @@ import java.util.Locale;
 public class W2 extends Activity implements TextToSpeech.OnInitListener {
 	
 	public int selectedPosition;
+	private TextToSpeech tts;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -29,8 +30,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 	    setContentView(R.layout.activity_listview_app);
 	    
 	    final ListView lv = (ListView) findViewById(R.id.List);
-	    final TextToSpeech tts = new TextToSpeech(this,this); 
-	    tts.setLanguage(Locale.ENGLISH);
+	    tts = new TextToSpeech(this,this); 
 
 	 // these are the parameters you can customize according to your needs
 	    tts.setPitch(.8F);
@@ -85,6 +85,8 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
              Toast.makeText(this, 
                      "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                      Toast.LENGTH_LONG).show();  
+         } else {
+             tts.setLanguage(Locale.ENGLISH);
          }
          
          
@@ -108,4 +110,10 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 	            "They're anxious about his health.\n \u0626\u06d5\u0648\u0627\u0646 \u0646\u06cc\u06af\u06d5\u0631\u0627\u0646\u0646 \u0644\u06d5 \u0628\u0627\u0631\u06d5\u06cc \u062a\u06d5\u0646\u062f\u0631\u0648\u0633\u062a\u06cc \u0626\u06d5\u0648"
 
 	    };
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 	}

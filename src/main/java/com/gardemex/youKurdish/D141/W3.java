@@ -20,6 +20,7 @@ import java.util.Locale;
 public class W3 extends Activity implements TextToSpeech.OnInitListener {
 	
 	public int selectedPosition;
+	private TextToSpeech tts;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -27,8 +28,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 	    setContentView(R.layout.activity_listview_app);
 	    
 	    final ListView lv = (ListView) findViewById(R.id.List);
-	    final TextToSpeech tts = new TextToSpeech(this,this); 
-	    tts.setLanguage(Locale.ENGLISH);
+	    tts = new TextToSpeech(this,this); 
 
 	 // these are the parameters you can customize according to your needs
 	    tts.setPitch(.8F);
@@ -84,6 +84,8 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
              Toast.makeText(this, 
                      "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                      Toast.LENGTH_LONG).show();  
+         } else {
+             tts.setLanguage(Locale.ENGLISH);
          }
          
          
@@ -110,4 +112,10 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 	            "B: And then she'll know that you like her. \n  "
 
 	    };
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 	}

@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W2 extends Activity implements TextToSpeech.OnInitListener {
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * Each row from index 1 is the English sentence, a newline, then the translation. There are 11
      * entries, and entry 0 has no English part.
@@ -36,10 +37,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(savedInstanceState);
         setContentView( R.layout.activity_listview_app);
         ListView lv = (ListView) findViewById( R.id.List);
-        // The engine binds asynchronously, and onInit reports the outcome. Language, pitch and
-        // rate are set right after construction.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        // The engine binds asynchronously, and onInit reports the outcome and sets the language.
+        // Pitch and rate are set right after construction.
+        tts = new TextToSpeech(this, this);
         // Pitch 0.8 is below the normal 1.0, and rate 1.1 is 10% faster than normal.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -62,6 +62,14 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         // -1 is TextToSpeech.ERROR, and success (0) shows nothing.
         if (status != 0 && status == -1) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

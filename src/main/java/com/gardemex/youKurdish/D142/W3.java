@@ -18,6 +18,7 @@ import java.util.Locale;
  */
 public class W3 extends Activity implements TextToSpeech.OnInitListener {
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * There are 13 entries, and entry 0 has no English text. Each line ends in "\n" plus spaces,
      * so the toast shows a trailing blank line.
@@ -34,8 +35,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(savedInstanceState);
         setContentView( R.layout.activity_listview_app);
         ListView lv = (ListView) findViewById( R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
         lv.setAdapter(new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, this.listItems));
@@ -55,6 +55,14 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         // -1 is TextToSpeech.ERROR, and only that status shows the message.
         if (status != 0 && status == -1) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -36,6 +36,7 @@ public class W1 extends Activity implements
 			"dilemma  ", "discipline  ", "embarrass  ", "environment  "  };
 
 	public int selectedPosition;
+	private TextToSpeech tts;
 
 	@Override
 	public void onCreate(Bundle icicle) {
@@ -45,9 +46,8 @@ public class W1 extends Activity implements
 
 
 		// Initate Text to Speech
-		final TextToSpeech tts = new TextToSpeech(W1.this,
+		tts = new TextToSpeech(W1.this,
 				this);
-		tts.setLanguage(Locale.ENGLISH);
 		tts.setPitch(0.8f);
 		tts.setSpeechRate(1.1f);
 
@@ -94,7 +94,14 @@ public class W1 extends Activity implements
 								"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 								Toast.LENGTH_LONG).show();
 			}
+		} else {
+			tts.setLanguage(Locale.ENGLISH);
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

@@ -45,6 +45,7 @@ public class W2 extends Activity implements
 			"He is climbing a tree.  "};
 
 	public int selectedPosition;
+	private TextToSpeech tts;
 
 	@Override
 	public void onCreate(Bundle icicle) {
@@ -53,9 +54,8 @@ public class W2 extends Activity implements
 		ListView MyList = (ListView) findViewById(R.id.List);
 
 		// Initate Text to Speech
-		final TextToSpeech tts = new TextToSpeech(
+		tts = new TextToSpeech(
 				W2.this, this);
-		tts.setLanguage(Locale.ENGLISH);
 		tts.setPitch(0.8f);
 		// 0.8f pitch is below the default 1.0, and 1.1f rate is 10% above normal speed.
 		tts.setSpeechRate(1.1f);
@@ -99,7 +99,14 @@ public class W2 extends Activity implements
 								"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 								Toast.LENGTH_LONG).show();
 			}
+		} else {
+			tts.setLanguage(Locale.ENGLISH);
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

@@ -53,6 +53,7 @@ public class W3 extends Activity implements
 			"A: Then you don't date her again.   " };
 
 	public int selectedPosition;
+	private TextToSpeech tts;
 
 	@Override
 	public void onCreate(Bundle icicle) {
@@ -61,9 +62,8 @@ public class W3 extends Activity implements
 		ListView MyList = (ListView) findViewById(R.id.List);
 
 		// Initate Text to Speech
-		final TextToSpeech tts = new TextToSpeech(
+		tts = new TextToSpeech(
 				W3.this, this);
-		tts.setLanguage(Locale.ENGLISH);
 		tts.setPitch(0.8f);
 		// 0.8f pitch is below the default 1.0, and 1.1f rate is 10% above normal speed.
 		tts.setSpeechRate(1.1f);
@@ -108,7 +108,14 @@ public class W3 extends Activity implements
 								"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 								Toast.LENGTH_LONG).show();
 			}
+		} else {
+			tts.setLanguage(Locale.ENGLISH);
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

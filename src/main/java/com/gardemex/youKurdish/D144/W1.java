@@ -52,6 +52,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
             "guidance  "};
 
     public int selectedPosition;
+    private TextToSpeech textToSpeech;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -61,8 +62,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         // define a list view
         ListView listView = findViewById(R.id.List);
 
-        final TextToSpeech textToSpeech = new TextToSpeech(this, this);
-        textToSpeech.setLanguage(Locale.ENGLISH);
+        textToSpeech = new TextToSpeech(this, this);
         textToSpeech.setPitch(0.8f);
         textToSpeech.setSpeechRate(1.1f);
 
@@ -87,8 +87,15 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
+            textToSpeech.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

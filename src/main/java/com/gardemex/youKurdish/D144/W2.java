@@ -52,6 +52,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
             "It’s hard for me to avoid sugar.   "};
 
     public int selectedPosition;
+    private TextToSpeech textToSpeech;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -63,8 +64,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
         // The pitch and rate set below apply to every sentence. A pitch of 0.8 is lower than the
         // default 1.0, and a rate of 1.1 is slightly faster than 1.0.
-        final TextToSpeech textToSpeech = new TextToSpeech(this, this);
-        textToSpeech.setLanguage(Locale.ENGLISH);
+        textToSpeech = new TextToSpeech(this, this);
         textToSpeech.setPitch(0.8f);
         textToSpeech.setSpeechRate(1.1f);
 
@@ -86,11 +86,18 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int status) {
-        // Success needs no action. Only ERROR shows a toast, and the activity still works as a
+        // Success sets the language. Only ERROR shows a toast, and the activity still works as a
         // plain list without speech.
         if (status == TextToSpeech.SUCCESS) {
+            textToSpeech.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

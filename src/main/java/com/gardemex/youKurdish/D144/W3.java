@@ -56,6 +56,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
             "B: Sometimes a slow line can be a good thing.   "};
 
     public int selectedPosition;
+    private TextToSpeech textToSpeech;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -65,10 +66,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         // define a list view
         ListView listView = findViewById(R.id.List);
 
-        // Language, pitch and rate are set right after construction, before onInit reports whether
+        // Pitch and rate are set right after construction; the language once onInit reports that
         // the engine is ready.
-        final TextToSpeech textToSpeech = new TextToSpeech(this, this);
-        textToSpeech.setLanguage(Locale.ENGLISH);
+        textToSpeech = new TextToSpeech(this, this);
         textToSpeech.setPitch(0.8f);
         textToSpeech.setSpeechRate(1.1f);
 
@@ -95,8 +95,15 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
+            textToSpeech.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

@@ -62,15 +62,14 @@ public class W1 extends Activity implements  TextToSpeech.OnInitListener{
 
     };
     public int selectedPosition;
+    private TextToSpeech tts;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
 
         ListView lv1 = (ListView) findViewById(R.id.List);
-        // Final so the anonymous listener can use it.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
         lv1.setAdapter(new ArrayAdapter<String>(this,
@@ -96,7 +95,7 @@ public class W1 extends Activity implements  TextToSpeech.OnInitListener{
     @Override
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             // Shown only for ERROR. Any other non-success status gives no feedback.
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
@@ -108,4 +107,9 @@ public class W1 extends Activity implements  TextToSpeech.OnInitListener{
 
 
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

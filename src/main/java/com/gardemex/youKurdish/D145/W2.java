@@ -63,14 +63,14 @@ public class W2 extends Activity implements  TextToSpeech.OnInitListener{
 
     };
     public int selectedPosition;
+    private TextToSpeech tts;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
 
         ListView lv1 = (ListView) findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         // Pitch is slightly lowered and rate slightly raised from the 1.0 defaults.
         tts.setSpeechRate(1.1f);
@@ -96,9 +96,9 @@ public class W2 extends Activity implements  TextToSpeech.OnInitListener{
 
     @Override
     public void onInit(int status) {
-        // SUCCESS takes no action here, and only ERROR raises a toast.
+        // SUCCESS sets the language here, and only ERROR raises a toast.
         if (status == TextToSpeech.SUCCESS) {
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                     Toast.LENGTH_LONG).show();
@@ -109,4 +109,9 @@ public class W2 extends Activity implements  TextToSpeech.OnInitListener{
 
 
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

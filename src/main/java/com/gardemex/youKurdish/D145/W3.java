@@ -61,15 +61,14 @@ public class W3 extends Activity implements  TextToSpeech.OnInitListener{
 
     };
     public int selectedPosition;
+    private TextToSpeech tts;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
 
         ListView lv1 = (ListView) findViewById(R.id.List);
-        // Final so the click listener can reach it.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
         lv1.setAdapter(new ArrayAdapter<String>(this,
@@ -96,7 +95,7 @@ public class W3 extends Activity implements  TextToSpeech.OnInitListener{
     public void onInit(int status) {
         // Only ERROR is reported. Other statuses leave the screen unchanged.
         if (status == TextToSpeech.SUCCESS) {
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                     Toast.LENGTH_LONG).show();
@@ -105,4 +104,9 @@ public class W3 extends Activity implements  TextToSpeech.OnInitListener{
 
 
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

@@ -56,15 +56,15 @@ public class W2 extends Activity implements  TextToSpeech.OnInitListener{
 		   };
 	     
 	   public int selectedIndex;
+	   private TextToSpeech myTTS;
 	@Override
 	 public void onCreate(Bundle savedInstanceState) {
 	  super.onCreate(savedInstanceState);
 	  this.setContentView(R.layout.activity_listview_app);
 	   
 	  ListView lv=(ListView)this.findViewById(R.id.List);
-	  final TextToSpeech myTTS = new TextToSpeech(this, this);
+	  myTTS = new TextToSpeech(this, this);
 
-	        myTTS.setLanguage(Locale.ENGLISH);
 	        myTTS.setPitch(.8f); // raise or lower voice pitch
 	        myTTS.setSpeechRate(1.1f); 
 
@@ -94,10 +94,17 @@ public class W2 extends Activity implements  TextToSpeech.OnInitListener{
 		            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 		        }
 		        
+		    } else {
+		        myTTS.setLanguage(Locale.ENGLISH);
 		    }
 		 
 }
 
 	
 	
+	@Override
+	protected void onDestroy() {
+	  myTTS.shutdown();
+	  super.onDestroy();
+	}
 }

@@ -20,6 +20,7 @@ import java.util.Locale;
  */
 public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	public int selectedIndex;
+	private TextToSpeech textToSpeech;
 	/**
 	 * Row 0 is a heading, so word rows run from index 1 to 10. Both arrays hold 11 entries and
 	 * must stay the same length and order.
@@ -60,8 +61,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 		ListView lv = (ListView) findViewById(R.id.List);
-		final TextToSpeech textToSpeech = new TextToSpeech(this, this);
-		textToSpeech.setLanguage(Locale.ENGLISH);
+		textToSpeech = new TextToSpeech(this, this);
 		// Against the engine's normal 1.0, speech is slightly lower (0.8) and slightly faster
 		// (1.1).
 		float pitch = (float) 0.8;
@@ -88,16 +88,22 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	}
 
 	/**
-	 * Only ERROR shows a toast. SUCCESS leaves the engine as configured in onCreate.
+	 * Only ERROR shows a toast. SUCCESS sets the language to English.
 	 */
 	@Override
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
-
+            textToSpeech.setLanguage(Locale.ENGLISH);
         }
         else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

@@ -20,6 +20,7 @@ import java.util.Locale;
  */
 public class W2 extends Activity implements TextToSpeech.OnInitListener {
 	public int selectedIndex;
+	private TextToSpeech textToSpeech;
 	/**
 	 * The "\n" splits a row into two lines in the list and in the toast. Row 0 is a heading, and
 	 * the sentences are at 1 to 10.
@@ -63,8 +64,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 		ListView lv = (ListView) findViewById(R.id.List);
-		final TextToSpeech textToSpeech = new TextToSpeech(this, this);
-		textToSpeech.setLanguage(Locale.ENGLISH);
+		textToSpeech = new TextToSpeech(this, this);
 		// Against the engine's normal 1.0, speech is slightly lower (0.8) and slightly faster
 		// (1.1).
 		float pitch = (float) 0.8;
@@ -91,16 +91,22 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 	}
 
 	/**
-	 * Only ERROR shows a toast. SUCCESS and other statuses are ignored.
+	 * Only ERROR shows a toast. SUCCESS sets the language.
 	 */
 	@Override
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
-
+            textToSpeech.setLanguage(Locale.ENGLISH);
         }
         else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

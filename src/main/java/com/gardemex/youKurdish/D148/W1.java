@@ -17,14 +17,14 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     public String[] entries = {"بۆ ئەمڕۆ ئەم 10  وشەیە ئەزبەر بکە.","loneliness = تەنهایی","mathematics = بیرکاری","miniature = وێنەیەکی بچووک کراوە","mysterious = نادیار/ئالۆز","naturally = سروشتیانە","noticeable = دیار/ئاشکرا","occasion = بۆنە/هەل","occurrence = رودان/هاتن","omission = لابردن","optimism = گەشبینی"};
     public String[] speechTexts = {"","loneliness  ","mathematics  ","miniature  ","mysterious  ","naturally  ","noticeable  ","occasion  ","occurrence  ","omission  ","optimism  "};
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
         listView.setAdapter(new ArrayAdapter(this, android.R.layout.select_dialog_item,
@@ -48,6 +48,14 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
             if (status == TextToSpeech.ERROR) {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

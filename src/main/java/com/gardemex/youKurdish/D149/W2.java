@@ -20,6 +20,7 @@ import java.util.Locale;
 public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
     public int selectedPosition;
+    private TextToSpeech textToSpeech;
     public String[] phraseItems = {
             "بۆ ئەمڕۆ ئەم دە ڕستەیە ئەزبەر بکە.",
             "I am not interested in such things. \n  " +"من حەزم لە شتی وا نییە",
@@ -57,9 +58,8 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView lst = (ListView) findViewById(R.id.List);
-        final TextToSpeech textToSpeech = new TextToSpeech(this, this);
+        textToSpeech = new TextToSpeech(this, this);
 
-        textToSpeech.setLanguage(Locale.ENGLISH);
         textToSpeech.setPitch((float) 0.80);
         textToSpeech.setSpeechRate((float) 1.1);
 
@@ -82,10 +82,17 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int status) {
         // 0 is TextToSpeech.SUCCESS and -1 is ERROR. Any other status is ignored.
         if (status == 0) {
+            textToSpeech.setLanguage(Locale.ENGLISH);
             return;
         }
         if (status == -1) {
             Toast.makeText(this, (CharSequence) "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

@@ -19,6 +19,7 @@ import java.util.Locale;
 public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
     public int selectedPosition;
+    private TextToSpeech textToSpeech;
     public String[] dialogueItems = {
             "ئەم گفتوگۆیە بخوێنەوە و تێیبگە بۆ ئەمڕۆ.",
             "A: Some people have good noses. \n  ",
@@ -56,9 +57,8 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView lst = (ListView) findViewById(R.id.List);
-        final TextToSpeech textToSpeech = new TextToSpeech(this, this);
+        textToSpeech = new TextToSpeech(this, this);
 
-        textToSpeech.setLanguage(Locale.ENGLISH);
         textToSpeech.setPitch((float) 0.80);
         textToSpeech.setSpeechRate((float) 1.1);
 
@@ -81,10 +81,17 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int status) {
         // 0 is TextToSpeech.SUCCESS and -1 is ERROR. Any other status is ignored.
         if (status == 0) {
+            textToSpeech.setLanguage(Locale.ENGLISH);
             return;
         }
         if (status == -1) {
             Toast.makeText(this, (CharSequence) "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

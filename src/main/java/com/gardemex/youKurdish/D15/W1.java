@@ -32,6 +32,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener  {
 			"lake" };
 
 	public int selectedPosition;
+	private TextToSpeech textToSpeech;
 
 
 
@@ -42,10 +43,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener  {
 
 		ListView listView = (ListView) findViewById(R.id.List);
 
-		TextToSpeech textToSpeech = new TextToSpeech(W1.this,
+		textToSpeech = new TextToSpeech(W1.this,
 				W1.this);
 
-		textToSpeech.setLanguage(Locale.ENGLISH);
 		// 0.8 is below normal pitch 1.0, and rate 1.1 is 10% faster than normal.
 		textToSpeech.setPitch(0.8f);
 		textToSpeech.setSpeechRate(1.1f);
@@ -86,8 +86,15 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener  {
 						"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 						Toast.LENGTH_LONG).show();
 			}
+		} else {
+			textToSpeech.setLanguage(Locale.ENGLISH);
 		}
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		textToSpeech.shutdown();
+		super.onDestroy();
+	}
 }

@@ -36,6 +36,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener  {
 			"wake up ","is that so? " };
 
 	public int selectedPosition;
+	private TextToSpeech textToSpeech;
 
 
 	public void onCreate(Bundle savedInstanceState) {
@@ -45,10 +46,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener  {
 
 		ListView listView = (ListView) findViewById(R.id.List);
 
-		TextToSpeech textToSpeech = new TextToSpeech(W2.this,
+		textToSpeech = new TextToSpeech(W2.this,
 				W2.this);
 
-		textToSpeech.setLanguage(Locale.ENGLISH);
 		// 0.8 is below normal pitch 1.0, and rate 1.1 is 10% faster than normal.
 		textToSpeech.setPitch(0.8f);
 		textToSpeech.setSpeechRate(1.1f);
@@ -89,8 +89,15 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener  {
 						"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 						Toast.LENGTH_LONG).show();
 			}
+		} else {
+			textToSpeech.setLanguage(Locale.ENGLISH);
 		}
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		textToSpeech.shutdown();
+		super.onDestroy();
+	}
 }

@@ -38,6 +38,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener  {
 			"it have great schools","it is close to mountains ", "the people are friendly " };
 
 	public int selectedPosition;
+	private TextToSpeech textToSpeech;
 
 
 	public void onCreate(Bundle savedInstanceState) {
@@ -47,10 +48,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener  {
 
 		ListView listView = (ListView) findViewById(R.id.List);
 
-		TextToSpeech textToSpeech = new TextToSpeech(W3.this,
+		textToSpeech = new TextToSpeech(W3.this,
 				W3.this);
 
-		textToSpeech.setLanguage(Locale.ENGLISH);
 		// 0.8 is below normal pitch 1.0, and rate 1.1 is 10% faster than normal.
 		textToSpeech.setPitch(0.8f);
 		textToSpeech.setSpeechRate(1.1f);
@@ -91,8 +91,15 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener  {
 						"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 						Toast.LENGTH_LONG).show();
 			}
+		} else {
+			textToSpeech.setLanguage(Locale.ENGLISH);
 		}
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		textToSpeech.shutdown();
+		super.onDestroy();
+	}
 }

@@ -33,6 +33,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
             "dim = لێڵ/تاریک"
     };
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * Parallel to items by position, with 11 entries each. Index 0 is empty, so tapping the
      * heading says nothing. Adding a row to items without one here throws on tap.
@@ -44,9 +45,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView lv = (ListView)findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        // English locale, because only the English words are sent to the engine.
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
 
@@ -72,7 +71,16 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
     public void onInit(int status) {
         if(status==TextToSpeech.ERROR)
             Toast.makeText(this,"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",Toast.LENGTH_LONG).show();
+        else
+            // English locale, because only the English words are sent to the engine.
+            tts.setLanguage(Locale.ENGLISH);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -34,6 +34,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
             "I will always love you. \n  من هەمیشە تۆم خۆش دەوێت",
     };
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * Holds only the English half of each row, so the English voice never reads Kurdish. Index 0
      * is empty to match the heading. It must have at least as many entries as items.
@@ -45,8 +46,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView lv = (ListView)findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         // A rate of 1.1 is 10% faster than normal, and a pitch of 0.8 sits a little below the
         // default.
@@ -71,7 +71,15 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
     public void onInit(int status) {
         if(status==TextToSpeech.ERROR)
             Toast.makeText(this,"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",Toast.LENGTH_LONG).show();
+        else
+            tts.setLanguage(Locale.ENGLISH);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ import java.util.Locale;
  */
 public class W3 extends Activity implements TextToSpeech.OnInitListener {
 	public int selectedIndex;
+	private TextToSpeech tts;
 	/**
 	 * Display text, one entry per list row: index 0 is a heading and the rest are dialogue turns.
 	 * It must keep the same length and order as plainDialogueLines, because one tapped position
@@ -62,8 +63,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 		ListView listView = (ListView) findViewById(R.id.List);
 
 		// The activity is its own init listener, so onInit reports whether the engine started.
-		final TextToSpeech tts = new TextToSpeech(W3.this, W3.this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(W3.this, W3.this);
 		tts.setPitch(0.8F);
 		tts.setSpeechRate(1.1F);
 		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(W3.this,
@@ -87,12 +87,18 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
 	@Override
 	public void onInit(int status) {
-		// Only an explicit ERROR status produces a message. Success needs no further setup here.
+		// Only an explicit ERROR status produces a message. Success sets the language here.
 		if (status == TextToSpeech.SUCCESS) {
-
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(W3.this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

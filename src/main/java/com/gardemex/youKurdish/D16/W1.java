@@ -25,6 +25,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
      */
     public String[] englishWords = {"", "block", "well", "sick", "alike", "with", "from", "made", "down", "word", "same"};
     public int selectedIndex;
+    private TextToSpeech tts;
 
     /**
      * Called when the activity is first created.
@@ -44,14 +45,8 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         // Create an ArrayAdapter that will contain all list items
         ArrayAdapter<String> wordAdapter;
 
-        // Declaring Text to speech engine
-        TextToSpeech tts;
-
         // Initializing it
         tts = new TextToSpeech(this, this);
-
-        // Selecting language for it
-        tts.setLanguage(Locale.ENGLISH);
 
         // Voice pitch and speech rate
         tts.setPitch((float) 0.8);
@@ -86,9 +81,16 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
-            // Nothing to do on success
+            // Selecting language for it
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

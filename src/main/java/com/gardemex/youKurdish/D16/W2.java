@@ -29,6 +29,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
      */
     public String[] englishPhrases = {"", "here you are ", "early in the morning ", "late at night ", "over and over ", "let's see ", "that one is mine ", "are you sure? ", "i don't know ", "i am just looking  ", "you are lucky  "};
     public int selectedIndex;
+    private TextToSpeech tts;
 
     /**
      * Called when the activity is first created.
@@ -49,14 +50,8 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         // Create an ArrayAdapter that will contain all list items
         ArrayAdapter<String> phraseAdapter;
 
-        // Declaring Text to speech engine
-        TextToSpeech tts;
-
         // Initializing it
         tts = new TextToSpeech(this, this);
-
-        // Selecting language for it
-        tts.setLanguage(Locale.ENGLISH);
 
         // Voice pitch and speech rate
         tts.setPitch((float) 0.8);
@@ -90,9 +85,16 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
-            // Nothing to do on success
+            // Selecting language for it
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -41,6 +41,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 
 	/** Id of the item that was clicked. Used as index in the phrases array. */
 	public int selectedIndex;
+	private TextToSpeech tts;
 	
 
 	/** Called when the activity is first created. */
@@ -52,8 +53,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 		setContentView(R.layout.activity_listview_app);
 	 ListView listView = (ListView)findViewById(R.id.List);
 		// Initializing Text To Speech engine
-		TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		// 1.0 is normal pitch, so 0.8 gives a slightly lower voice.
 		tts.setPitch(0.8f);
 		// 1.0 is normal speed, so 1.1 speaks about ten percent faster.
@@ -86,7 +86,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
      }
 	
 	/**
-	 * Only failure is reported; on success nothing more is done here.
+	 * Only failure is reported; on success the language is set here.
 	 */
 	@Override
 	public void onInit(int status)
@@ -100,5 +100,16 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 							" probably you dont have it installed",
 							Toast.LENGTH_LONG).show();
 		}
+		else
+		{
+			tts.setLanguage(Locale.ENGLISH);
+		}
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

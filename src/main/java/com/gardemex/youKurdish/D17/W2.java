@@ -45,6 +45,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
 
 
     public int selectedIndex;
+    private TextToSpeech tts;
 
 
 
@@ -55,9 +56,8 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
         setContentView(R.layout.activity_listview_app);
 
         ListView listView = (ListView) findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(W2.this, W2.this);
+        tts = new TextToSpeech(W2.this, W2.this);
 
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch(0.8F);
         tts.setSpeechRate(1.1F);
 
@@ -98,11 +98,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
     public void onInit(int status)
     {
 
-        // Only ERROR gets a message; success needs no action.
+        // Only ERROR gets a message; success sets the language.
         if (status == TextToSpeech.SUCCESS) {
-
-
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(W2.this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
@@ -110,4 +108,10 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
 
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

@@ -44,6 +44,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 
 
     public int selectedIndex;
+    private TextToSpeech tts;
 
 
 
@@ -57,9 +58,8 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
         ListView listView = (ListView) findViewById(R.id.List);
         // This activity is both the context and the init listener, so onInit below receives the
         // engine's status.
-        final TextToSpeech tts = new TextToSpeech(W3.this, W3.this);
+        tts = new TextToSpeech(W3.this, W3.this);
 
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch(0.8F);
         tts.setSpeechRate(1.1F);
 
@@ -99,11 +99,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
     public void onInit(int status)
     {
 
-        // Only ERROR is reported; success needs nothing.
+        // Only ERROR is reported; success sets the language.
         if (status == TextToSpeech.SUCCESS) {
-
-
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(W3.this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
@@ -111,4 +109,10 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

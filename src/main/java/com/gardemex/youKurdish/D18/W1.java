@@ -15,6 +15,7 @@ import java.util.Locale;
 
 public class W1 extends Activity implements TextToSpeech.OnInitListener {
     public int mark;
+    private TextToSpeech tts;
     /**
      * items and ans are parallel by index, 11 entries each. Row 0 is the heading and speaks
      * ans[0], an empty string. Adding a row without a matching ans entry throws on tap.
@@ -32,11 +33,8 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
 
         ListView lv =(ListView) findViewById(R.id.List);
-        // This is final so the click listener can capture it.
-        final TextToSpeech tts;
 
         tts = new TextToSpeech(this,this);
-        tts.setLanguage(Locale.ENGLISH);
 
             tts.setPitch((float) 0.8);  // defaults to 1.0
             tts.setSpeechRate((float) 1.1); // defaults to 1.0
@@ -61,6 +59,14 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         // silently.
         if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -15,6 +15,7 @@ import java.util.Locale;
 
 public class W2 extends Activity implements TextToSpeech.OnInitListener {
     public int mark;
+    private TextToSpeech tts;
 
     /**
      * Each row shows the English phrase and its Kurdish translation on two lines; row 0 is a
@@ -40,13 +41,11 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
 
         ListView lv =(ListView) findViewById(R.id.List);
-        final TextToSpeech tts;
 
         // The engine initialises asynchronously, and onInit reports the result later.
         tts = new TextToSpeech(this,this);
-        tts.setLanguage(Locale.ENGLISH);
 
-        // These settings live on this local instance, so W1 and W2 each keep their own copy.
+        // These settings live on this activity's own engine, so W1 and W2 each keep their own copy.
         tts.setPitch((float) 0.8);  // defaults to 1.0
         tts.setSpeechRate((float) 1.1); // defaults to 1.0
 
@@ -73,6 +72,14 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         // silently.
         if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

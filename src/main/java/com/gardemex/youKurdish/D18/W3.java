@@ -24,6 +24,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 	 * keep the same length (11) and the same order.
 	 */
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 /**
  * The questions
@@ -91,8 +92,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 	        setContentView(R.layout.activity_listview_app);
 	        ListView question_list = (ListView)findViewById(R.id.List);
 	        // The engine starts asynchronously and reports back through this activity's onInit.
-	        TextToSpeech tts = new TextToSpeech(W3.this, this);//text to speech
-	        tts.setLanguage(Locale.ENGLISH);
+	        tts = new TextToSpeech(W3.this, this);//text to speech
 	        // Below 1.0 lowers the pitch. A rate of 1.1 is about 10% faster than normal speech.
 	        tts.setPitch(0.8f);//voice tone
 	        tts.setSpeechRate(1.1f);//voice speed
@@ -123,11 +123,18 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
 		@Override
 	    public void onInit(int status) {
-	        // On SUCCESS nothing happens. Only ERROR shows a message, and any other status is
+	        // On SUCCESS the language is set. Only ERROR shows a message, and any other status is
 	        // ignored.
 	        if (status == TextToSpeech.SUCCESS) {
+	            tts.setLanguage(Locale.ENGLISH);
 	        }else if (status == TextToSpeech.ERROR) {
 	            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 	        }
+	    }
+
+	    @Override
+	    protected void onDestroy() {
+	        tts.shutdown();
+	        super.onDestroy();
 	    }
 }

@@ -29,16 +29,15 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
      */
     public String[] englishWords = {"", "ship", "stay", "gold", "lost", "seven", "pay", "age", "race", "son", "hope"};
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView L = findViewById(R.id.List);
-        // This is final so the click listener can capture it. The engine reports readiness later
-        // through onInit.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        // The engine reports readiness later through onInit.
+        tts = new TextToSpeech(this, this);
         tts.setPitch((float) .8);
         tts.setSpeechRate((float) 1.1);
         //creating an adapter and sending data to it
@@ -59,9 +58,17 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int status) {
-        // Only ERROR is handled, and success needs no action.
+        // Only ERROR is handled, and success sets the language.
         if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

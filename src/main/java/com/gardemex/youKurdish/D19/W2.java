@@ -32,16 +32,15 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
             "i am grateful", "i don't know what is this", "exactly" + " ", "come back soon" + "  ", "don't be shy" + " "
     };
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView L = findViewById(R.id.List);
-        // This is final so the click listener can use it. The engine becomes ready later and
-        // reports through onInit.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        // The engine becomes ready later and reports through onInit.
+        tts = new TextToSpeech(this, this);
         tts.setPitch((float) .8);
         tts.setSpeechRate((float) 1.1);
         //creating an adapter and sending data to it
@@ -62,9 +61,17 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int status) {
-        // Only a failed start is reported, and a successful start needs nothing here.
+        // Only a failed start is reported, and a successful start sets the language here.
         if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -32,16 +32,15 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
             "how much do we need to save?", "that's about 30,000 ","oh that is too much", "you are right", "but we have to save money to buy the house"
     };
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView L = findViewById(R.id.List);
-        // This is final so the anonymous listener can capture it. Readiness arrives later through
-        // onInit.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        // Readiness arrives later through onInit.
+        tts = new TextToSpeech(this, this);
         tts.setPitch((float) .8);
         tts.setSpeechRate((float) 1.1);
         //creating an adapter and sending data to it
@@ -62,9 +61,17 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int status) {
-        // Only ERROR shows a message, and a successful start needs nothing here.
+        // Only ERROR shows a message, and a successful start sets the language here.
         if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

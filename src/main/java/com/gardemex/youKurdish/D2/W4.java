@@ -31,6 +31,7 @@ public class W4 extends Activity implements
 
 	
     public int selectedIndex;
+    private TextToSpeech tts;
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
@@ -39,13 +40,10 @@ public class W4 extends Activity implements
         ListView lv   = (ListView)  findViewById(R.id.List);
 
         
-        // Declared final so the click listener below can capture it.
-        final TextToSpeech tts;
         
         tts = new TextToSpeech(this, this);
         
 
-	        tts.setLanguage(Locale.ENGLISH);
 	        // Pitch 0.8 is below the normal 1.0, and rate 1.1 is 10% faster than normal.
 	        tts.setPitch(0.8f);
 	        tts.setSpeechRate((float) 1.1);
@@ -84,7 +82,14 @@ public class W4 extends Activity implements
               if(status == TextToSpeech.ERROR){
                    Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
                 }
+		} else {
+			tts.setLanguage(Locale.ENGLISH);
 		}
 	}
     	
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

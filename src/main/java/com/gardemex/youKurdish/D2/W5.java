@@ -40,6 +40,7 @@ public class W5 extends Activity implements
 
 	
     public int selectedIndex;
+    private TextToSpeech tts;
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
@@ -48,13 +49,10 @@ public class W5 extends Activity implements
         ListView lv   = (ListView)  findViewById(R.id.List);
 
         
-        // Declared final so the anonymous listener can use it.
-        final TextToSpeech tts;
         
         tts = new TextToSpeech(this, this);
         
 
-	        tts.setLanguage(Locale.ENGLISH);
 	        tts.setPitch(0.8f);
 	        tts.setSpeechRate((float) 1.1);
 
@@ -92,7 +90,14 @@ public class W5 extends Activity implements
               if(status == TextToSpeech.ERROR){
                    Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
                 }
+		} else {
+			tts.setLanguage(Locale.ENGLISH);
 		}
 	}
     	
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

@@ -33,6 +33,7 @@ public class W6 extends Activity implements
 
 	
     public int selectedIndex;
+    private TextToSpeech tts;
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
@@ -41,12 +42,10 @@ public class W6 extends Activity implements
         ListView lv   = (ListView)  findViewById(R.id.List);
 
         
-        final TextToSpeech tts;
         
         tts = new TextToSpeech(this, this);
         
 
-	        tts.setLanguage(Locale.ENGLISH);
 	        // Pitch 0.8 is below the default 1.0, and rate 1.1 is slightly faster than default.
 	        tts.setPitch(0.8f);
 	        tts.setSpeechRate((float) 1.1);
@@ -86,7 +85,14 @@ public class W6 extends Activity implements
               if(status == TextToSpeech.ERROR){
                    Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
                 }
+		} else {
+			tts.setLanguage(Locale.ENGLISH);
 		}
 	}
     	
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

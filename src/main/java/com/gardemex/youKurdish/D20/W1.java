@@ -19,6 +19,7 @@ import java.util.Locale;
 public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * Row 0 is a heading. Each later row pairs an English word with its Kurdish meaning.
      */
@@ -37,8 +38,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
         //Initialize Text-To-Speech engine
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // Pitch 0.8 and rate 1.1 are relative to the normal 1.0, giving a slightly lower, slightly
         // faster voice.
         tts.setPitch(0.8f);
@@ -63,6 +63,14 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         // A toast appears only when status is ERROR. Success is silent.
         if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
             Toast.makeText(W1.this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

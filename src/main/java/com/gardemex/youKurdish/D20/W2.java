@@ -20,6 +20,7 @@ import java.util.Locale;
 public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * Row 0 is a heading. In each later row, "\n" puts the Kurdish translation on a second line
      * under the English phrase.
@@ -42,8 +43,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
         //Initialize Text-To-Speech engine
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // Pitch 0.8 and rate 1.1 are relative to the normal 1.0.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -66,6 +66,14 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         // A toast appears only when status is ERROR.
         if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
             Toast.makeText(W2.this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -20,6 +20,7 @@ import java.util.Locale;
 public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * Row 0 is a heading. The remaining ten rows are the dialogue in speaking order, with "\n"
      * separating the English line from its Kurdish translation.
@@ -44,8 +45,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
         //Initialize Text-To-Speech engine
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         // Pitch 0.8 and rate 1.1 are relative to the normal 1.0.
         tts.setSpeechRate(1.1f);
@@ -69,6 +69,14 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         // A toast appears only when status is ERROR.
         if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
             Toast.makeText(W3.this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -25,6 +25,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
      */
     public String[] speechWords = {"", "behind", "full", "state", "seem", "clean", "cost", "camp", "mile", "shut", "steam"};
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -32,9 +33,8 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
         ListView lv = (ListView) findViewById(R.id.List);
 
-        final TextToSpeech tts = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
 
-        tts.setLanguage(Locale.ENGLISH);// set language
         tts.setPitch(0.8f);// set voice pitch
         tts.setSpeechRate(1.1f);// set speed of voice
 
@@ -64,6 +64,14 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
             if (i == TextToSpeech.ERROR)
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
                         " probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);// set language
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

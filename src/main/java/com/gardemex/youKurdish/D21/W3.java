@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W3 extends Activity implements TextToSpeech.OnInitListener {
     public int selectedIndex;
+    private TextToSpeech tts;
 
     /**
      * Parallel to speechTexts: row i here is spoken as speechTexts[i], so both arrays must keep
@@ -63,9 +64,8 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
         ListView lv=(ListView) findViewById(R.id.List);
         // The engine reports readiness later through onInit, with this activity as the listener.
-        final TextToSpeech tts = new TextToSpeech(W3.this, W3.this);
+        tts = new TextToSpeech(W3.this, W3.this);
 
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch(.8f);
         tts.setSpeechRate(1.1f);
 
@@ -90,9 +90,10 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int status) {
-        // Success needs no action. Only ERROR is reported; any other status is ignored.
+        // Success sets the language. Only ERROR is reported; any other status is ignored.
         if (status == TextToSpeech.SUCCESS)
         {
+            tts.setLanguage(Locale.ENGLISH);
         }
         else if (status == TextToSpeech.ERROR)
         {
@@ -101,4 +102,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

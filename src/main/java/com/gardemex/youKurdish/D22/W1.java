@@ -21,6 +21,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     public String[] displayItems;
     public String[] speechTexts;
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -63,8 +64,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
         };
 
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
         ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(this,
@@ -104,7 +104,14 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
                         this,
                         "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                         Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

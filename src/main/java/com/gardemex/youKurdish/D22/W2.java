@@ -22,6 +22,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     public String[] displayItems;
     public String[] speechTexts;
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -65,8 +66,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
         };
 
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // Pitch 0.8 is lower than the default 1.0; rate 1.1 is ten percent faster than normal.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -105,7 +105,14 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
                         this,
                         "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                         Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

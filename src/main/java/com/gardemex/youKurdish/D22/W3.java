@@ -21,6 +21,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
     public String[] displayItems;
     public String[] speechTexts;
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -64,8 +65,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
         };
 
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // Pitch below 1.0 lowers the voice; rate 1.1 is slightly faster than normal.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -105,7 +105,14 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
                         this,
                         "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                         Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

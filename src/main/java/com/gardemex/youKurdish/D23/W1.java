@@ -48,6 +48,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
 		   ,"fact"
 	} ;
 public int selectedIndex;
+private TextToSpeech mTts;
 
 	
    @Override
@@ -57,8 +58,7 @@ public int selectedIndex;
     
     ListView staticLv = (ListView) findViewById(R.id.List);  
 
-    TextToSpeech mTts = new TextToSpeech(this, this); 
-	mTts.setLanguage(Locale.ENGLISH);  
+    mTts = new TextToSpeech(this, this); 
 	// Pitch 0.8 and rate 1.1 against the normal 1.0.
 	mTts.setPitch(0.8f);  
 	mTts.setSpeechRate(1.1f);   
@@ -87,8 +87,9 @@ public int selectedIndex;
 }
 	@Override
 	public void onInit(int status){
-		// Success needs no action; only an error is reported.
+		// Success sets the language; only an error is reported.
 		if (status == TextToSpeech.SUCCESS) {
+			mTts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
     		Toast.makeText(W1.this,  
             		"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",  
@@ -97,4 +98,9 @@ public int selectedIndex;
 		}
 	}
   
+	@Override
+	protected void onDestroy() {
+		mTts.shutdown();
+		super.onDestroy();
+	}
 }

@@ -52,6 +52,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener{
 	} ;
 	
 public int selectedIndex;
+private TextToSpeech mTts;
 
 	
    @Override
@@ -61,8 +62,7 @@ public int selectedIndex;
     
     ListView staticLv = (ListView) findViewById(R.id.List);  
 
-    TextToSpeech mTts = new TextToSpeech(this, this); 
-	mTts.setLanguage(Locale.ENGLISH);  
+    mTts = new TextToSpeech(this, this); 
 	mTts.setPitch(0.8f);  
 	mTts.setSpeechRate(1.1f);   
     
@@ -90,13 +90,20 @@ public int selectedIndex;
 }
 	@Override
 	public void onInit(int status){
-		// Success needs no action; only an error is reported.
+		// Success sets the language; only an error is reported.
 		if (status == TextToSpeech.SUCCESS) {
+			mTts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
     		Toast.makeText(W2.this,  
             		"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",  
                     Toast.LENGTH_LONG).show();
 
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		mTts.shutdown();
+		super.onDestroy();
 	}
 }

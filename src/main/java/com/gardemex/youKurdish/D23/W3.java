@@ -22,6 +22,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 	  public String[] kurdishLines;
 	  public String[] englishLines;
 	  public int selectedPosition;
+	  private TextToSpeech localTextToSpeech;
 	  
 	public W3()
 	{
@@ -39,8 +40,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
     super.onCreate(paramBundle);
     setContentView(R.layout.activity_listview_app);
     ListView localListView = (ListView)findViewById(R.id.List);
-    final TextToSpeech localTextToSpeech = new TextToSpeech(this, this);
-    localTextToSpeech.setLanguage(Locale.ENGLISH);
+    localTextToSpeech = new TextToSpeech(this, this);
     localTextToSpeech.setPitch(0.8F);
     localTextToSpeech.setSpeechRate(1.1F);
     localListView.setAdapter(new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, this.kurdishLines));
@@ -59,11 +59,21 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 
   public void onInit(int paramInt)
   {
-    // Returns on SUCCESS (0) and on any code other than ERROR (-1), so the message shows only on
-    // ERROR.
+    // Sets the language and returns on SUCCESS (0) and on any code other than ERROR (-1), so the
+    // message shows only on ERROR.
     if ((paramInt == 0) || 
       (paramInt != -1))
+    {
+      localTextToSpeech.setLanguage(Locale.ENGLISH);
       return;
+    }
     Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
+  }
+
+  @Override
+  protected void onDestroy()
+  {
+    localTextToSpeech.shutdown();
+    super.onDestroy();
   }
 }

@@ -39,6 +39,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     };
     
     public int selectedIndex ;
+    private TextToSpeech tts;
 
     // spoken text for each entry, in the same order
     public String[] speechTexts = {              ""
@@ -64,10 +65,8 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         
        ListView list = (ListView) findViewById(R.id.List);
 
-        // Final so the click listener can use it. The engine starts asynchronously and reports its
-        // result to onInit.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        // The engine starts asynchronously and reports its result to onInit.
+        tts = new TextToSpeech(this, this);
 
         tts.setPitch((float) 0.8);
         tts.setSpeechRate((float) 1.1);
@@ -95,13 +94,19 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
 	@Override
 	public void onInit(int arg0) {
-        // Success needs no action. Only ERROR produces a message.
+        // Success sets the language. Only ERROR produces a message.
         if(arg0 == TextToSpeech.SUCCESS){
-
+            tts.setLanguage(Locale.ENGLISH);
         }
         else if(arg0 == TextToSpeech.ERROR){
             Toast.makeText(W1.this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

@@ -36,6 +36,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     		 
     };
     public int selectedIndex ;
+    private TextToSpeech tts;
 
     // spoken text for each entry, in the same order
     public String[] speechTexts = {              ""
@@ -61,10 +62,8 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         
        ListView list = (ListView) findViewById(R.id.List);
 
-        // Final so the click listener can reach it. The engine starts asynchronously, and onInit
-        // reports the result.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        // The engine starts asynchronously, and onInit reports the result.
+        tts = new TextToSpeech(this, this);
 
         tts.setPitch((float) 0.8);
         // Pitch 0.8 is below the normal 1.0. A rate of 1.1 is slightly faster than normal.
@@ -92,15 +91,19 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
 	@Override
 	public void onInit(int arg0) {
-        // Success does nothing. Only ERROR shows a message, and any other status is ignored.
+        // Success sets the language. Only ERROR shows a message, and any other status is ignored.
         if(arg0 == TextToSpeech.SUCCESS){
-
-
-
+            tts.setLanguage(Locale.ENGLISH);
         }
         else if(arg0 == TextToSpeech.ERROR){
             Toast.makeText(W2.this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

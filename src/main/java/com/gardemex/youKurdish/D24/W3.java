@@ -39,6 +39,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         
     };
     public int selectedIndex ;
+    private TextToSpeech tts;
 
     // spoken text for each entry, in the same order
     public String[] speechTexts = {              ""
@@ -64,10 +65,8 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         
        ListView list = (ListView) findViewById(R.id.List);
 
-        // Final so the click listener can use it. The engine starts asynchronously and reports
-        // through onInit.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        // The engine starts asynchronously and reports through onInit.
+        tts = new TextToSpeech(this, this);
 
         tts.setPitch((float) 0.8);
         // Pitch 0.8 is below the normal 1.0. A rate of 1.1 is a little faster.
@@ -96,15 +95,19 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
 	@Override
 	public void onInit(int arg0) {
-        // Success needs no action. Only ERROR shows the toast.
+        // Success sets the language. Only ERROR shows the toast.
         if(arg0 == TextToSpeech.SUCCESS){
-
-
-
+            tts.setLanguage(Locale.ENGLISH);
         }
         else if(arg0 == TextToSpeech.ERROR){
             Toast.makeText(W3.this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

@@ -35,6 +35,7 @@ public class W1 extends Activity implements
     };
 
     public int selectedPosition;
+    private TextToSpeech tts;
 
 
     @Override
@@ -48,8 +49,7 @@ public class W1 extends Activity implements
         final ListView lv = (ListView) findViewById(R.id.List);
 
         // initialize tts
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch((float) 0.8);
         tts.setSpeechRate((float) 1.1);
 
@@ -97,12 +97,18 @@ public class W1 extends Activity implements
     public void onInit(int status) {
 
         if(status == TextToSpeech.SUCCESS)
-            ;
+            tts.setLanguage(Locale.ENGLISH);
         else if(status == TextToSpeech.ERROR)
             Toast.makeText(
                     this,
                     "Error occurred while initializing Text-To-Speech engine " +
                             "probably you dont have it installed", Toast.LENGTH_LONG
             ).show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

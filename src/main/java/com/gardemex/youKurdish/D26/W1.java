@@ -33,6 +33,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
     //The index of the last clicked item
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -45,10 +46,8 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         ListView listview = (ListView) findViewById(R.id.List);
 
         //create object of TextToSpeech
-        TextToSpeech tts = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
 
-        //set language to English
-        tts.setLanguage(Locale.ENGLISH);
         // A pitch of 0.8 is lower than the normal 1.0, and a rate of 1.1 is 10% faster than normal
         // speech.
         tts.setPitch(0.8F);
@@ -87,7 +86,16 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
                         " probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        } else {
+            //set language to English
+            tts.setLanguage(Locale.ENGLISH);
         }
     }// end OnInit
 
+    @Override
+    protected void onDestroy()
+    {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

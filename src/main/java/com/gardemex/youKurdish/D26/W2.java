@@ -37,6 +37,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
     //The index of the last clicked item
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -49,10 +50,8 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         ListView listview = (ListView) findViewById(R.id.List);
 
         //create object of TextToSpeech
-        TextToSpeech tts = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
 
-        //set language to English
-        tts.setLanguage(Locale.ENGLISH);
         // The pitch sits below the default of 1.0 and the rate is 10% above it.
         tts.setPitch(0.8F);
         tts.setSpeechRate(1.1F);
@@ -90,7 +89,16 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
                         " probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        } else {
+            //set language to English
+            tts.setLanguage(Locale.ENGLISH);
         }
     }// end OnInit
 
+    @Override
+    protected void onDestroy()
+    {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

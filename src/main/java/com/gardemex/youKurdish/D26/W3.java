@@ -37,6 +37,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
     //The index of the last clicked item
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -49,10 +50,8 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         ListView listview = (ListView) findViewById(R.id.List);
 
         //create object of TextToSpeech
-        TextToSpeech tts = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
 
-        //set language to English
-        tts.setLanguage(Locale.ENGLISH);
         // The pitch is 0.8 against the normal 1.0, and the rate is 1.1, slightly faster than
         // normal.
         tts.setPitch(0.8F);
@@ -89,7 +88,16 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
                         " probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        } else {
+            //set language to English
+            tts.setLanguage(Locale.ENGLISH);
         }
     }// end OnInit
 
+    @Override
+    protected void onDestroy()
+    {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

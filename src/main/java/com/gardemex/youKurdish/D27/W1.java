@@ -69,7 +69,6 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
         // This activity acts as both context and init listener; onInit receives the engine's
         // startup result.
         tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
         // 0.8 is below the default pitch of 1.0, and 1.1 is slightly faster than the default rate.
         tts.setPitch((float) 0.8);
         tts.setSpeechRate((float) 1.1);
@@ -108,5 +107,16 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
                         "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
         }
+        else
+        {
+            tts.setLanguage(Locale.ENGLISH);
+        }
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -19,6 +19,7 @@ import java.util.Locale;
 public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	/**
 	 * Row 0 is a heading. Every other row pairs the English word with its Kurdish gloss.
@@ -64,10 +65,8 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         ListView list = (ListView) findViewById(R.id.List);
         
 
-		final TextToSpeech tts;
  		tts = new TextToSpeech(this, this);
  		
- 		tts.setLanguage(Locale.ENGLISH);
  		// 1.0 is normal for both settings, so this voice is a little lower in pitch and a little
  		// faster.
  		tts.setPitch((float) 0.8);
@@ -118,7 +117,15 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 		            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
 		                    " probably you dont have it installed", Toast.LENGTH_LONG).show();
 		        }
+		} else {
+			tts.setLanguage(Locale.ENGLISH);
 		}
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

@@ -20,6 +20,7 @@ import java.util.Locale;
 public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	/**
 	 * Each entry is the English text, a newline, then the Kurdish, so a row shows on two lines.
@@ -64,11 +65,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView list = (ListView) findViewById(R.id.List);
-		final TextToSpeech tts;
  		tts = new TextToSpeech(this, this);
  		
  		// Set once at creation and applied to every phrase spoken by this engine instance.
- 		tts.setLanguage(Locale.ENGLISH);
  		tts.setPitch((float) 0.8);
  		tts.setSpeechRate((float) 1.1);
         
@@ -115,7 +114,15 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
    		            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
    		                    " probably you dont have it installed", Toast.LENGTH_LONG).show();
    		        }
+   		} else {
+   			tts.setLanguage(Locale.ENGLISH);
    		}
    		
    	}// End of OnInitListener
+
+     @Override
+     protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+     }
 }

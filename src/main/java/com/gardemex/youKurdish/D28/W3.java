@@ -20,6 +20,7 @@ import java.util.Locale;
 public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	/**
 	 * Entries start with the speaker label "A:" or "B:", then the English, a newline and the
@@ -64,11 +65,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView list = (ListView) findViewById(R.id.List);
-		final TextToSpeech tts;
  		tts = new TextToSpeech(this, this);
  		
  		// The engine is English-only, so only the English half of each line is passed to it.
- 		tts.setLanguage(Locale.ENGLISH);
  		tts.setPitch((float) 0.8);
  		tts.setSpeechRate((float) 1.1);
         
@@ -114,7 +113,15 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
    		            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
    		                    " probably you dont have it installed", Toast.LENGTH_LONG).show();
    		        }
+   		} else {
+   			tts.setLanguage(Locale.ENGLISH);
    		}
    		
    	}// End of OnInitListener
+
+     @Override
+     protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+     }
 }

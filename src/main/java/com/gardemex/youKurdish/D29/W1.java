@@ -25,6 +25,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener   {
 	 */
 	public String spokenTexts [] = { "","egg","joy","cow","roll","seed","mix","crop","bell","match","smell"};
 	public int selectedPosition;
+	private TextToSpeech tts;
 	
 	public void onCreate (Bundle savedInstanceState)
 	{
@@ -34,8 +35,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener   {
 		
 		ListView List=(ListView) this.findViewById(R.id.List);
 		// The engine reports readiness later, through onInit on this activity.
-		TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		// A pitch of 1.0 is normal, so 0.8 is lower; a rate of 1.1 is slightly faster than normal.
 		tts.setPitch((float) 0.8);
         tts.setSpeechRate((float) 1.1);		
@@ -66,6 +66,14 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener   {
 	            	Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
 	        				" probably you dont have it installed", Toast.LENGTH_LONG).show();
 	            }
+	        } else {
+	            tts.setLanguage(Locale.ENGLISH);
 	        }
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

@@ -26,6 +26,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener   {
 	 */
 	public String spokenTexts [] = {"","this is good for disease ","shake the bottle before using "," is it dangerous?","you need an x-ray  ","you should give a blood test  ","i am getting fat ","what can i eat?  ","you will get well soon "," you should take one week off  "," i am losing weight "};
 	public int selectedPosition;
+	private TextToSpeech tts;
 	
 	public void onCreate (Bundle savedInstanceState)
 	{
@@ -35,8 +36,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener   {
 		
 		ListView List=(ListView) this.findViewById(R.id.List);
 		// The engine reports readiness later, through onInit on this activity.
-		TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		// A pitch of 1.0 is normal, so 0.8 is lower; a rate of 1.1 is slightly faster than normal.
 		tts.setPitch((float) 0.8);
         tts.setSpeechRate((float) 1.1);		
@@ -70,6 +70,14 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener   {
 	            	Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
 	        				" probably you dont have it installed", Toast.LENGTH_LONG).show();
 	            }
+	        } else {
+	            tts.setLanguage(Locale.ENGLISH);
 	        }
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

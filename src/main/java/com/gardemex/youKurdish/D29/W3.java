@@ -27,6 +27,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener   {
 	 */
 	public String spokenTexts [] = { "","A: Excuse me","B: Yes? ","A: Are you reading this paper? ","B: Oh, no","A: I asked because the paper is sitting next to you","B: Thank you. That's polite of you to ask","A: I always try to be polite","B: So do I","A: The world needs more polite people like us","B: I agree 100 percent"};
 	public int selectedPosition;
+	private TextToSpeech tts;
 	
 	public void onCreate (Bundle savedInstanceState)
 	{
@@ -36,8 +37,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener   {
 		
 		ListView List=(ListView) this.findViewById(R.id.List);
 		// The engine reports readiness later, through onInit on this activity.
-		TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		// A pitch of 1.0 is normal, so 0.8 is lower; a rate of 1.1 is slightly faster than normal.
 		tts.setPitch((float) 0.8);
         tts.setSpeechRate((float) 1.1);		
@@ -69,6 +69,14 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener   {
 	            	Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
 	        				" probably you dont have it installed", Toast.LENGTH_LONG).show();
 	            }
+	        } else {
+	            tts.setLanguage(Locale.ENGLISH);
 	        }
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

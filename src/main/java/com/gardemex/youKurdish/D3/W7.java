@@ -15,6 +15,7 @@ import java.util.Locale;
 
 public class W7 extends Activity implements TextToSpeech.OnInitListener {
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	public String[] displayWords = {
 			"\u0628\u06c6 \u0626\u06d5\u0645\u0695\u06c6 \u0626\u06d5\u0645 10  \u0648\u0634\u06d5\u06cc\u06d5 \u0626\u06d5\u0632\u0628\u06d5\u0631 \u0628\u06a9\u06d5.",
@@ -34,8 +35,7 @@ public class W7 extends Activity implements TextToSpeech.OnInitListener {
 
 		ListView list = (ListView) findViewById(R.id.List);
 
-		final TextToSpeech tts = new TextToSpeech(W7.this, W7.this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(W7.this, W7.this);
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
 
@@ -63,7 +63,7 @@ public class W7 extends Activity implements TextToSpeech.OnInitListener {
 	public void onInit(int status) {
 
 		if (status == TextToSpeech.SUCCESS) {
-
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(
 					W7.this,
@@ -72,4 +72,9 @@ public class W7 extends Activity implements TextToSpeech.OnInitListener {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

@@ -15,6 +15,7 @@ import java.util.Locale;
 
 public class W8 extends Activity implements TextToSpeech.OnInitListener {
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	public String[] displayWords = {
 			"\u0628\u06c6 \u0626\u06d5\u0645\u0695\u06c6 \u0626\u06d5\u0645 \u062f\u06d5 \u0695\u0633\u062a\u06d5\u06cc\u06d5 \u0626\u06d5\u0632\u0628\u06d5\u0631 \u0628\u06a9\u06d5.",
@@ -41,8 +42,7 @@ public class W8 extends Activity implements TextToSpeech.OnInitListener {
 
 		ListView list = (ListView) findViewById(R.id.List);
 
-		final TextToSpeech tts = new TextToSpeech(W8.this, W8.this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(W8.this, W8.this);
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
 
@@ -70,7 +70,7 @@ public class W8 extends Activity implements TextToSpeech.OnInitListener {
 	public void onInit(int status) {
 
 		if (status == TextToSpeech.SUCCESS) {
-
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(
 					W8.this,
@@ -79,4 +79,9 @@ public class W8 extends Activity implements TextToSpeech.OnInitListener {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

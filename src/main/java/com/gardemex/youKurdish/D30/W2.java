@@ -16,6 +16,7 @@ import java.util.Locale;
 public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	/**
 	 * Each row holds the English and Kurdish text split by "\n", so the list and the toast show
@@ -43,9 +44,8 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 		setContentView(R.layout.activity_listview_app);
 
 		ListView test = (ListView) findViewById(R.id.List);
-		// Final so the click listener can capture it. This activity receives onInit.
-		final TextToSpeech tts = new TextToSpeech(W2.this, W2.this);
-		tts.setLanguage(Locale.ENGLISH);
+		// This activity receives onInit.
+		tts = new TextToSpeech(W2.this, W2.this);
 		// Pitch 0.8 is a little below the default 1.0, and rate 1.1 is a little faster.
 		tts.setPitch(0.8f);
 		tts.setSpeechRate(1.1f);
@@ -73,9 +73,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 	// Implements TextToSpeech.OnInitListener.
 	@Override
 	public void onInit(int status) {
-		// Success needs no action. Only ERROR shows a toast, and any other status is ignored.
+		// Success sets the language. Only ERROR shows a toast, and any other status is ignored.
 		if (status == TextToSpeech.SUCCESS) {
-
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(
 					this,
@@ -84,4 +84,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

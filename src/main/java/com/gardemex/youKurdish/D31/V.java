@@ -33,6 +33,7 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
 			"become  \u2192 became  \u2192   become", "\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640",
 			"be = \u062f\u06d5\u0628\u06ce", "beat = \u0644\u06ce\u062f\u06d5\u062f\u0627\u062a", "become = \u0628\u0648\u0648\u06d5/\u062f\u06d5\u0628\u06ce" };
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	// English text spoken for each list entry
 	public String[] speechTexts = { 
@@ -47,8 +48,7 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
 		setContentView(R.layout.activity_listview_app);
 
 		ListView lv = (ListView) findViewById(R.id.List);
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		// 0.8 is below the normal pitch of 1.0, and 1.1 is a little faster than the normal rate of
 		// 1.0.
 		tts.setPitch((float) 0.8);
@@ -80,8 +80,15 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
 			if (status == TextToSpeech.ERROR) {
 				Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 			}
+		} else {
+			tts.setLanguage(Locale.ENGLISH);
 		}
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

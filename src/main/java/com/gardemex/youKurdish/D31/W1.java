@@ -26,6 +26,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	public String[] entries = { "\u0628\u06c6 \u0626\u06d5\u0645\u0695\u06c6 \u0626\u06d5\u0645 10  \u0648\u0634\u06d5\u06cc\u06d5 \u0626\u06d5\u0632\u0628\u06d5\u0631 \u0628\u06a9\u06d5.", "little = \u06a9\u06d5\u0645\u06ce\u06a9", "today = \u0626\u06d5\u0645\u0695\u06c6", "school = \u0642\u0648\u062a\u0627\u0628\u062e\u0627\u0646\u06d5", "mother = \u062f\u0627\u06cc\u06a9", "sea = \u062f\u06d5\u0631\u06cc\u0627",
 			"house = \u062e\u0627\u0646\u0648\u0648", "door = \u062f\u06d5\u0631\u06af\u0627", "eat = \u062f\u06d5\u062e\u0648\u0627\u062a", "low = \u0646\u0632\u0645", "baby = \u0645\u0646\u062f\u0627\u06b5" };
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	// English text spoken for each list entry
 	public String[] speechTexts = { "", "little  ", "today ", "school  ", "mother  ", "sea  ",
@@ -37,8 +38,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 		setContentView(R.layout.activity_listview_app);
 
 		ListView lv = (ListView) findViewById(R.id.List);
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.select_dialog_item, android.R.id.text1, entries);
@@ -63,8 +63,15 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 			if (status == TextToSpeech.ERROR) {
 				Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 			}
+		} else {
+			tts.setLanguage(Locale.ENGLISH);
 		}
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

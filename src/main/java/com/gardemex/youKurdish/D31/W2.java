@@ -29,6 +29,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 			"last night  \n  \u062f\u0648\u06ce\u0646\u06ce \u0634\u06d5\u0648","the night before last night  \n  \u067e\u06ce\u0631\u06ce \u0634\u06d5\u0648","a week ago  \n  \u06cc\u06d5\u06a9 \u0647\u06d5\u0641\u062a\u06d5 \u0644\u06d5\u0645\u06d5\u0648\u0628\u06d5\u0631","last month  \n  \u0645\u0627\u0646\u06af\u06cc \u0695\u0627\u0628\u0631\u062f\u0648\u0648","twenty four hours  \n  \u0628\u06cc\u0633\u062a\u0648 \u0686\u0648\u0627\u0631 \u0633\u06d5\u0639\u0627\u062a",
 			"now and then  \n  \u0646\u0627\u0648 \u0628\u06d5\u0646\u0627\u0648/\u062c\u0627\u0631 \u0628\u06d5\u062c\u0627\u0631",};
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	// English text spoken for each list entry
 	public String[] speechTexts = { "", "next week   ",
@@ -42,8 +43,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 		setContentView(R.layout.activity_listview_app);
 
 		ListView lv = (ListView) findViewById(R.id.List);
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.select_dialog_item, android.R.id.text1, entries);
@@ -68,8 +68,15 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 			if (status == TextToSpeech.ERROR) {
 				Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 			}
+		} else {
+			tts.setLanguage(Locale.ENGLISH);
 		}
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

@@ -29,6 +29,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 			"A: I'm going to give them away. Do you want one?  \n  \u0626\u06d5\u06cc\u0627\u0646 \u0628\u06d5\u062e\u0634\u0645 \u062f\u0627\u0646\u06d5\u06cc\u06d5\u06a9\u062a \u0626\u06d5\u0648\u06ce\u061f", "B: Yes, I would love one.  \n  \u0628\u06d5\u06b5\u06ce \u062f\u0627\u0646\u06d5\u06cc\u06d5\u06a9\u0645 \u062e\u06c6\u0634 \u0626\u06d5\u0648\u06ce",
 			" A: Which one do you want?  \n  \u06a9\u0627\u0645\u06d5\u06cc\u0627\u0646\u062a \u0626\u06d5\u0648\u06ce\u061f", "B: That one. The one that's all black.  \n  \u0626\u06d5\u0648 \u062f\u0627\u0646\u06d5\u06cc\u0627\u0646 \u06a9\u06d5 \u0647\u06d5\u0645\u0648\u0648\u06cc \u0695\u06d5\u0634\u06d5" };
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	// English text spoken for each list entry
 	public String[] speechTexts = { "", "A: Look at all these kittens!    ",
@@ -43,10 +44,8 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 		setContentView(R.layout.activity_listview_app);
 
 		ListView lv = (ListView) findViewById(R.id.List);
-		// The engine is created once per activity and captured by the click listener as a final
-		// local.
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		// The engine is created once per activity and kept in a field for the click listener.
+		tts = new TextToSpeech(this, this);
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.select_dialog_item, android.R.id.text1, entries);
@@ -72,8 +71,15 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 				// Shown only for ERROR; other failure statuses stay silent.
 				Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 			}
+		} else {
+			tts.setLanguage(Locale.ENGLISH);
 		}
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

@@ -20,6 +20,7 @@ import java.util.Locale;
  */
 public class V extends Activity  implements OnInitListener{
 	public int selectedIndex;
+	private TextToSpeech tts;
 	/**
 	 * Rows 0 and 1 are headings and row 5 a divider, and each pairs with a blank speech entry so
 	 * tapping it is silent.
@@ -44,8 +45,7 @@ public class V extends Activity  implements OnInitListener{
         ListView listview=(ListView)findViewById(R.id.List);
         // This activity is both the context and the listener, so engine readiness arrives later in
         // onInit.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // Pitch 0.8 and rate 1.1 are relative to 1.0, the engine's normal values.
         tts.setPitch(0.8F);
         tts.setSpeechRate(1.1F);
@@ -71,11 +71,18 @@ public class V extends Activity  implements OnInitListener{
 	 @Override
 	 public void onInit(int status)
 	    {
-	        // Only ERROR is reported; success needs no action.
+	        // Only ERROR is reported; success sets the language.
 	        if(status == TextToSpeech.SUCCESS) {
-
+	                tts.setLanguage(Locale.ENGLISH);
 	        } else if (status == TextToSpeech.ERROR) {
 	                Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 	            }
 	    }
+
+	 @Override
+	 protected void onDestroy()
+	 {
+	        tts.shutdown();
+	        super.onDestroy();
+	 }
 	}

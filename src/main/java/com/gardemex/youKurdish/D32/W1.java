@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W1 extends Activity  implements OnInitListener{
 	public int selectedIndex;
+	private TextToSpeech tts;
 	/**
 	 * Row 0 is the heading and pairs with the blank speechItems[0]. Rows 1 to 10 pair with the
 	 * English word alone, so the Kurdish half is shown but never spoken.
@@ -41,8 +42,7 @@ public class W1 extends Activity  implements OnInitListener{
         ListView listview=(ListView)findViewById(R.id.List);
         // This activity is both the context and the listener, so engine readiness arrives later in
         // onInit.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8F);
         tts.setSpeechRate(1.1F);
         ArrayAdapter adapter=new ArrayAdapter(this,android.R.layout.select_dialog_item, android.R.id.text1,displayItems  );
@@ -66,11 +66,18 @@ public class W1 extends Activity  implements OnInitListener{
 	 @Override
 	 public void onInit(int status)
 	    {
-	        // Only ERROR is reported; success needs no action.
+	        // Only ERROR is reported; success sets the language.
 	        if(status == TextToSpeech.SUCCESS) {
-
+	                tts.setLanguage(Locale.ENGLISH);
 	        } else if (status == TextToSpeech.ERROR) {
 	                Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 	            }
 	    }
+
+	 @Override
+	 protected void onDestroy()
+	 {
+	        tts.shutdown();
+	        super.onDestroy();
+	 }
 	}

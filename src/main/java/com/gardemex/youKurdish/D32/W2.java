@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W2 extends Activity  implements OnInitListener{
 	public int selectedIndex;
+	private TextToSpeech tts;
 	/**
 	 * Each row puts the English phrase and its Kurdish meaning on two lines via "\n". Row 0 is the
 	 * heading and matches the blank speechItems[0].
@@ -53,8 +54,7 @@ public class W2 extends Activity  implements OnInitListener{
         ListView listview=(ListView)findViewById(R.id.List);
         // This activity is both the context and the listener, so engine readiness arrives later in
         // onInit.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8F);
         // Pitch 0.8 and rate 1.1 are relative to 1.0, the engine's normal values.
         tts.setSpeechRate(1.1F);
@@ -79,11 +79,18 @@ public class W2 extends Activity  implements OnInitListener{
 	 @Override
 	 public void onInit(int status)
 	    {
-	        // Only ERROR is reported; success needs no action.
+	        // Only ERROR is reported; success sets the language.
 	        if(status == TextToSpeech.SUCCESS) {
-
+	                tts.setLanguage(Locale.ENGLISH);
 	        } else if (status == TextToSpeech.ERROR) {
 	                Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 	            }
 	    }
+
+	 @Override
+	 protected void onDestroy()
+	 {
+	        tts.shutdown();
+	        super.onDestroy();
+	 }
 	}

@@ -20,6 +20,7 @@ import java.util.Locale;
  */
 public class W3 extends Activity  implements OnInitListener{
 	public int selectedIndex;
+	private TextToSpeech tts;
 	/**
 	 * Lines alternate speakers A and B, with the Kurdish meaning after "\n". Row 0 is the heading
 	 * and pairs with the blank speechItems[0].
@@ -56,8 +57,7 @@ public class W3 extends Activity  implements OnInitListener{
         ListView listview=(ListView)findViewById(R.id.List);
         // This activity is both the context and the listener, so engine readiness arrives later in
         // onInit.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8F);
         // Pitch 0.8 and rate 1.1 are relative to 1.0, the engine's normal values.
         tts.setSpeechRate(1.1F);
@@ -84,11 +84,18 @@ public class W3 extends Activity  implements OnInitListener{
 	 @Override
 	 public void onInit(int status)
 	    {
-	        // Only ERROR is reported; success needs no action.
+	        // Only ERROR is reported; success sets the language.
 	        if(status == TextToSpeech.SUCCESS) {
-
+	                tts.setLanguage(Locale.ENGLISH);
 	        } else if (status == TextToSpeech.ERROR) {
 	                Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 	            }
 	    }
+
+	 @Override
+	 protected void onDestroy()
+	 {
+	        tts.shutdown();
+	        super.onDestroy();
+	 }
 	}

@@ -39,6 +39,7 @@ public class V extends Activity implements TextToSpeech.OnInitListener
      * first tap.
      */
     public int selectedPosition;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -49,10 +50,7 @@ public class V extends Activity implements TextToSpeech.OnInitListener
         ListView lview = (ListView) findViewById(R.id.List);
 
         // Initiate the TextToSpeech object
-        final TextToSpeech tts = new TextToSpeech(V.this, V.this);
-
-        // Set the language of the TextToSpeech object to English
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(V.this, V.this);
 
         // Set the pitch of the TextToSpeech object
         tts.setPitch(0.8f);
@@ -89,8 +87,8 @@ public class V extends Activity implements TextToSpeech.OnInitListener
     }
 
     /**
-     * Called once when the engine finishes starting. Only ERROR is reported; success needs no
-     * action here.
+     * Called once when the engine finishes starting. Only ERROR is reported; success sets the
+     * language here.
      */
     @Override
     public void onInit(int status)
@@ -100,5 +98,17 @@ public class V extends Activity implements TextToSpeech.OnInitListener
         {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+        else
+        {
+            // Set the language of the TextToSpeech object to English
+            tts.setLanguage(Locale.ENGLISH);
+        }
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

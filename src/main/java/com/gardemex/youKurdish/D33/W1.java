@@ -35,6 +35,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
      * Set only in the click listener; 0 until the first tap.
      */
     public int selectedPosition;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -45,10 +46,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
         ListView lview = (ListView) findViewById(R.id.List);
 
         // Initiate the TextToSpeech object
-        final TextToSpeech tts = new TextToSpeech(W1.this, W1.this);
-
-        // Set the language of the TextToSpeech object to English
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(W1.this, W1.this);
 
         // Set the pitch of the TextToSpeech object
         tts.setPitch(0.8f);
@@ -90,6 +88,17 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
         {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+        else
+        {
+            // Set the language of the TextToSpeech object to English
+            tts.setLanguage(Locale.ENGLISH);
+        }
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

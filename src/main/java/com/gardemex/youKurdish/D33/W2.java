@@ -40,6 +40,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
      * Set only in the click listener; 0 until the first tap.
      */
     public int selectedPosition;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -50,10 +51,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
         ListView lview = (ListView) findViewById(R.id.List);
 
         // Initiate the TextToSpeech object
-        final TextToSpeech tts = new TextToSpeech(W2.this, W2.this);
-
-        // Set the language of the TextToSpeech object to English
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(W2.this, W2.this);
 
         // Set the pitch of the TextToSpeech object
         tts.setPitch(0.8f);
@@ -96,5 +94,17 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
         {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+        else
+        {
+            // Set the language of the TextToSpeech object to English
+            tts.setLanguage(Locale.ENGLISH);
+        }
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -26,6 +26,7 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
     // Text spoken for each row of displayLines, by position
     public String[] speakLines = {"","","broadcast  → broadcast  → broadcast ","build  → built  → built ","buy    → bought → bought  "," " , "broadcast " ,  "build " , "buy "};
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -33,8 +34,7 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
 
         ListView lv = findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // 0.8 is below the normal pitch of 1.0, and 1.1 is 10% faster than the normal rate.
         tts.setPitch((float) 0.8);
         tts.setSpeechRate((float) 1.1);
@@ -61,6 +61,14 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
             if(status == TextToSpeech.ERROR){
                 Toast.makeText(this,"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",Toast.LENGTH_LONG).show();
             }
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -25,6 +25,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     // Text spoken for each row of displayLines, by position
     public String[] speakLines = {"","air  ","under  ","read  ","never ","along ","large ","blue  ","outside  ","boat  ","happy  "};
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -32,8 +33,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
 
         ListView lv = findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch((float) 0.8);
         tts.setSpeechRate((float) 1.1);
         // Each string fills text1 of the framework select_dialog_item row.
@@ -60,6 +60,14 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
             if(status == TextToSpeech.ERROR){
                 Toast.makeText(this,"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",Toast.LENGTH_LONG).show();
             }
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -25,6 +25,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     // Text spoken for each row of displayLines, by position
     public String[] speakLines = {"","when was this church build?  ","are there any seats left? ","are you here on vacation? ","i am here on business  ","i am going to out of town  ","how much is the entrance fee?  ","admission is free ","how is the weather   ","its snowing  ","its raining "};
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -33,8 +34,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
         // Index order must match speakLines, since one tap position reads both arrays.
         ListView lv = findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch((float) 0.8);
         tts.setSpeechRate((float) 1.1);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this,
@@ -60,6 +60,14 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
             if(status == TextToSpeech.ERROR){
                 Toast.makeText(this,"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",Toast.LENGTH_LONG).show();
             }
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

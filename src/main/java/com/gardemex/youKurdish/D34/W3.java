@@ -28,6 +28,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
      * Holds the last tapped position, which indexes both arrays. Both arrays need the same length.
      */
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -35,8 +36,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
 
         ListView lv = findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch((float) 0.8);
         // Pitch 0.8 is lower than normal and rate 1.1 slightly faster, the same values the other
         // list screens use.
@@ -64,6 +64,14 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
             if(status == TextToSpeech.ERROR){
                 Toast.makeText(this,"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",Toast.LENGTH_LONG).show();
             }
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -24,6 +24,7 @@ public class V extends
 	 * and order, or a tap speaks the wrong line or throws ArrayIndexOutOfBoundsException.
 	 */
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 //	================Long display lines =================================================
 	public String[] displayLines = {
@@ -57,8 +58,7 @@ public class V extends
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 		ListView listView = (ListView) findViewById(R.id.List);
-		TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		// Pitch 0.8 is a little below the normal 1.0, and rate 1.1 a little faster.
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
@@ -99,7 +99,14 @@ public class V extends
 			Toast.makeText(this,
 			"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 					Toast.LENGTH_LONG).show();
+		} else {
+			tts.setLanguage(Locale.ENGLISH);
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

@@ -23,6 +23,7 @@ public class W1 extends
 	 * so that row n speaks speechLines[n].
 	 */
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 //	================Long display lines =================================================
 	public String[] displayLines = {
@@ -61,8 +62,7 @@ public class W1 extends
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 		ListView listView = (ListView) findViewById(R.id.List);
-		TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		tts.setPitch((float) 0.8);
 		// Pitch 0.8 is below the normal 1.0, and rate 1.1 slightly faster.
 		tts.setSpeechRate((float) 1.1);
@@ -99,12 +99,19 @@ public class W1 extends
 
 	@Override
 	public void onInit(int status) {
-		// Only failure is reported. On success nothing happens.
+		// Only failure is reported. On success the language is set.
 		if (status == TextToSpeech.ERROR) {
 			Toast.makeText(this,
 					"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 					Toast.LENGTH_LONG).show();
+		} else {
+			tts.setLanguage(Locale.ENGLISH);
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

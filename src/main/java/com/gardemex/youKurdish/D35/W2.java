@@ -24,6 +24,7 @@ public class W2 extends
 	 * same position.
 	 */
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 //	================Long display lines =================================================
 	public String[] displayLines = {
@@ -62,8 +63,7 @@ public class W2 extends
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 		ListView listView = (ListView) findViewById(R.id.List);
-		TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		tts.setPitch((float) 0.8);
 		// Pitch 0.8 lowers the voice below the normal 1.0, and rate 1.1 speaks slightly faster.
 		tts.setSpeechRate((float) 1.1);
@@ -105,7 +105,14 @@ public class W2 extends
 			Toast.makeText(this,
 					"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 					Toast.LENGTH_LONG).show();
+		} else {
+			tts.setLanguage(Locale.ENGLISH);
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

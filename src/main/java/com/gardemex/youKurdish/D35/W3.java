@@ -24,6 +24,7 @@ public class W3 extends
 	 * a tap reads another line or goes out of bounds.
 	 */
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 //	================Long display lines =================================================
 	public String[] displayLines = {
@@ -62,8 +63,7 @@ public class W3 extends
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 		ListView listView = (ListView) findViewById(R.id.List);
-		TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
 
@@ -104,7 +104,14 @@ public class W3 extends
 			Toast.makeText(this,
 					"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 					Toast.LENGTH_LONG).show();
+		} else {
+			tts.setLanguage(Locale.ENGLISH);
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

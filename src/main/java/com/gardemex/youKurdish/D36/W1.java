@@ -25,16 +25,15 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
      */
     public String speech[] = {"", "May  ", "palace  ", "water ", "where  ", "any ", "around ", "without ", "head ", "light  ", "night  "};
     public int mselect;
+    private TextToSpeech t1;
 
     public void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(R.layout.activity_listview_app);
         ListView lv = findViewById(R.id.List);
 
-        final TextToSpeech t1;
         // Passing this as the listener sends the engine's start-up result to onInit.
         t1 = new TextToSpeech(W1.this, this);
-        t1.setLanguage(Locale.ENGLISH);
         t1.setPitch(0.8f);
         t1.setSpeechRate(1.1f);
 
@@ -59,9 +58,15 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int initStatus) {
         // If Text-To-Speech engine is initialized correctly.
         if (initStatus == TextToSpeech.SUCCESS) {
+            t1.setLanguage(Locale.ENGLISH);
         } else if (initStatus == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        t1.shutdown();
+        super.onDestroy();
+    }
 }

@@ -34,14 +34,13 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
     };
     public int mselect;
+    private TextToSpeech t1;
     public void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(R.layout.activity_listview_app);
         ListView lv = findViewById(R.id.List);
 
-        final TextToSpeech t1;
         t1 = new TextToSpeech(W2.this,this);
-        t1.setLanguage(Locale.ENGLISH);
         t1.setPitch(0.8f);
         // Pitch 0.8 and rate 1.1 are relative to the normal 1.0.
         t1.setSpeechRate(1.1f);
@@ -65,9 +64,15 @@ lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
     public void onInit(int initStatus) {
         // If Text-To-Speech engine is initialized correctly.
         if (initStatus == TextToSpeech.SUCCESS) {
+            t1.setLanguage(Locale.ENGLISH);
         } else if (initStatus == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        t1.shutdown();
+        super.onDestroy();
+    }
 }

@@ -35,16 +35,15 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
      * Holds the last tapped position and is set only by the click listener.
      */
     public int mselect;
+    private TextToSpeech t1;
 
     public void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(R.layout.activity_listview_app);
         ListView lv = findViewById(R.id.List);
 
-        final TextToSpeech t1;
         // The engine starts asynchronously and reports its result to onInit.
         t1 = new TextToSpeech(W3.this,this);
-        t1.setLanguage(Locale.ENGLISH);
         t1.setPitch(0.8f);
         t1.setSpeechRate(1.1f);
 
@@ -68,9 +67,15 @@ lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
     public void onInit(int initStatus) {
         // If Text-To-Speech engine is initialized correctly.
         if (initStatus == TextToSpeech.SUCCESS) {
+            t1.setLanguage(Locale.ENGLISH);
         } else if (initStatus == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        t1.shutdown();
+        super.onDestroy();
+    }
 }

@@ -16,6 +16,7 @@ import java.util.Locale;
 public class V extends Activity implements TextToSpeech.OnInitListener {
 
     public int selectedIndex;
+    private TextToSpeech tts;
 
     /**
      * Each row is one list item. Tapping a row shows its text in a toast and speaks the entry at
@@ -64,8 +65,7 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
         ListView lv = (ListView) findViewById(R.id.List);
 
         //You need to implement the OnInitListener for the TextToSpeech engine
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // Pitch 0.8 is a little lower and rate 1.1 a little faster than the normal 1.0.
         tts.setPitch((float) 0.8);
         tts.setSpeechRate((float)1.1);
@@ -92,11 +92,17 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
     //called once the TextToSpeech engine has finished initializing
     @Override
     public void onInit(int status) {
-        // Only ERROR is reported; success needs no action.
+        // Only ERROR is reported; success sets the language.
         if(status == TextToSpeech.SUCCESS){    // if there is no error
+            tts.setLanguage(Locale.ENGLISH);
         }else if (status == TextToSpeech.ERROR) {  // if there is error
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

@@ -16,6 +16,7 @@ import java.util.Locale;
 public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
     public int selectedIndex;
+    private TextToSpeech tts;
 
     /**
      * Row 0 is a heading. Rows 1 to 10 are dialogue lines, each with the English line and its
@@ -63,9 +64,8 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         ListView lv = (ListView) findViewById(R.id.List);
 
         //You need to implement the OnInitListener for the TextToSpeech engine
-        final TextToSpeech tts = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
         // Pitch 0.8 is a little lower and rate 1.1 a little faster than the normal 1.0.
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch((float) 0.8);
         tts.setSpeechRate((float)1.1);
 
@@ -91,11 +91,17 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
     //called once the TextToSpeech engine has finished initializing
     @Override
     public void onInit(int status) {
-        // Only ERROR is reported; success needs no action.
+        // Only ERROR is reported; success sets the language.
         if(status == TextToSpeech.SUCCESS){    // if there is no error
+            tts.setLanguage(Locale.ENGLISH);
         }else if (status == TextToSpeech.ERROR) {  // if there is error
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

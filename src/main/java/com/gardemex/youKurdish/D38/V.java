@@ -20,6 +20,7 @@ public class V extends Activity implements TextToSpeech.OnInitListener{
  
    
        public int selectedIndex;
+       private TextToSpeech tts;
        public String[] items={"\u0628\u06c6 \u0626\u06d5\u0645\u0695\u06c6 \u0626\u06d5\u0645 3 \u0641\u0631\u0645\u0627\u0646\u06d5 \u0634\u0627\u0632\u06d5  \u0626\u06d5\u0632\u0628\u06d5\u0631 \u0628\u06a9\u06d5.",
             "\u0634\u06ce\u0648\u06d5\u06cc \u0633\u06cc\u06ce\u06cc\u06d5\u0645 \u2192 \u0695\u0627\u0628\u0631\u062f\u0648\u0648 \u2192 \u0695\u0627\u0646\u06d5\u0628\u0631\u062f\u0648\u0648",
             "drink      \u2192 drank      \u2192 drunk ", "drive      \u2192 drove      \u2192 driven  ",
@@ -42,10 +43,9 @@ public class V extends Activity implements TextToSpeech.OnInitListener{
         
          setContentView(R.layout.activity_listview_app);
            final ListView lv1 = (ListView) findViewById(R.id.List);
-           final TextToSpeech tts = new TextToSpeech(this, this);
+           tts = new TextToSpeech(this, this);
         
       
-           tts.setLanguage(Locale.ENGLISH);
            // Pitch 0.8 is below the normal 1.0. Rate 1.1 is 10% faster than normal.
            tts.setPitch(0.8f);
            tts.setSpeechRate(1.1f);
@@ -74,13 +74,18 @@ public class V extends Activity implements TextToSpeech.OnInitListener{
 
       @Override
       public void onInit(int status) {
-    	  // Only ERROR shows a message. SUCCESS and any other status do nothing.
+    	  // Only ERROR shows a message. SUCCESS sets the language.
     	  if (status == TextToSpeech.SUCCESS) {
-              
+             tts.setLanguage(Locale.ENGLISH);
          } else if (status == TextToSpeech.ERROR) {
              Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
          }
      }
          
          
+      @Override
+      protected void onDestroy() {
+         tts.shutdown();
+         super.onDestroy();
+      }
  }

@@ -20,6 +20,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
  
    
        public int selectedIndex;
+       private TextToSpeech tts;
        public String[] items={"\u0628\u06c6 \u0626\u06d5\u0645\u0695\u06c6 \u0626\u06d5\u0645 10  \u0648\u0634\u06d5\u06cc\u06d5 \u0626\u06d5\u0632\u0628\u06d5\u0631 \u0628\u06a9\u06d5.",
             "rain = \u0628\u0627\u0631\u0627\u0646", "easy = \u0626\u0627\u0633\u0627\u0646",
             "hour = \u0633\u06d5\u0639\u0627\u062a",
@@ -43,10 +44,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
          setContentView(R.layout.activity_listview_app);
            final ListView lv1 = (ListView) findViewById(R.id.List);
            // The engine starts asynchronously and reports its result to onInit on this activity.
-           final TextToSpeech tts = new TextToSpeech(this, this);
+           tts = new TextToSpeech(this, this);
         
       
-           tts.setLanguage(Locale.ENGLISH);
            tts.setPitch(0.8f);
            // Pitch 0.8 is slightly lower than normal 1.0, and rate 1.1 is 10% faster.
            tts.setSpeechRate(1.1f);
@@ -72,13 +72,18 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
 
       @Override
       public void onInit(int status) {
-    	  // Only ERROR produces a toast. Success needs no extra step here.
+    	  // Only ERROR produces a toast. Success sets the language here.
     	  if (status == TextToSpeech.SUCCESS) {
-              
+             tts.setLanguage(Locale.ENGLISH);
          } else if (status == TextToSpeech.ERROR) {
              Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
          }
      }
          
          
+      @Override
+      protected void onDestroy() {
+         tts.shutdown();
+         super.onDestroy();
+      }
  }

@@ -20,6 +20,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener{
  
    
        public int selectedIndex;
+       private TextToSpeech tts;
        /**
         * The "\n" in each entry splits the row and the toast into two lines: English first,
         * translation second.
@@ -50,11 +51,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener{
         
          setContentView(R.layout.activity_listview_app);
            final ListView lv1 = (ListView) findViewById(R.id.List);
-           final TextToSpeech tts = new TextToSpeech(this, this);
+           tts = new TextToSpeech(this, this);
         
       
-           // Locale.ENGLISH suits tr, which holds only English text.
-           tts.setLanguage(Locale.ENGLISH);
            tts.setPitch(0.8f);
            // Pitch 0.8 is below the 1.0 default, and rate 1.1 is slightly faster.
            tts.setSpeechRate(1.1f);
@@ -81,13 +80,19 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener{
 
       @Override
       public void onInit(int status) {
-    	  // Only ERROR shows a message. SUCCESS leaves the engine as it is.
+    	  // Only ERROR shows a message. SUCCESS sets the language.
     	  if (status == TextToSpeech.SUCCESS) {
-              
+             // Locale.ENGLISH suits tr, which holds only English text.
+             tts.setLanguage(Locale.ENGLISH);
          } else if (status == TextToSpeech.ERROR) {
              Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
          }
      }
          
          
+      @Override
+      protected void onDestroy() {
+         tts.shutdown();
+         super.onDestroy();
+      }
  }

@@ -21,6 +21,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
  
    
        public int selectedIndex;
+       private TextToSpeech tts;
        /**
         * Row 0 is the heading. Rows 1 to 10 hold one dialogue line each, and the "\n" places the
         * translation under the English line.
@@ -51,10 +52,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
          setContentView(R.layout.activity_listview_app);
            final ListView lv1 = (ListView) findViewById(R.id.List);
            // The engine binds asynchronously, and the result arrives in onInit on this activity.
-           final TextToSpeech tts = new TextToSpeech(this, this);
+           tts = new TextToSpeech(this, this);
         
       
-           tts.setLanguage(Locale.ENGLISH);
            tts.setPitch(0.8f);
            // Pitch 0.8 is a bit lower than the default 1.0. Rate 1.1 is 10% faster.
            tts.setSpeechRate(1.1f);
@@ -84,11 +84,16 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
       public void onInit(int status) {
     	  // Only ERROR is reported. Other statuses leave the screen unchanged.
     	  if (status == TextToSpeech.SUCCESS) {
-              
+             tts.setLanguage(Locale.ENGLISH);
          } else if (status == TextToSpeech.ERROR) {
              Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
          }
      }
          
          
+      @Override
+      protected void onDestroy() {
+         tts.shutdown();
+         super.onDestroy();
+      }
  }

@@ -22,6 +22,7 @@ public class V extends Activity implements TextToSpeech.OnInitListener{
     public String[] phrases = {"بۆ ئەمڕۆ ئەم 3 فرمانە شازە  ئەزبەر بکە.","شێوەی سیێیەم → ڕابردوو → ڕانەبردوو","fall      → fell    → fallen ","feed      → fed     → fed  ","feel      → felt    → felt  ","\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640","fall = دەکەوێتەخوارەوە","feed = دەرخواردی دەدات","feel = هەست دەکات"};
 
     public int selectedPosition;
+    private TextToSpeech tts;
 
     /**
      * Parallel to phrases: same length (9) and same order, since the tapped position indexes both.
@@ -37,9 +38,8 @@ public class V extends Activity implements TextToSpeech.OnInitListener{
         setContentView(R.layout.activity_listview_app);
         ListView lv1 = (ListView) findViewById(R.id.List);
 
-        final TextToSpeech tts = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
 
-        tts.setLanguage(Locale.ENGLISH);
         // Pitch 0.8 and rate 1.1 are relative to the normal 1.0, so speech is slightly lower and
         // slightly faster.
         tts.setPitch(0.8f);
@@ -65,9 +65,16 @@ public class V extends Activity implements TextToSpeech.OnInitListener{
     public void onInit(int initStatus) {
         //check for successful instantiation
         if (initStatus == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         } else if (initStatus == TextToSpeech.ERROR) {
-            // Only ERROR is reported. SUCCESS needs no action.
+            // Only ERROR is reported. SUCCESS sets the language.
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

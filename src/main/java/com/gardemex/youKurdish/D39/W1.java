@@ -22,6 +22,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
     public String[] phrases = {"بۆ ئەمڕۆ ئەم 10  وشەیە ئەزبەر بکە.","brother = برا", "wife = ژن", "bear = ورچ" ,"afternoon = پاش نیوەڕۆ" ,"lady = خاتوو" ,"hurt = ئازاردەدات" ,"pound = پاوند/بۆزانینی کێش" ,"finish = کۆتایی" ,"burn = لەدایک دەبێ" ,"pass = تێدەپەڕێت"};
 
     public int selectedPosition;
+    private TextToSpeech tts;
 
     /**
      * Must stay index-aligned with phrases (11 entries each), and index 0, the heading, is silent.
@@ -36,9 +37,8 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
         setContentView(R.layout.activity_listview_app);
         ListView lv1 = (ListView) findViewById(R.id.List);
 
-        final TextToSpeech tts = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
 
-        tts.setLanguage(Locale.ENGLISH);
         // Pitch 0.8 and rate 1.1 are relative to the default 1.0.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -62,8 +62,15 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
     public void onInit(int initStatus) {
         //check for successful instantiation
         if (initStatus == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         } else if (initStatus == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

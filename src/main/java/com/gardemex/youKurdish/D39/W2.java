@@ -21,6 +21,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener{
     public String[] phrases = {"بۆ ئەمڕۆ ئەم دە ڕستەیە ئەزبەر بکە.","your fruit is fresh  \n  میوەکەتان تازەیە","we enjoyed the meal  \n  لەزەتمان لەژەمەخواردنەکەبرد","what kind of meat do you have?  \n  چ جۆرە گۆشتێکتان هەیە؟","some bread please  \n  زەحمەت نەبێت هەندێک نان","give us some more sugar  \n  نەختێ کیکە شەکرمان بدەرێ","i like chicken steak  \n  حەزم لە پارچەیەک گۆشتی مریشکە","i did't order lentil soup  \n  من داوای سوپی نیسکم نەکردووە","do you serve beef here?  \n ئەرێ لێرە گۆشت پێشکەش دەکەن؟","your soup is delicious  \n  سوپەکەتان زۆر بەلەزەتە","is it tasty?  \n  ئەرێ بەتامە؟"};
 
     public int selectedPosition;
+    private TextToSpeech tts;
 
     /**
      * Aligned index for index with phrases (11 each). It holds only the English line, so the
@@ -35,9 +36,8 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener{
         setContentView(R.layout.activity_listview_app);
         ListView lv1 = (ListView) findViewById(R.id.List);
 
-        final TextToSpeech tts = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
 
-        tts.setLanguage(Locale.ENGLISH);
         // Pitch 0.8 and rate 1.1 are relative to the normal 1.0.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -62,9 +62,16 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener{
     public void onInit(int initStatus) {
         //check for successful instantiation
         if (initStatus == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         } else if (initStatus == TextToSpeech.ERROR) {
             // Only ERROR is reported. Other statuses pass silently.
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -21,6 +21,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
     public String[] phrases = {"ئەم گفتوگۆیە ئەزبەر بکە بۆ ئەمڕۆ.","A: A button came off my shirt.  \n  دوگمەی کراسەکەم لێ بۆتەوە","B: What are you going to do? \n  ئەی بەتەمای چی بکەیت؟","A: First, I have to find the button.  \n  یەکەم جار ئەبێ بیدۆزمەوە","B: Where did you lose it?  \n  لەکوێ ونت کرد؟","A: I have no idea.  \n  نازانم ","B: A button is hard to find.  \n  قۆپچەیەک دۆزینەوەی قورسە","A: That's right  \n ئەمە ڕاستە ","B: I found a button in my room one time.  \n  قۆپچەیەکم دۆزیەوە لەژوورەکەم جارێکیان","A: Let me look. No, it's not there.  \n  بێلە با لەوێ بۆت بگەڕێم، نەخێر لەوێش نییە","B: Many shirts come with an extra button.  \n  زۆر بەی کراسەکان کەدێن قۆپچەیەکی زیادەیان ڵەگەڵدایە"};
 
     public int selectedPosition;
+    private TextToSpeech tts;
 
     /**
      * Same length and order as phrases (11 each). The "A:" and "B:" prefixes are kept, so they are
@@ -35,11 +36,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
         setContentView(R.layout.activity_listview_app);
         ListView lv1 = (ListView) findViewById(R.id.List);
 
-        // tts is final so the click listener can capture it. This activity serves as both the
-        // context and the init listener.
-        final TextToSpeech tts = new TextToSpeech(this, this);
+        // This activity serves as both the context and the init listener.
+        tts = new TextToSpeech(this, this);
 
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch(0.8f);
         // Pitch 0.8 and rate 1.1 are relative to the default 1.0.
         tts.setSpeechRate(1.1f);
@@ -64,9 +63,16 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
     public void onInit(int initStatus) {
         //check for successful instantiation
         if (initStatus == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         } else if (initStatus == TextToSpeech.ERROR) {
-            // Only ERROR gets a message. SUCCESS needs no action.
+            // Only ERROR gets a message. SUCCESS sets the language.
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -60,10 +60,9 @@ public class W10 extends Activity implements
         setContentView(R.layout.activity_listview_app);
 
         ListView wordListView = (ListView) findViewById(R.id.List);
-        TextToSpeech tts = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
 
         // Pitch 0.8 is a little lower than the normal 1.0, and rate 1.1 a little faster.
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch((float) 0.8); //voice
         tts.setSpeechRate((float) 1.1); //speed
 
@@ -87,10 +86,10 @@ public class W10 extends Activity implements
     @Override
     public void onInit(int status)
     {
-        // Only a failed start is reported, and success needs no action.
+        // Only a failed start is reported, and success sets the language.
         if (status == TextToSpeech.SUCCESS)
         {
-
+            tts.setLanguage(Locale.ENGLISH);
         }
         else if (status == TextToSpeech.ERROR)
         {
@@ -101,4 +100,12 @@ public class W10 extends Activity implements
     }
 
     public int selectedIndex;
+
+    @Override
+    protected void onDestroy()
+    {
+        tts.shutdown();
+        super.onDestroy();
+    }
+    private TextToSpeech tts;
 }

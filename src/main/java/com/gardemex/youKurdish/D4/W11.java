@@ -61,9 +61,8 @@ public class W11 extends Activity implements
         setContentView(R.layout.activity_listview_app);
 
         ListView sentenceListView = (ListView) findViewById(R.id.List);
-        TextToSpeech tts = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
 
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch((float) 0.8); //voice
         tts.setSpeechRate((float) 1.1); //speed
 
@@ -91,7 +90,7 @@ public class W11 extends Activity implements
         // Only an engine failure is reported to the user.
         if (status == TextToSpeech.SUCCESS)
         {
-
+            tts.setLanguage(Locale.ENGLISH);
         }
         else if (status == TextToSpeech.ERROR)
         {
@@ -102,4 +101,12 @@ public class W11 extends Activity implements
     }
 
     public int selectedIndex;
+
+    @Override
+    protected void onDestroy()
+    {
+        tts.shutdown();
+        super.onDestroy();
+    }
+    private TextToSpeech tts;
 }

@@ -61,9 +61,8 @@ public class W12 extends Activity implements
         setContentView(R.layout.activity_listview_app);
 
         ListView dialogueListView = (ListView) findViewById(R.id.List);
-        TextToSpeech tts = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
 
-        tts.setLanguage(Locale.ENGLISH);
         // 0.8 and 1.1 are relative to the engine default of 1.0, giving slightly deeper and
         // slightly quicker speech.
         tts.setPitch((float) 0.8); //voice
@@ -90,10 +89,10 @@ public class W12 extends Activity implements
     @Override
     public void onInit(int status)
     {
-        // Success needs no action, and only ERROR shows a notice.
+        // Success sets the language, and only ERROR shows a notice.
         if (status == TextToSpeech.SUCCESS)
         {
-
+            tts.setLanguage(Locale.ENGLISH);
         }
         else if (status == TextToSpeech.ERROR)
         {
@@ -104,4 +103,12 @@ public class W12 extends Activity implements
     }
 
     public int selectedIndex;
+
+    @Override
+    protected void onDestroy()
+    {
+        tts.shutdown();
+        super.onDestroy();
+    }
+    private TextToSpeech tts;
 }

@@ -28,6 +28,7 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
      * Holds only the most recently tapped position.
      */
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -38,8 +39,7 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
 
         // Passing this as the listener means onInit receives the engine's status once it finishes
         // starting.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // Pitch below 1.0 lowers the voice, and a rate above 1.0 speeds it up slightly.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -68,7 +68,14 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
         // Only ERROR is reported; on success nothing is shown.
         if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

@@ -29,6 +29,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
      * Holds only the most recently tapped position.
      */
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -38,8 +39,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         final ListView listView = findViewById(R.id.List);
 
         // Passing this as the listener means onInit is told when the engine has started or failed.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
 
@@ -67,7 +67,14 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         // Only ERROR is reported; on success nothing is shown.
         if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

@@ -33,7 +33,6 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
         ListView displayList = (ListView) findViewById(R.id.List);
         this.tts = new TextToSpeech(this, this);
-        this.tts.setLanguage(Locale.ENGLISH);
         this.tts.setPitch(0.8f);
         this.tts.setSpeechRate(1.1f);
         displayList.setAdapter(new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, this.displayItems));
@@ -53,6 +52,14 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
         // -1 is TextToSpeech.ERROR; any other status shows nothing.
         if (status != 0 && status == -1) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine " + "probably you dont have it installed", 1).show();
+        } else {
+            this.tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.tts.shutdown();
+        super.onDestroy();
     }
 }

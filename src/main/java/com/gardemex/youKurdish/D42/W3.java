@@ -51,6 +51,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
     };
 
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -60,8 +61,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
         ListView listView = (ListView) findViewById(R.id.List);
 
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         // Pitch is set below and rate above the engine default of 1.0.
         tts.setSpeechRate(1.1f);
@@ -89,9 +89,15 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int i) {
         // A successful start shows nothing, and only ERROR raises a toast.
         if (i == TextToSpeech.SUCCESS) {
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (i == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -47,6 +47,7 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
 
 	};
 	public int selectedIndex;
+	private TextToSpeech txtSpeech;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -56,8 +57,7 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
 		ListView lv = findViewById(R.id.List);
 
 		// The engine starts asynchronously and reports its result to onInit.
-		TextToSpeech txtSpeech = new TextToSpeech(this, this);
-		txtSpeech.setLanguage(Locale.ENGLISH);
+		txtSpeech = new TextToSpeech(this, this);
 		// Pitch 0.8 and rate 1.1 are relative to the normal value of 1.0, so speech is a little
 		// lower and faster.
 		txtSpeech.setPitch((float) 0.8);
@@ -88,6 +88,14 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
 		if (arg0 == TextToSpeech.ERROR) {
 			Toast.makeText(V.this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 					Toast.LENGTH_LONG).show();
+		} else {
+			txtSpeech.setLanguage(Locale.ENGLISH);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		txtSpeech.shutdown();
+		super.onDestroy();
 	}
 }

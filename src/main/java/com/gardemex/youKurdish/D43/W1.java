@@ -49,6 +49,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
 	};
 	public int selectedIndex;
+	private TextToSpeech txtSpeech;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -58,8 +59,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 		ListView lv = findViewById(R.id.List);
 
 		// Speech settings are the same as in the other list screens: English, pitch 0.8, rate 1.1.
-		TextToSpeech txtSpeech = new TextToSpeech(this, this);
-		txtSpeech.setLanguage(Locale.ENGLISH);
+		txtSpeech = new TextToSpeech(this, this);
 		txtSpeech.setPitch((float) 0.8);
 		txtSpeech.setSpeechRate((float) 1.1);
 
@@ -87,6 +87,14 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 		if (arg0 == TextToSpeech.ERROR) {
 			Toast.makeText(W1.this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 					Toast.LENGTH_LONG).show();
+		} else {
+			txtSpeech.setLanguage(Locale.ENGLISH);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		txtSpeech.shutdown();
+		super.onDestroy();
 	}
 }

@@ -50,6 +50,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
 	};
 	public int selectedIndex;
+	private TextToSpeech txtSpeech;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -58,9 +59,8 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 	    
 	   ListView lv = findViewById(R.id.List);
 	   
-	    // The engine initializes asynchronously; onInit only reports failure.
-	    TextToSpeech txtSpeech=new TextToSpeech(this,this);
-	    txtSpeech.setLanguage(Locale.ENGLISH);
+	    // The engine initializes asynchronously; onInit reports failure and sets the language on success.
+	    txtSpeech=new TextToSpeech(this,this);
 	    txtSpeech.setPitch((float) 0.8);
 	    txtSpeech.setSpeechRate((float) 1.1);
 	    
@@ -90,5 +90,15 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 				Toast.makeText(W2.this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 				Toast.LENGTH_LONG).show();
 			}
+			else
+			{
+				txtSpeech.setLanguage(Locale.ENGLISH);
+			}
+	}
+
+	@Override
+	protected void onDestroy() {
+	    txtSpeech.shutdown();
+	    super.onDestroy();
 	}
 }

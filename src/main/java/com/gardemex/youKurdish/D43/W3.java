@@ -49,16 +49,16 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 "B: They want tax cuts.   "
 	};
 	public int selectedIndex;
+	private TextToSpeech txtSpeech;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.activity_listview_app);
 	    ListView lv = findViewById(R.id.List);
-	    // The engine starts asynchronously and reports to onInit; failures are the only outcome it
-	    // reacts to.
-	    TextToSpeech txtSpeech=new TextToSpeech(this,this);
-	    txtSpeech.setLanguage(Locale.ENGLISH);
+	    // The engine starts asynchronously and reports to onInit, which sets the language on
+	    // success and reports failures.
+	    txtSpeech=new TextToSpeech(this,this);
 
 	    // The 0.8 pitch and 1.1 rate match the other list screens, so all of them sound alike.
 	    txtSpeech.setPitch((float) 0.8);
@@ -90,5 +90,15 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 				Toast.makeText(W3.this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 				Toast.LENGTH_LONG).show();
 			}
+			else
+			{
+				txtSpeech.setLanguage(Locale.ENGLISH);
+			}
+	}
+
+	@Override
+	protected void onDestroy() {
+	    txtSpeech.shutdown();
+	    super.onDestroy();
 	}
 }

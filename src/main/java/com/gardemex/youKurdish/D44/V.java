@@ -22,6 +22,7 @@ public class V
         implements TextToSpeech.OnInitListener {
 
     public int selectedIndex;
+    private TextToSpeech tts;
     public String[] items = {"\u0628\u06c6 \u0626\u06d5\u0645\u0695\u06c6 \u0626\u06d5\u0645 3 \u0641\u0631\u0645\u0627\u0646\u06d5 \u0634\u0627\u0632\u06d5  \u0626\u06d5\u0632\u0628\u06d5\u0631 \u0628\u06a9\u06d5.", "\u0634\u06ce\u0648\u06d5\u06cc \u0633\u06cc\u06ce\u06cc\u06d5\u0645 \u2192 \u0695\u0627\u0628\u0631\u062f\u0648\u0648 \u2192 \u0695\u0627\u0646\u06d5\u0628\u0631\u062f\u0648\u0648", "have      \u2192 had     \u2192 had  ", "hear      \u2192 heard   \u2192 heard ", "hide      \u2192 hid     \u2192 hidden ", "\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640", "have = \u0647\u06d5\u06cc\u06d5\u062a\u06cc", "hear = \u062f\u06d5\u0628\u06cc\u0633\u062a\u06ce", "hide = \u062f\u06d5\u0634\u0627\u0631\u06ce\u062a\u06d5\u0648\u06d5"};
     /**
      * Index-aligned with items and the same length (9 each); a shorter array would throw on tap.
@@ -39,11 +40,8 @@ public class V
         // initiate the listview
         ListView plan = (ListView) findViewById(R.id.List);
 
-        // A local variable, but the click listener below captures it, so it stays in use after
-        // onCreate returns.
-        TextToSpeech tts = new TextToSpeech(this, this);
-
-        tts.setLanguage(Locale.ENGLISH);
+        // A field, so the click listener below and onDestroy can use it after onCreate returns.
+        tts = new TextToSpeech(this, this);
 
         // Lower pitch (0.8) and a faster rate (1.1) than the 1.0 defaults.
         tts.setPitch(0.8f);
@@ -90,7 +88,14 @@ public class V
             if (status == TextToSpeech.ERROR) {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

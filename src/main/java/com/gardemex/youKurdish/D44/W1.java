@@ -22,6 +22,7 @@ public class W1
         implements TextToSpeech.OnInitListener {
 
     public int selectedIndex;
+    private TextToSpeech tts;
     public String[] items = {"\u0628\u06c6 \u0626\u06d5\u0645\u0695\u06c6 \u0626\u06d5\u0645 10  \u0648\u0634\u06d5\u06cc\u06d5 \u0626\u06d5\u0632\u0628\u06d5\u0631 \u0628\u06a9\u06d5.", "talk = \u0642\u0633\u06d5\u062f\u06d5\u06a9\u0627\u062a", "road = \u0695\u06ce\u06af\u0627", "warm = \u06af\u06d5\u0631\u0645", "gone = \u0695\u06c6\u06cc\u0634\u062a\u0648\u0648", "summer = \u0647\u0627\u0648\u06cc\u0646", "mind = \u0647\u06c6\u0634/\u0645\u06ce\u0634\u06a9", "power = \u0647\u06ce\u0632", "within = \u0644\u06d5\u0646\u0627\u0648", "third = \u0633\u06ce\u06cc\u06d5\u0645", "walk = \u067e\u06cc\u0627\u0633\u06d5\u06a9\u0631\u062f\u0646"};
     /**
      * One entry per row of items, same order and length (11). Index 0 pairs with the heading row
@@ -39,11 +40,8 @@ public class W1
         // initiate the listview
         ListView plan = (ListView) findViewById(R.id.List);
 
-        // A local variable, but the click listener below captures it, so it stays in use after
-        // onCreate returns.
-        TextToSpeech tts = new TextToSpeech(this, this);
-
-        tts.setLanguage(Locale.ENGLISH);
+        // A field, so the click listener below and onDestroy can use it after onCreate returns.
+        tts = new TextToSpeech(this, this);
 
         // Lower pitch (0.8) and a faster rate (1.1) than the 1.0 defaults.
         tts.setPitch(0.8f);
@@ -90,7 +88,14 @@ public class W1
             if (status == TextToSpeech.ERROR) {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

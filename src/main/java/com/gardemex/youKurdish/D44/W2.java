@@ -21,6 +21,7 @@ public class W2
         implements TextToSpeech.OnInitListener {
 
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * Within each row, "\n" splits the English line from the translation. The toast shows the
      * whole row, both lines.
@@ -42,11 +43,8 @@ public class W2
         // initiate the listview
         ListView plan = (ListView) findViewById(R.id.List);
 
-        // A local variable, but the click listener below captures it, so it stays in use after
-        // onCreate returns.
-        TextToSpeech tts = new TextToSpeech(this, this);
-
-        tts.setLanguage(Locale.ENGLISH);
+        // A field, so the click listener below and onDestroy can use it after onCreate returns.
+        tts = new TextToSpeech(this, this);
 
         // Lower pitch (0.8) and a faster rate (1.1) than the 1.0 defaults.
         tts.setPitch(0.8f);
@@ -93,7 +91,14 @@ public class W2
             if (status == TextToSpeech.ERROR) {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

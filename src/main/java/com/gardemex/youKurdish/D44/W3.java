@@ -22,6 +22,7 @@ public class W3
         implements TextToSpeech.OnInitListener {
 
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * The first row is the instruction heading. Every later row is "speaker: English line", then
      * "\n", then the translation.
@@ -43,11 +44,8 @@ public class W3
         // initiate the listview
         ListView plan = (ListView) findViewById(R.id.List);
 
-        // A local variable, but the click listener below captures it, so it stays in use after
-        // onCreate returns.
-        TextToSpeech tts = new TextToSpeech(this, this);
-
-        tts.setLanguage(Locale.ENGLISH);
+        // A field, so the click listener below and onDestroy can use it after onCreate returns.
+        tts = new TextToSpeech(this, this);
 
         // Lower pitch (0.8) and a faster rate (1.1) than the 1.0 defaults. The same voice reads
         // both speakers.
@@ -96,7 +94,14 @@ public class W3
             if (status == TextToSpeech.ERROR) {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

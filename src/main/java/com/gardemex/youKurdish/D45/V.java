@@ -22,6 +22,7 @@ public class V extends Activity implements TextToSpeech.OnInitListener
 
 	// index number of the item you clicked
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	/**
 	 * Row i pairs with speechItems[i]. A tap indexes both arrays with the same position, so they
@@ -64,8 +65,7 @@ public class V extends Activity implements TextToSpeech.OnInitListener
 		ListView lv=(ListView)findViewById(R.id.List);//basicly <ListView android:id="@+id/List"
 		// This activity is both the Context and the init listener, so engine status arrives in
 		// onInit.
-		final TextToSpeech tts=new TextToSpeech(this,this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts=new TextToSpeech(this,this);
 		tts.setPitch(0.8f);
 		tts.setSpeechRate(1.1f);
 		lv.setAdapter(new ArrayAdapter(this,android.R.layout.select_dialog_item,android.R.id.text1,displayItems));
@@ -96,6 +96,16 @@ public class V extends Activity implements TextToSpeech.OnInitListener
 						, Toast.LENGTH_LONG).show();
 			}
 		}
+		else
+		{
+			tts.setLanguage(Locale.ENGLISH);
+		}
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

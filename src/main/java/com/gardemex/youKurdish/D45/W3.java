@@ -18,6 +18,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 
 	// index number of the item you clicked
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	/**
 	 * Dialogue read line by line. Row 0 is the instruction. Each later row carries the speaker
@@ -61,8 +62,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 		ListView lv=(ListView)findViewById(R.id.List);//basicly <ListView android:id="@+id/List"
-		final TextToSpeech tts=new TextToSpeech(this,this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts=new TextToSpeech(this,this);
 		tts.setPitch(0.8f);
 		tts.setSpeechRate(1.1f);
 		// Each string fills android.R.id.text1 of a select_dialog_item row, in array order, so the
@@ -95,6 +95,16 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 						, Toast.LENGTH_LONG).show();
 			}
 		}
+		else
+		{
+			tts.setLanguage(Locale.ENGLISH);
+		}
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

@@ -24,6 +24,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
      */
     public String speakTexts[] = {"" ,"paid  " , "say " , "stole  " , "trust  " , "use  " , "write " ,  "number ", "size  " , "check  " ,"copy " };
     public int selectedPosition;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -32,8 +33,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
         ListView listView = (ListView) findViewById(R.id.List);
 
-        TextToSpeech tts = new TextToSpeech(this,this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this,this);
         // Pitch 0.8 and rate 1.1 are set against the default 1.0, giving a slightly lower and
         // faster voice.
         tts.setPitch(0.8f);
@@ -58,6 +58,14 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int status) {
         if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

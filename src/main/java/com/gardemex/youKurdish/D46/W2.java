@@ -25,6 +25,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
      */
     public String speakTexts[] = {"" ,"i would like to look very nice " , "what color would you dye it? " , "he has grown a beard,shave it " , "dry my hair with a hair drier" , "how much do i owe you?  " , "only eight dollars  " , "have a shave around my nape " , "put some cream on my hair "  , "i want to leave my beard " , "comb my beard " };
     public int selectedPosition;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -33,8 +34,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
         ListView listView = (ListView) findViewById(R.id.List);
 
-        TextToSpeech tts = new TextToSpeech(this,this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this,this);
         // Pitch 0.8 and rate 1.1, against the default 1.0, give a slightly lower, faster voice.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -59,6 +59,14 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int status) {
         if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -25,6 +25,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
      */
     public String speakTexts[] = {"" ,"A: It's time for your bath, young lady.  " , "B: But, Mom, I'm not dirty.  " , "A: You need a bath every day.  " , "B: Why? " , "A: Because you don't want to smell bad.  " , "B: I don't smell bad.  " , "A: That's what you think." , "B: If I smelled bad, I could smell me.  " , "A: I can smell you.  " , "B: I can smell you, too. "};
     public int selectedPosition;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -33,8 +34,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
         ListView listView = (ListView) findViewById(R.id.List);
 
-        TextToSpeech tts = new TextToSpeech(this,this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this,this);
         // Relative to the default 1.0, pitch 0.8 lowers the voice and rate 1.1 speeds it up by a
         // tenth.
         tts.setPitch(0.8f);
@@ -60,6 +60,14 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int status) {
         if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -20,6 +20,7 @@ import java.util.Locale;
 public class V extends Activity implements TextToSpeech.OnInitListener {
     public String[] items = {"بۆ ئەمڕۆ ئەم 3 فرمانە شازە  ئەزبەر بکە.", "شێوەی سیێیەم → ڕابردوو → ڕانەبردوو", "learn     → learnt  → learnt  ", "leave     → left    → left  ", "lend      → lent    → lent  ", "\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640", "learn = فێردەبێت", "leave = جێ دەهێڵێت", "lend = دەیداتێ"};
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * Parallel to items: both arrays must keep the same length and order, because the clicked
      * position indexes both. Rows with nothing to pronounce hold only blanks.
@@ -31,8 +32,7 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(bundle);
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // 1.0 is the normal pitch and rate, so speech comes out slightly lower and about 10%
         // faster.
         tts.setPitch(0.8f);
@@ -56,8 +56,15 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
         // Returns for every status except -1 (TextToSpeech.ERROR); only that status shows the
         // toast.
         if (i == 0 || i != -1) {
+            tts.setLanguage(Locale.ENGLISH);
             return;
         }
         Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

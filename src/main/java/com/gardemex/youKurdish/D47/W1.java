@@ -20,6 +20,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
      */
     public String[] items = {"بۆ ئەمڕۆ ئەم 10  وشەیە ئەزبەر بکە.", "pair = چووت/دوو", "broke = شکاندی", "press = پەستان", "chain = زنجیر", "fifth = پێنجەمین", "tax = باج", "vote = دەنگ دەدات", "through = لەناو", "rate = دەپۆلێنێ", "struck = لێیدا"};
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * Must match items in length and order; row 0 is empty because the heading has no English word
      * to read.
@@ -31,8 +32,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(bundle);
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
         listView.setAdapter(new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, this.items));
@@ -49,10 +49,18 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int i) {
-        // Every status other than -1 (TextToSpeech.ERROR) returns silently, including success (0).
+        // Every status other than -1 (TextToSpeech.ERROR), including success (0), sets the
+        // language and returns silently.
         if (i == 0 || i != -1) {
+            tts.setLanguage(Locale.ENGLISH);
             return;
         }
         Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W2 extends Activity implements TextToSpeech.OnInitListener {
     public int selectedIndex;
+    private TextToSpeech tts;
     public String[] items = {"بۆ ئەمڕۆ ئەم دە ڕستەیە ئەزبەر بکە.", "put some hair gel on my hair  \n  هەندێک جێلی قژ بدە لەسەرم", "tooth past   \n  مەعجونی ددان", "tooth brush  \n  فلچەی ددان", "hair pin  \n  تەوقەی قژ", "nail clipper  \n  نینۆک گیر", "operation room  \n  ژووری نەشتەرگەری", "blood sample  \n  فەحسی خوێن", "urine sample  \n  فەحسی میز", "bleeding  \n  خوێن بەربوون", "sun burn  \n  خۆربردن،سوتانەوەی لەش"};
     /**
      * This array is indexed by the same click position as items, so its length and order must
@@ -31,8 +32,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(bundle);
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
         listView.setAdapter(new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, this.items));
@@ -51,8 +51,15 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int i) {
         // Only status -1 (TextToSpeech.ERROR) reaches the toast; 0 and every other value return.
         if (i == 0 || i != -1) {
+            tts.setLanguage(Locale.ENGLISH);
             return;
         }
         Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

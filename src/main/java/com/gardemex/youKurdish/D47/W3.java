@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W3 extends Activity implements TextToSpeech.OnInitListener {
     public int selectedIndex;
+    private TextToSpeech tts;
     public String[] items = {"ئەم گفتوگۆیە ئەزبەر بکە بۆ ئەمڕۆ.", "A: I called HP about my computer.  \n  پەیوەندیم بە کۆمپانیای ئێج پی کرد لەبارەی کۆمپیتەرەکەم", "B: What did they say? \n  ئەوان چیان وت؟", "A: They said I need a new hard drive.  \n  ئەوان وتیان کەمن پێویستم بە هارد درایڤێکی نووە", "B: That's too bad. How much is a new one?  \n  ئەمە زۆر خراپە. بەچەندە دانەیەکی نوو؟", "A: It's not too much, only about $85.  \n  ئەوە زۆر  زۆر نیە، لەدەوری ٨٥ دۆلاریە", "B: That't good \n  ئەوە باشە", "A: My hard drive is easy to remove and replace.  \n  هارد درایڤەکەم ئاسانە لابردنو لەشوێن دانانەوەی", "B: Really?  \n  بەڕاستتە/", "A: Yes, it's just a couple of screws.  \n  بەڵێ ئەوە تەنها دوو بڕغییە", "B: That's nice.  \n  ئەوە چاکە"};
     /**
      * Position-matched to items: index i is both shown and spoken, so adding or removing a line
@@ -31,8 +32,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(bundle);
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // Pitch 0.8 is 20% below normal and rate 1.1 is 10% faster than normal.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -53,8 +53,15 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int i) {
         // The toast appears only for -1 (TextToSpeech.ERROR); any other status returns.
         if (i == 0 || i != -1) {
+            tts.setLanguage(Locale.ENGLISH);
             return;
         }
         Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

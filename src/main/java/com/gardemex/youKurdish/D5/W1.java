@@ -53,6 +53,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
             };
     public int selectedIndex;
+    private TextToSpeech mTts;
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -60,11 +61,10 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         ListView lvWords = (ListView) findViewById(R.id.List);
         // Initialize text-to-speech. This is an asynchronous operation.
         // The OnInitListener (second argument) is called after initialization completes.
-        TextToSpeech mTts = new TextToSpeech(this,
+        mTts = new TextToSpeech(this,
                 this  // TextToSpeech.OnInitListener
         );
 
-        mTts.setLanguage(Locale.ENGLISH);
         // 1.0 is normal for both pitch and rate, so the voice is 20% lower and 10% faster.
         mTts.setPitch(0.8f);
         mTts.setSpeechRate(1.1f);
@@ -105,7 +105,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int status) {
         // Only ERROR is reported. Success and any other status are silent.
         if (status == TextToSpeech.SUCCESS) {
-
+            mTts.setLanguage(Locale.ENGLISH);
         }
 
         else if (status == TextToSpeech.ERROR) {
@@ -114,5 +114,11 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
                     Toast.LENGTH_LONG).show();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mTts.shutdown();
+        super.onDestroy();
     }
 }

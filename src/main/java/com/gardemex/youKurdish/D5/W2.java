@@ -55,6 +55,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
                     "What do you have? \n چیت هەیە؟"
             };
     public int selectedIndex;
+    private TextToSpeech mTts;
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -62,11 +63,10 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         ListView lvSentences = (ListView) findViewById(R.id.List);
         // Initialize text-to-speech. This is an asynchronous operation.
         // The OnInitListener (second argument) is called after initialization completes.
-        TextToSpeech mTts = new TextToSpeech(this,
+        mTts = new TextToSpeech(this,
                 this  // TextToSpeech.OnInitListener
         );
 
-        mTts.setLanguage(Locale.ENGLISH);
         mTts.setPitch(0.8f);
         // 1.0 is normal, so 0.8 pitch is 20% lower and 1.1 rate is 10% faster.
         mTts.setSpeechRate(1.1f);
@@ -104,9 +104,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int status) {
-        // Success needs no action. Only ERROR shows a toast.
+        // Success sets the language. Only ERROR shows a toast.
         if (status == TextToSpeech.SUCCESS) {
-
+            mTts.setLanguage(Locale.ENGLISH);
         }
 
         else if (status == TextToSpeech.ERROR) {
@@ -115,5 +115,11 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
                     Toast.LENGTH_LONG).show();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mTts.shutdown();
+        super.onDestroy();
     }
 }

@@ -51,6 +51,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
             "because She is working there"
     };
     public int selectedIndex;
+    private TextToSpeech mTts;
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -58,11 +59,10 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         ListView lvDialoues = (ListView) findViewById(R.id.List);
         // Initialize text-to-speech. This is an asynchronous operation.
         // The OnInitListener (second argument) is called after initialization completes.
-        TextToSpeech mTts = new TextToSpeech(this,
+        mTts = new TextToSpeech(this,
                 this  // TextToSpeech.OnInitListener
         );
 
-        mTts.setLanguage(Locale.ENGLISH);
         mTts.setPitch(0.8f);
         mTts.setSpeechRate(1.1f);
 
@@ -103,7 +103,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int status) {
         // Only ERROR triggers a message. Other statuses pass silently.
         if (status == TextToSpeech.SUCCESS) {
-
+            mTts.setLanguage(Locale.ENGLISH);
         }
 
         else if (status == TextToSpeech.ERROR) {
@@ -112,5 +112,11 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
                     Toast.LENGTH_LONG).show();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mTts.shutdown();
+        super.onDestroy();
     }
 }

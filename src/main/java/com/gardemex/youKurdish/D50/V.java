@@ -20,6 +20,7 @@ import java.util.Locale;
 public class V extends Activity implements TextToSpeech.OnInitListener{
 
     public  int selectedIndex;
+    private TextToSpeech tts;
 
     /**
      * Display rows. A tap's position indexes both this array and items1, so both must keep the
@@ -43,11 +44,10 @@ public class V extends Activity implements TextToSpeech.OnInitListener{
         ListView lv = (ListView) findViewById(R.id.List);
 
         // Text to Speech Engine
-        final TextToSpeech tts = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
 
         // These settings apply to every utterance: English voice, slightly lower pitch and
         // slightly faster rate.
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
 
@@ -79,9 +79,15 @@ public class V extends Activity implements TextToSpeech.OnInitListener{
     @Override
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
-            // Do Nothing
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -19,6 +19,7 @@ import java.util.Locale;
 public class W1 extends Activity implements TextToSpeech.OnInitListener{
 
     public  int selectedIndex;
+    private TextToSpeech tts;
 
     /**
      * Row 0 is the heading. Rows 1 to 10 pair an English word with its Kurdish meaning. items1
@@ -40,9 +41,8 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
         ListView lv = (ListView) findViewById(R.id.List);
 
         // Text to Speech Engine
-        final TextToSpeech tts = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
 
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
 
@@ -72,9 +72,15 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
     @Override
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
-            // Do Nothing
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ import java.util.Locale;
  */
 public class W2 extends Activity implements TextToSpeech.OnInitListener{
     public  int selectedIndex;
+    private TextToSpeech tts;
 
     /**
      * Each sentence row is English, then "\n", then Kurdish, so the list row and the toast show
@@ -39,10 +40,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener{
         ListView lv = (ListView) findViewById(R.id.List);
 
         // Text to Speech Engine
-        final TextToSpeech tts = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
 
-        // Voice, pitch and rate are set once here and used for every phrase.
-        tts.setLanguage(Locale.ENGLISH);
+        // Pitch and rate are set once here and used for every phrase.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
 
@@ -74,9 +74,15 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener{
         // Only ERROR is reported. After a failed start, taps still show toasts but produce no
         // speech.
         if (status == TextToSpeech.SUCCESS) {
-            // Do Nothing
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

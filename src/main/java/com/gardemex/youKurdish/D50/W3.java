@@ -20,6 +20,7 @@ import java.util.Locale;
 public class W3 extends Activity implements TextToSpeech.OnInitListener{
 
     public  int selectedIndex;
+    private TextToSpeech tts;
 
     /**
      * Lines alternate speakers A and B. Each row is English, "\n", then Kurdish. Row 0 is the
@@ -42,9 +43,8 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
         ListView lv = (ListView) findViewById(R.id.List);
 
         // Text to Speech Engine
-        final TextToSpeech tts = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
 
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
 
@@ -76,9 +76,15 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
         // Success needs no action. On ERROR a toast explains the cause, since later speak calls
         // will not be heard.
         if (status == TextToSpeech.SUCCESS) {
-            // Do Nothing
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -16,6 +16,7 @@ import java.util.Locale;
 public class V extends Activity implements android.speech.tts.TextToSpeech.OnInitListener {
 
     public int selectedIndex;
+    private TextToSpeech tts;
     public String displayItems[] = { "بۆ ئەمڕۆ ئەم 3 فرمانە شازە  ئەزبەر بکە." ,
             "شێوەی سیێیەم → ڕابردوو → ڕانەبردوو",
             "ride      → rode    → ridden  ",
@@ -42,11 +43,7 @@ public class V extends Activity implements android.speech.tts.TextToSpeech.OnIni
 
         ListView lv = (ListView) findViewById(R.id.List);
 
-        TextToSpeech tts = new TextToSpeech(this,this);
-
-        Locale loc = Locale.ENGLISH;
-
-        tts.setLanguage(loc);
+        tts = new TextToSpeech(this,this);
 
         tts.setPitch(0.8f);
 
@@ -74,7 +71,7 @@ public class V extends Activity implements android.speech.tts.TextToSpeech.OnIni
     public void onInit(int i) {
         if(i == TextToSpeech.SUCCESS)
         {
-
+            tts.setLanguage(Locale.ENGLISH);
         }
         else if(i == TextToSpeech.ERROR)
         {
@@ -82,5 +79,11 @@ public class V extends Activity implements android.speech.tts.TextToSpeech.OnIni
                     Toast.LENGTH_LONG).show();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -16,6 +16,7 @@ import java.util.Locale;
 public class W2 extends Activity implements android.speech.tts.TextToSpeech.OnInitListener {
 
     public int selectedIndex;
+    private TextToSpeech tts;
     public String displayItems[] = { "بۆ ئەمڕۆ ئەم دە ڕستەیە ئەزبەر بکە." ,
             "i am just passing through  \n  من هەرلێرەوە تێدەپەرم",
             "i did not realize it has expired  \n  نەم زانی بوو کە بەسەرچووە",
@@ -49,11 +50,7 @@ public class W2 extends Activity implements android.speech.tts.TextToSpeech.OnIn
 
         ListView lv = (ListView) findViewById(R.id.List);
 
-        TextToSpeech tts = new TextToSpeech(this,this);
-
-        Locale loc = Locale.ENGLISH;
-
-        tts.setLanguage(loc);
+        tts = new TextToSpeech(this,this);
 
         tts.setPitch(0.8f);
 
@@ -81,7 +78,7 @@ public class W2 extends Activity implements android.speech.tts.TextToSpeech.OnIn
     public void onInit(int i) {
         if(i == TextToSpeech.SUCCESS)
         {
-
+            tts.setLanguage(Locale.ENGLISH);
         }
         else if(i == TextToSpeech.ERROR)
         {
@@ -89,5 +86,11 @@ public class W2 extends Activity implements android.speech.tts.TextToSpeech.OnIn
                     Toast.LENGTH_LONG).show();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -16,6 +16,7 @@ import java.util.Locale;
 public class W3 extends Activity implements android.speech.tts.TextToSpeech.OnInitListener {
 
     public int selectedIndex;
+    private TextToSpeech tts;
     public String displayItems[] = { "ئەم گفتوگۆیە ئەزبەر بکە بۆ ئەمڕۆ." ,
             "A: What was that noise?  \n  ئەو دەنگە چی بوو؟",
             "B: I had to blow my nose. \n  لووتم پاک کردەوە/فنکردن",
@@ -49,11 +50,7 @@ public class W3 extends Activity implements android.speech.tts.TextToSpeech.OnIn
 
         ListView lv = (ListView) findViewById(R.id.List);
 
-        TextToSpeech tts = new TextToSpeech(this,this);
-
-        Locale loc = Locale.ENGLISH;
-
-        tts.setLanguage(loc);
+        tts = new TextToSpeech(this,this);
 
         tts.setPitch(0.8f);
 
@@ -81,7 +78,7 @@ public class W3 extends Activity implements android.speech.tts.TextToSpeech.OnIn
     public void onInit(int i) {
         if(i == TextToSpeech.SUCCESS)
         {
-
+            tts.setLanguage(Locale.ENGLISH);
         }
         else if(i == TextToSpeech.ERROR)
         {
@@ -89,5 +86,11 @@ public class W3 extends Activity implements android.speech.tts.TextToSpeech.OnIn
                     Toast.LENGTH_LONG).show();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

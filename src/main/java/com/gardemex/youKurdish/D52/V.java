@@ -18,6 +18,7 @@ import java.util.Locale;
  */
 public class V extends Activity implements TextToSpeech.OnInitListener {
     public int selectedIndex;
+    private TextToSpeech tts;
     public String[] displayItems = {
             "بۆ ئەمڕۆ ئەم 3 فرمانە شازە  ئەزبەر بکە.",
              "شێوەی سیێیەم → ڕابردوو → ڕانەبردوو",
@@ -49,10 +50,9 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(icicle);
         setContentView(R.layout.activity_listview_app);
         ListView lv = (ListView) findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(V.this,
+        tts = new TextToSpeech(V.this,
                 V.this);
 
-        tts.setLanguage(Locale.ENGLISH);
         // Pitch 0.8 is a little below the normal 1.0. A rate of 1.1 is 10% faster than normal
         // speech.
         tts.setPitch(0.8f);
@@ -95,6 +95,15 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
                         Toast.LENGTH_LONG).show();
             }
 
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
 
-    }}
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+}

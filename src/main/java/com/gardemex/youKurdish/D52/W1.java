@@ -18,6 +18,7 @@ import java.util.Locale;
  */
 public class W1 extends Activity implements TextToSpeech.OnInitListener {
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * "beat" and "inch" here are the answers that R8 and R9 expect.
      */
@@ -56,10 +57,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(icicle);
         setContentView(R.layout.activity_listview_app);
         ListView lv = (ListView) findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(W1.this,
+        tts = new TextToSpeech(W1.this,
                 W1.this);
 
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch(0.8f);
         // Pitch 0.8 is slightly lower than normal. A rate of 1.1 is 10% faster.
         tts.setSpeechRate(1.1f);
@@ -100,6 +100,15 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
                         Toast.LENGTH_LONG).show();
             }
 
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
 
-    }}
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+}

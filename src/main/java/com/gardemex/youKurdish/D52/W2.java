@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W2 extends Activity implements TextToSpeech.OnInitListener {
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * Each row is the English phrase, a line break, then the Kurdish meaning. The toast shows both
      * lines.
@@ -58,10 +59,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(icicle);
         setContentView(R.layout.activity_listview_app);
         ListView lv = (ListView) findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(W2.this,
+        tts = new TextToSpeech(W2.this,
                 W2.this);
 
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch(0.8f);
         // Pitch 0.8 is a little below normal. A rate of 1.1 is 10% faster.
         tts.setSpeechRate(1.1f);
@@ -102,6 +102,15 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
                         Toast.LENGTH_LONG).show();
             }
 
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
 
-    }}
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+}

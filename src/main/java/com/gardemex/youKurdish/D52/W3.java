@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W3 extends Activity implements TextToSpeech.OnInitListener {
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * Rows alternate between speakers A and B. Each row has the English line, a line break, then
      * the Kurdish meaning.
@@ -58,10 +59,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(icicle);
         setContentView(R.layout.activity_listview_app);
         ListView lv = (ListView) findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(W3.this,
+        tts = new TextToSpeech(W3.this,
                 W3.this);
 
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch(0.8f);
         // Pitch 0.8 is slightly lower than normal. A rate of 1.1 is 10% faster.
         tts.setSpeechRate(1.1f);
@@ -103,6 +103,15 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
                         Toast.LENGTH_LONG).show();
             }
 
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
 
-    }}
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+}

@@ -22,6 +22,7 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
 			"\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640", "send = دەنێرێ", "show = پیشان دەدات","sing = گۆرانی دەڵێ" };
 
 	public int selectedIndex;
+	private TextToSpeech tts;
 	/**
 	 * Parallel to entries by index, nine items each. The heading rows 0 and 1 map to "" and the
 	 * separator row 5 maps to " ", so those taps speak nothing.
@@ -35,9 +36,8 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
 		setContentView(R.layout.activity_listview_app);
 		ListView listView = (ListView) findViewById(R.id.List);
 
-		// The engine lives in a final local that the click listener captures.
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		// The engine lives in a field that the click listener uses.
+		tts = new TextToSpeech(this, this);
 		// 1.0 is normal for both, so 0.8 and 1.1 give a slightly lower, slightly faster voice.
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
@@ -64,13 +64,20 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
 
 	@Override
 	public void onInit(int status) {
-		// Success needs no action; only ERROR is reported.
+		// Success sets the language; only ERROR is reported.
 		if (status == TextToSpeech.SUCCESS) {
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(
 					this,
 					"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 					Toast.LENGTH_LONG).show();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

@@ -22,6 +22,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 			"sing = گۆرانی دەڵێ","count = دەژمێرێت","string = دەزوو/زنجیرە" };
 
 	public int selectedIndex;
+	private TextToSpeech tts;
 	/**
 	 * One spoken word per row of entries, eleven each in the same order. Index 0 stays empty so
 	 * tapping the heading speaks nothing.
@@ -35,8 +36,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 		setContentView(R.layout.activity_listview_app);
 		ListView listView = (ListView) findViewById(R.id.List);
 
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
 
@@ -63,11 +63,18 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	@Override
 	public void onInit(int status) {
 		if (status == TextToSpeech.SUCCESS) {
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(
 					this,
 					"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 					Toast.LENGTH_LONG).show();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

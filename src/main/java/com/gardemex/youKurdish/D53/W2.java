@@ -22,6 +22,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 			"i can't open the window  \n  ناتوانم پەنجەرەکە بکەمەوە","i can't close the window  \n  ناتوانم پەنجەرەکە دابخەم","can i sit near the driver  \n  دەتوانم لە تەنیشت سایەق دانیشم","back seat  \n  کورسی دواوە" };
 
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	/**
 	 * Only the English half of each entries row, eleven items at the same indices. Index 0 is
@@ -36,8 +37,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 		setContentView(R.layout.activity_listview_app);
 		ListView listView = (ListView) findViewById(R.id.List);
 
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
 
@@ -64,11 +64,18 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 	@Override
 	public void onInit(int status) {
 		if (status == TextToSpeech.SUCCESS) {
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(
 					this,
 					"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 					Toast.LENGTH_LONG).show();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

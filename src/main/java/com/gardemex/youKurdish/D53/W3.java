@@ -23,6 +23,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 			"A: I will poke your eyes out.  \n  چاوەکانت دەردێنم","B: I don't want any other woman.  \n  من هیچ ژنێکی ترم ناوێت"};
 
 	public int selectedIndex;
+	private TextToSpeech tts;
 	/**
 	 * Parallel to entries, eleven items each. The "A:" and "B:" tags are kept, so the engine
 	 * speaks them along with the line. Index 0 is empty so the heading speaks nothing.
@@ -36,8 +37,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 		setContentView(R.layout.activity_listview_app);
 		ListView listView = (ListView) findViewById(R.id.List);
 
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
 
@@ -63,13 +63,20 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
 	@Override
 	public void onInit(int status) {
-		// Success needs no action; only ERROR shows a message.
+		// Success sets the language; only ERROR shows a message.
 		if (status == TextToSpeech.SUCCESS) {
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(
 					this,
 					"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 					Toast.LENGTH_LONG).show();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

@@ -42,7 +42,6 @@ public class W3 extends Activity
         ListView listView = findViewById(R.id.List);
 
         tts = new TextToSpeech(this , this);
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch(0.8F);
         tts.setSpeechRate(1.1F);
 
@@ -71,11 +70,18 @@ public class W3 extends Activity
 
     @Override
     public void onInit(int i) {
-        // Only failure is handled here; success needs no further step.
+        // Failure is reported here; success sets the language.
         if (i == TextToSpeech.ERROR) {
             Toast.makeText(this , "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
     }
 
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

@@ -20,6 +20,7 @@ import java.util.Locale;
 public class V extends Activity implements TextToSpeech.OnInitListener {
 
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -27,10 +28,8 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
 		setContentView(R.layout.activity_listview_app);
 		ListView lv = (ListView) findViewById(R.id.List);
 
-		// The engine is final so the click listener below can capture it. This activity also
-		// receives the init callback.
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		// This activity receives the init callback.
+		tts = new TextToSpeech(this, this);
 
 		// Both values are relative to the normal 1.0, giving a slightly lower pitch and slightly
 		// faster speech.
@@ -62,11 +61,13 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
 
 	@Override
 	public void onInit(int arg0) {
-		// Only failure is reported. On success nothing more is set up.
+		// Only failure is reported. On success the language is set.
 		if (arg0 == TextToSpeech.ERROR) {
 			Toast.makeText(this,
 					"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 					Toast.LENGTH_LONG).show();
+		} else {
+			tts.setLanguage(Locale.ENGLISH);
 		}
 
 	}
@@ -107,4 +108,9 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
 			"spell  "
 	};
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

@@ -19,6 +19,7 @@ import java.util.Locale;
 public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -26,9 +27,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 		setContentView(R.layout.activity_listview_app);
 		ListView lv = (ListView) findViewById(R.id.List);
 
-		// The engine is final so the anonymous click listener can use it.
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
@@ -60,6 +59,8 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 			Toast.makeText(this,
 					"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 					Toast.LENGTH_LONG).show();
+		} else {
+			tts.setLanguage(Locale.ENGLISH);
 		}
 
 	}
@@ -96,4 +97,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
 	};
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

@@ -17,6 +17,7 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
 
 
     public int selectedPosition;
+    private TextToSpeech mTts;
 	
     public String [] displayItems = {"بۆ ئەمڕۆ ئەم 3 فرمانە شازە  ئەزبەر بکە.", "شێوەی سیێیەم → ڕابردوو → ڕانەبردوو","spend     → spent   → spent  ", "stand     → stood   → stood  ",
     "steal     → stole   → stolen  ","  " ,"spend = خەرج دەکات","stand = دەوەستێ","steal = دەدزێ"};
@@ -34,10 +35,8 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
           super.onCreate(savedInstanceState);
           setContentView(R.layout.activity_listview_app);
           ListView lstNames = (ListView) findViewById(R.id.List);
-          // Final so the click listener can use it. This activity is also passed as the init
-          // listener.
-          final TextToSpeech mTts = new TextToSpeech(this, this);
-          mTts.setLanguage(Locale.ENGLISH);
+          // This activity is passed as the init listener.
+          mTts = new TextToSpeech(this, this);
           mTts.setPitch((float) 0.8); // voice modulation
           mTts.setSpeechRate((float) 1.1); // speed
 
@@ -63,10 +62,16 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
       @Override
       public void onInit(int status) {
           if (status == TextToSpeech.SUCCESS) {
+              mTts.setLanguage(Locale.ENGLISH);
           }else if (status == TextToSpeech.ERROR) {
           Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
           }
       }
 
 	
+      @Override
+      protected void onDestroy() {
+          mTts.shutdown();
+          super.onDestroy();
+      }
 }

@@ -17,6 +17,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
 
     public int selectedPosition;
+    private TextToSpeech mTts;
 	
     /**
      * Each row puts the English phrase and its Kurdish meaning on two lines, split by "\n". The
@@ -40,9 +41,8 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
           super.onCreate(savedInstanceState);
           setContentView(R.layout.activity_listview_app);
           ListView lstNames = (ListView) findViewById(R.id.List);
-          // Final so the click listener can use it. This activity also receives the init result.
-          final TextToSpeech mTts = new TextToSpeech(this, this);
-          mTts.setLanguage(Locale.ENGLISH);
+          // This activity receives the init result.
+          mTts = new TextToSpeech(this, this);
           mTts.setPitch((float) 0.8); // voice modulation
           mTts.setSpeechRate((float) 1.1); // speed
 
@@ -67,10 +67,16 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
       @Override
       public void onInit(int status) {
           if (status == TextToSpeech.SUCCESS) {
+              mTts.setLanguage(Locale.ENGLISH);
           }else if (status == TextToSpeech.ERROR) {
           Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
           }
       }
 
 	
+      @Override
+      protected void onDestroy() {
+          mTts.shutdown();
+          super.onDestroy();
+      }
 }

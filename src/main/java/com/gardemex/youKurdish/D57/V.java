@@ -48,8 +48,7 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 		final ListView listView1 = (ListView) findViewById(R.id.List);
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		// 0.8 is a little lower than the normal pitch of 1.0, and 1.1 is a little faster than the
 		// normal rate of 1.0.
 		tts.setPitch((float) 0.8);
@@ -79,6 +78,7 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
 	}
 
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	/*
 	 * This is the method from OnInitListner interface
@@ -91,7 +91,14 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
 							this,
 							"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 							Toast.LENGTH_LONG).show();
+		} else {
+			tts.setLanguage(Locale.ENGLISH);
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

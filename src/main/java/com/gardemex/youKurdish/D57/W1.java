@@ -52,8 +52,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 		final ListView listView1 = (ListView) findViewById(R.id.List);
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		// Pitch 0.8 and rate 1.1 match the other list screens.
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
@@ -81,6 +80,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	}
 
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	/*
 	 * This is the method from OnInitListner interface
@@ -93,7 +93,14 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 							this,
 							"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 							Toast.LENGTH_LONG).show();
+		} else {
+			tts.setLanguage(Locale.ENGLISH);
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

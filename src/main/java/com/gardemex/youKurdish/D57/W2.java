@@ -53,8 +53,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 		final ListView listView1 = (ListView) findViewById(R.id.List);
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
 		listView1.setAdapter(new ArrayAdapter<>(this,
@@ -82,6 +81,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 	}
 
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	/*
 	 * This is the method from OnInitListner interface
@@ -95,7 +95,14 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 							this,
 							"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 							Toast.LENGTH_LONG).show();
+		} else {
+			tts.setLanguage(Locale.ENGLISH);
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

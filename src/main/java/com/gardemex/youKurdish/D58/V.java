@@ -41,6 +41,7 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
     };
     // position of the last tapped list item
     public int selectedPosition;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -50,9 +51,8 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
         ListView lv = findViewById(R.id.List);
 
         // Final because the click listener below captures it.
-        final TextToSpeech tts = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
 
-        tts.setLanguage(Locale.ENGLISH);
         // 0.8 is a little below the normal pitch of 1.0, and 1.1 a little faster than the normal
         // rate.
         tts.setPitch(.8f);
@@ -81,11 +81,18 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int i) {
         // Only an ERROR status gives feedback; any other status shows nothing.
         if (i != TextToSpeech.ERROR) {
+            tts.setLanguage(Locale.ENGLISH);
         } else {
             if (i == TextToSpeech.ERROR) {
                 Toast.makeText(this,
                         "Error occurred while initializing Text-To-Speech engine probably you dont have it installed" , Toast.LENGTH_LONG).show();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

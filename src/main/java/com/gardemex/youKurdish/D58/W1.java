@@ -46,6 +46,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     };
     // position of the last tapped list item
     public int selectedPosition;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -54,9 +55,8 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
         ListView lv = findViewById(R.id.List);
 
-        final TextToSpeech tts = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
 
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch(.8f);
         tts.setSpeechRate(1.1f);
 
@@ -84,11 +84,18 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int i) {
         // Only an ERROR status gives feedback; any other status shows nothing.
         if (i != TextToSpeech.ERROR) {
+            tts.setLanguage(Locale.ENGLISH);
         } else {
             if (i == TextToSpeech.ERROR) {
                 Toast.makeText(this,
                         "Error occurred while initializing Text-To-Speech engine probably you dont have it installed" , Toast.LENGTH_LONG).show();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

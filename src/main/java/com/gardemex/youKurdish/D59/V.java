@@ -41,6 +41,7 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
 			"throw     → threw   → thrown  ","understand→understood→understood","  ","think  ","throw  ","understand  "};
 
 	public int selectedPosition;
+	private TextToSpeech tts;
 
 
 
@@ -54,10 +55,8 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
 		ListView list = (ListView) findViewById(R.id.List);
 
 
-		// Declared final so the click listener can capture it. This activity receives the init
-		// callback.
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		// This activity receives the init callback.
+		tts = new TextToSpeech(this, this);
 		// 0.8 is below the normal pitch of 1.0, and 1.1 is slightly faster than the normal rate.
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
@@ -83,13 +82,19 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
 
 	@Override
 	public void onInit(int status) {
-		// Only ERROR is reported. Success and any other status do nothing.
+		// Only ERROR is reported. Success sets the language.
 		if(status == TextToSpeech.SUCCESS){
-
+			tts.setLanguage(Locale.ENGLISH);
 		}else if(status == TextToSpeech.ERROR){
 			Toast.makeText(this, "Error occurred while initializing Text-To-Speech" +
 					" engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

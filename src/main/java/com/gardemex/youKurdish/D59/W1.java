@@ -43,6 +43,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 			"being  ","group  "};
 
 	public int selectedPosition;
+	private TextToSpeech tts;
 
 
 
@@ -56,8 +57,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 		ListView list = (ListView) findViewById(R.id.List);
 
 
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
 
@@ -82,13 +82,19 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
 	@Override
 	public void onInit(int status) {
-		// Only ERROR is reported. Success and any other status do nothing.
+		// Only ERROR is reported. Success sets the language.
 		if(status == TextToSpeech.SUCCESS){
-
+			tts.setLanguage(Locale.ENGLISH);
 		}else if(status == TextToSpeech.ERROR){
 			Toast.makeText(this, "Error occurred while initializing Text-To-Speech" +
 					" engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

@@ -44,6 +44,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 			"will you please check my camera?  ","when it will be ready? ","can you do it soon?  ","dark room  "};
 
 	public int selectedPosition;
+	private TextToSpeech tts;
 
 
 
@@ -57,8 +58,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 		ListView list = (ListView) findViewById(R.id.List);
 
 
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		// 0.8 is below the normal pitch of 1.0, and 1.1 is slightly faster than the normal rate.
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
@@ -84,13 +84,19 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
 	@Override
 	public void onInit(int status) {
-		// Only ERROR is reported. Success and any other status do nothing.
+		// Only ERROR is reported. Success sets the language.
 		if(status == TextToSpeech.SUCCESS){
-
+			tts.setLanguage(Locale.ENGLISH);
 		}else if(status == TextToSpeech.ERROR){
 			Toast.makeText(this, "Error occurred while initializing Text-To-Speech" +
 					" engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

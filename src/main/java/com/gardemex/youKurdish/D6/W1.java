@@ -52,6 +52,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     //Below variable is set whenever a list item
     //is clicked
     public int  selectedPosition;
+    private TextToSpeech textToSpeech;
     
     public void onCreate(Bundle savedInstanceState)
     {
@@ -62,10 +63,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
         // Passing this makes onInit the callback, and it runs after the engine has bound, not
         // during this call.
-        final TextToSpeech textToSpeech = new TextToSpeech(this, this);
+        textToSpeech = new TextToSpeech(this, this);
         // Pitch 0.8 and rate 1.1 below are multiples of the normal 1.0, so speech is 20% lower and
         // 10% faster.
-        textToSpeech.setLanguage(Locale.ENGLISH);
         // pitch affects the basic tonal quality of the generated speech
         textToSpeech.setPitch(0.8f);
         // speechRate -> affects the speed of speech
@@ -113,7 +113,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         // Checking init status of TTS
         // ,'TextToSpeech.SUCCESS' means TTS is initialized successfully 
         if (initStatus == TextToSpeech.SUCCESS) {
-
+            textToSpeech.setLanguage(Locale.ENGLISH);
         } 
         //if init fails TTS returns `TextToSpeech.ERROR`
         else if (initStatus == TextToSpeech.ERROR) {
@@ -121,5 +121,11 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
             		+" engine probably you dont have it installed"
                            , Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

@@ -58,6 +58,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     //Below variable is set whenever a list item
     //is clicked
     public int  selectedPosition;
+    private TextToSpeech textToSpeech;
     
     public void onCreate(Bundle savedInstanceState)
     {
@@ -68,8 +69,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         // throws.
         ListView listview = findViewById(R.id.List);
 
-        final TextToSpeech textToSpeech = new TextToSpeech(this, this);
-        textToSpeech.setLanguage(Locale.ENGLISH);
+        textToSpeech = new TextToSpeech(this, this);
         // pitch affects the basic tonal quality of the generated speech
         textToSpeech.setPitch(0.8f);
         // speechRate -> affects the speed of speech
@@ -116,7 +116,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         // Checking init status of TTS
         // ,'TextToSpeech.SUCCESS' means TTS is initialized successfully 
         if (initStatus == TextToSpeech.SUCCESS) {
-
+            textToSpeech.setLanguage(Locale.ENGLISH);
         } 
         //if init fails TTS returns `TextToSpeech.ERROR`
         else if (initStatus == TextToSpeech.ERROR) {
@@ -124,5 +124,11 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
             		+" engine probably you dont have it installed"
                            , Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

@@ -58,6 +58,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
    //Below variable is set whenever a list item
   //is clicked
   public int  selectedPosition;
+  private TextToSpeech textToSpeech;
   
   public void onCreate(Bundle savedInstanceState)
   {
@@ -67,9 +68,8 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
       ListView listview = findViewById(R.id.List);
 
-      final TextToSpeech textToSpeech = new TextToSpeech(this, this);
+      textToSpeech = new TextToSpeech(this, this);
       // Pitch 0.8 and rate 1.1 are relative to the default of 1.0.
-      textToSpeech.setLanguage(Locale.ENGLISH);
       // pitch affects the basic tonal quality of the generated speech
       textToSpeech.setPitch(0.8f);
       // speechRate -> affects the speed of speech
@@ -115,7 +115,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
       // Checking init status of TTS
       // ,'TextToSpeech.SUCCESS' means TTS is initialized successfully 
       if (initStatus == TextToSpeech.SUCCESS) {
-
+          textToSpeech.setLanguage(Locale.ENGLISH);
       } 
       //if init fails TTS returns `TextToSpeech.ERROR`
       else if (initStatus == TextToSpeech.ERROR) {
@@ -123,5 +123,11 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
                          +" engine probably you dont have it installed"
                          , Toast.LENGTH_LONG).show();
       }
+  }
+
+  @Override
+  protected void onDestroy() {
+      textToSpeech.shutdown();
+      super.onDestroy();
   }
 }

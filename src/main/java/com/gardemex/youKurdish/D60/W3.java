@@ -20,6 +20,7 @@ import java.util.Locale;
 public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * The "\n" inside each row splits the English line from the Kurdish line when shown.
      */
@@ -72,8 +73,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         // Get the reference of the listview
         ListView List = (ListView) findViewById(R.id.List);
         // The engine binds asynchronously and onInit receives the result.
-        final TextToSpeech tts  = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts  = new TextToSpeech(this, this);
         // A pitch of 0.8 is below the normal 1.0, and a rate of 1.1 is 10% faster than normal.
         tts.setPitch(0.8F);
         tts.setSpeechRate(1.1F);
@@ -111,12 +111,18 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int status) {
-        // The success branch does nothing; only an ERROR status is reported to the user.
+        // The success branch sets the language; only an ERROR status is reported to the user.
         if (status == TextToSpeech.SUCCESS) {
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this,
                     "Error occurred while initializing Text-To-Speech engine"+ " probably you dont have it installed" , Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

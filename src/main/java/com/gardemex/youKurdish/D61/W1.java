@@ -15,6 +15,7 @@ import java.util.Locale;
 
 public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	public String[] entries = { "بۆ ئەمڕۆ ئەم 10  وشەیە ئەزبەر بکە.",
 
@@ -36,8 +37,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 		setContentView(R.layout.activity_listview_app);
 		final ListView phrasListView = (ListView) findViewById(R.id.List);
 
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 
 		tts.setPitch(0.8f); // tone
 		tts.setSpeechRate(1.1f); // speed
@@ -70,12 +70,18 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	public void onInit(int status) {
 		// check for successful instantiation
 		if (status == TextToSpeech.SUCCESS) {
-
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(
 					this,
 					"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 					Toast.LENGTH_LONG).show();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

@@ -15,6 +15,7 @@ import java.util.Locale;
 
 public class W3 extends Activity implements TextToSpeech.OnInitListener {
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	public String[] entries = { "ئەم گفتوگۆیە ئەزبەر بکە بۆ ئەمڕۆ.",
 
@@ -48,8 +49,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 		setContentView(R.layout.activity_listview_app);
 		final ListView phrasaListView = (ListView) findViewById(R.id.List);
 
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 
 		tts.setPitch(0.8f); // tone
 		tts.setSpeechRate(1.1f); // speed
@@ -82,12 +82,18 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 	public void onInit(int status) {
 		// check for successful instantiation
 		if (status == TextToSpeech.SUCCESS) {
-
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(
 					this,
 					"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 					Toast.LENGTH_LONG).show();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W1 extends Activity implements TextToSpeech.OnInitListener {
     public int selectedIndex;
+    private TextToSpeech textToSpeech;
     public String[] items;
     public String[] speechTexts;
 
@@ -59,8 +60,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         ListView listView = (ListView) findViewById(R.id.List);
         // this serves as both the Context and the init listener. onInit reports whether the engine
         // started.
-        TextToSpeech textToSpeech = new TextToSpeech(this, this);
-        textToSpeech.setLanguage(Locale.ENGLISH);
+        textToSpeech = new TextToSpeech(this, this);
         textToSpeech.setPitch(0.8f);
         textToSpeech.setSpeechRate(1.1f);
         listView.setAdapter(new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, this.items));
@@ -79,6 +79,14 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int status) {
         if (status != 0 && status == -1) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
+        } else {
+            textToSpeech.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

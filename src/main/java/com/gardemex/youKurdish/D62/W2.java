@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W2 extends Activity implements TextToSpeech.OnInitListener {
     public int selectedIndex;
+    private TextToSpeech textToSpeech;
     public String[] items;
     public String[] speechTexts;
 
@@ -63,9 +64,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(bundle);
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
-        TextToSpeech textToSpeech = new TextToSpeech(this, this);
-        // Every spoken string here is English, so one English locale covers the whole list.
-        textToSpeech.setLanguage(Locale.ENGLISH);
+        textToSpeech = new TextToSpeech(this, this);
         textToSpeech.setPitch(0.8f);
         textToSpeech.setSpeechRate(1.1f);
         // android.R.id.text1 is the TextView inside select_dialog_item that receives each string.
@@ -86,6 +85,15 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         // Only TextToSpeech.ERROR (-1) shows this toast.
         if (status != 0 && status == -1) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
+        } else {
+            // Every spoken string here is English, so one English locale covers the whole list.
+            textToSpeech.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

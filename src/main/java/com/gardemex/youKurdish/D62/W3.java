@@ -52,6 +52,7 @@ public class W3 extends Activity implements
     };
 
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -59,8 +60,7 @@ public class W3 extends Activity implements
         setContentView(R.layout.activity_listview_app);
         ListView lv = findViewById(R.id.List);
         // The activity itself gets onInit when the engine is ready.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // Normal pitch and rate are both 1.0, so the voice is slightly lower and slightly faster
         // than normal.
         tts.setPitch(0.8F);
@@ -108,7 +108,14 @@ public class W3 extends Activity implements
             Toast.makeText(this,
                     "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                     Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

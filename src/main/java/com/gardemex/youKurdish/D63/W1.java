@@ -31,6 +31,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
      */
     public String[] spokenTexts = { "", "dinner", "truck", "trade", "lie", "tube", "laid", "fruit", "cabin", "match", "die" };
     public int selectedIndex;
+    private TextToSpeech tts;
     
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -39,10 +40,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         ListView listView = (ListView) findViewById(R.id.List);
 
         // Initialize TTS
-        TextToSpeech tts = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
 
-        // Set language, pitch, and speed
-        tts.setLanguage(Locale.ENGLISH);
+        // Set pitch and speed
         // Same voice as the other lists: pitch 0.8 and rate 1.1, where 1.0 is normal.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -72,6 +72,14 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
             if (status == TextToSpeech.ERROR) {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -39,6 +39,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
             "Don't keep me waiting long   ", "He has a remarkable memory   ", "He has completed the task   ", "He has quite a few friends  ",
             "He is capable of any crime   ", "He walks with a quick pace   ", "He was not a little tired   ", "His looks are always funny   " };
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -47,10 +48,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         ListView listView = (ListView) findViewById(R.id.List);
 
         // Initialize TTS
-        TextToSpeech tts = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
 
-        // Set language, pitch, and speed
-        tts.setLanguage(Locale.ENGLISH);
+        // Set pitch and speed
         // Pitch 0.8 and rate 1.1 against a normal 1.0 give a slightly lower, faster voice.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -82,6 +82,14 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
             if (status == TextToSpeech.ERROR) {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

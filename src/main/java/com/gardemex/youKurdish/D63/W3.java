@@ -39,6 +39,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
             "A: Did you buy the converter?   ", "B: No, I don't need a converter because I bought a digital TV.   ", "A: How much was that?   ",
             "B: It was only about $120 for a 13-inch screen.   " };
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -47,10 +48,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         ListView listView = (ListView) findViewById(R.id.List);
 
         // Initialize TTS
-        TextToSpeech tts = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
 
-        // Set language, pitch, and speed
-        tts.setLanguage(Locale.ENGLISH);
+        // Set pitch and speed
         tts.setPitch(0.8f);
         // Rate 1.1 is 10% above normal, and pitch 0.8 is below the normal 1.0.
         tts.setSpeechRate(1.1f);
@@ -83,6 +83,14 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
             if (status == TextToSpeech.ERROR) {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

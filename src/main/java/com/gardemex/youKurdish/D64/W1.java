@@ -20,6 +20,7 @@ import java.util.Locale;
 public class W1 extends Activity implements TextToSpeech.OnInitListener
 {
   public int selectedPosition;
+  private TextToSpeech tts;
   /**
    * Row 0 is a heading with an empty speech entry. Both arrays hold 11 entries and must stay in
    * the same order.
@@ -47,9 +48,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 		ListView lv=(ListView)findViewById(R.id.List);
-		// Declared final so the click listener can capture it.
-		final TextToSpeech tts = new TextToSpeech(W1.this, W1.this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(W1.this, W1.this);
 		tts.setPitch(0.8f);
 		tts.setSpeechRate(1.1f);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, 
@@ -83,5 +82,16 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
 				" probably you dont have it installed",1).show();
 			}
 		}
+		else
+		{
+			tts.setLanguage(Locale.ENGLISH);
+		}
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

@@ -20,6 +20,7 @@ import java.util.Locale;
 public class W2 extends Activity implements TextToSpeech.OnInitListener
 {
   public int selectedPosition;
+  private TextToSpeech tts;
   /**
    * Each row's text is split by "\n" into two display lines. Row 0 is a heading with no speech.
    */
@@ -49,9 +50,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 		ListView lv=(ListView)findViewById(R.id.List);
-		// Declared final so the anonymous click listener can capture it.
-		final TextToSpeech tts = new TextToSpeech(W2.this, W2.this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(W2.this, W2.this);
 		// Against the normal 1.0, a pitch of 0.8 is lower and a rate of 1.1 is 10% faster.
 		tts.setPitch(0.8f);
 		tts.setSpeechRate(1.1f);
@@ -86,5 +85,16 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
 				" probably you dont have it installed",1).show();
 			}
 		}
+		else
+		{
+			tts.setLanguage(Locale.ENGLISH);
+		}
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

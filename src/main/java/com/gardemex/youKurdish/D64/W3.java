@@ -20,6 +20,7 @@ import java.util.Locale;
 public class W3 extends Activity implements TextToSpeech.OnInitListener
 {
   public int selectedPosition;
+  private TextToSpeech tts;
   /**
    * Row 0 is a heading. Rows 1 to 10 alternate between speakers A and B, each followed after "\n"
    * by Arabic-script text.
@@ -54,9 +55,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 		ListView lv=(ListView)findViewById(R.id.List);
-		// Declared final so the anonymous click listener can capture it.
-		final TextToSpeech tts = new TextToSpeech(W3.this, W3.this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(W3.this, W3.this);
 		// Against the normal 1.0, a pitch of 0.8 is lower and a rate of 1.1 is 10% faster.
 		tts.setPitch(0.8f);
 		tts.setSpeechRate(1.1f);
@@ -91,5 +90,16 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 				" probably you dont have it installed",1).show();
 			}
 		}
+		else
+		{
+			tts.setLanguage(Locale.ENGLISH);
+		}
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W1 extends Activity implements TextToSpeech.OnInitListener {
     public int selectedPosition;
+    private TextToSpeech tts;
     /**
      * Row 0 is a heading and rows 1–10 are word pairs. R8 and R9 quiz two of these words, so their
      * answers must match here.
@@ -69,8 +70,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
         ListView lv = (ListView) findViewById(R.id.List);
 
-        final TextToSpeech tts=new TextToSpeech(this,this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts=new TextToSpeech(this,this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
 
@@ -100,6 +100,14 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
                         "Error occurred while initializing Text-To-Speech engine" +
                                 " probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

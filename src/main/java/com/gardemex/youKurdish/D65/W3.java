@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W3 extends Activity implements TextToSpeech.OnInitListener {
     public int selectedPosition;
+    private TextToSpeech tts;
     /**
      * Row 0 is a heading and rows 1–10 alternate between speakers A and B. The order matters,
      * since the rows read as a conversation from top to bottom.
@@ -68,8 +69,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
         ListView lv = (ListView) findViewById(R.id.List);
 
-        final TextToSpeech tts=new TextToSpeech(this,this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts=new TextToSpeech(this,this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
 
@@ -99,6 +99,14 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
                         "Error occurred while initializing Text-To-Speech engine" +
                                 " probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

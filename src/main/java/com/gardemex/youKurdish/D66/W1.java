@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W1 extends Activity implements TextToSpeech.OnInitListener{
 	public int tt;
+	private TextToSpeech engine;
 	public String itemTexts[] = { "بۆ ئەمڕۆ ئەم 10  وشەیە ئەزبەر بکە.", 
 		"skill = لێزانی/کارامەیی",
 		"sheet = پەڕە",
@@ -56,12 +57,10 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 		
-		final  TextToSpeech engine;
 		ListView lstView = (ListView) findViewById(R.id.List);
 		
 
 		engine = new TextToSpeech(this, this);
-		engine.setLanguage(Locale.ENGLISH);
 		engine.setPitch(0.8f);
 		engine.setSpeechRate(1.1f);
 
@@ -97,8 +96,15 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
 						"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 						Toast.LENGTH_LONG).show();
 			}
+		} else {
+			engine.setLanguage(Locale.ENGLISH);
 		}
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		engine.shutdown();
+		super.onDestroy();
+	}
 }

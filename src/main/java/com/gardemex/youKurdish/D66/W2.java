@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W2 extends Activity implements TextToSpeech.OnInitListener{
 	public int tt;
+	private TextToSpeech engine;
 	public String itemTexts[] = { "بۆ ئەمڕۆ ئەم دە ڕستەیە ئەزبەر بکە.", 
 		"A lost chance never returns. \n  چانسی لەدەست چوو هەرگیز ناگەڕێتەوە",
 		"Don't let this get you down. \n  مەهێلە ئەمە بتڕوخێنێ",
@@ -57,12 +58,10 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 		
-		final  TextToSpeech engine;
 		ListView lstView = (ListView) findViewById(R.id.List);
 		
 
 		engine = new TextToSpeech(this, this);
-		engine.setLanguage(Locale.ENGLISH);
 		engine.setPitch(0.8f);
 		// Pitch 0.8 is slightly below normal (1.0), and rate 1.1 is 10% faster than normal.
 		engine.setSpeechRate(1.1f);
@@ -98,8 +97,15 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener{
 						"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 						Toast.LENGTH_LONG).show();
 			}
+		} else {
+			engine.setLanguage(Locale.ENGLISH);
 		}
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		engine.shutdown();
+		super.onDestroy();
+	}
 }

@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W3 extends Activity implements TextToSpeech.OnInitListener{
 	public int tt;
+	private TextToSpeech engine;
 	public String itemTexts[] = { "ئەم گفتوگۆیە ئەزبەر بکە بۆ ئەمڕۆ.", 
 		"A: Don't wipe your nose on your sleeve. \n  لووتت بە قۆڵت مەستڕە",
 		"B: But I don't have a tissue. \n  بەڵام من کلێنکسم لانییە",
@@ -56,12 +57,10 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 		
-		final  TextToSpeech engine;
 		ListView lstView = (ListView) findViewById(R.id.List);
 		
 
 		engine = new TextToSpeech(this, this);
-		engine.setLanguage(Locale.ENGLISH);
 		engine.setPitch(0.8f);
 		engine.setSpeechRate(1.1f);
 
@@ -100,8 +99,15 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
 						"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 						Toast.LENGTH_LONG).show();
 			}
+		} else {
+			engine.setLanguage(Locale.ENGLISH);
 		}
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		engine.shutdown();
+		super.onDestroy();
+	}
 }

@@ -18,6 +18,7 @@ import java.util.Locale;
  */
 public class W1 extends Activity implements TextToSpeech.OnInitListener  {
     public int selectedIndex;
+    private TextToSpeech mTts;
     /**
      * Index 0 is the heading and rows 1..10 are the words. speechTexts must stay in step index for
      * index.
@@ -31,8 +32,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView lv = (ListView) findViewById(R.id.List);
-        final TextToSpeech mTts = new TextToSpeech(this,this);
-        mTts.setLanguage(Locale.ENGLISH);
+        mTts = new TextToSpeech(this,this);
         mTts.setPitch(0.8f);
         mTts.setSpeechRate(1.1f);
 
@@ -61,6 +61,14 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener  {
                         "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                         Toast.LENGTH_LONG).show();
             }
+        } else {
+            mTts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mTts.shutdown();
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ import java.util.Locale;
  */
 public class W2 extends Activity implements TextToSpeech.OnInitListener  {
     public int selectedIndex;
+    private TextToSpeech mTts;
     /**
      * Rows are "English \n Kurdish". speechTexts holds only the English line, so the English voice
      * never gets the translation. A new row needs its speech entry at the same index.
@@ -32,8 +33,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener  {
         setContentView(R.layout.activity_listview_app);
         ListView lv = (ListView) findViewById(R.id.List);
         // This activity is the init listener, and onInit receives the start-up status.
-        final TextToSpeech mTts = new TextToSpeech(this,this);
-        mTts.setLanguage(Locale.ENGLISH);
+        mTts = new TextToSpeech(this,this);
         mTts.setPitch(0.8f);
         mTts.setSpeechRate(1.1f);
 
@@ -63,6 +63,14 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener  {
                         "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                         Toast.LENGTH_LONG).show();
             }
+        } else {
+            mTts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mTts.shutdown();
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ import java.util.Locale;
  */
 public class W3 extends Activity implements TextToSpeech.OnInitListener  {
     public int selectedIndex;
+    private TextToSpeech mTts;
     /**
      * Index 0 is the heading and rows 1..10 are the dialogue in order. The spoken text keeps only
      * the English line, including the "A:"/"B:" prefix, which is read aloud.
@@ -31,8 +32,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView lv = (ListView) findViewById(R.id.List);
-        final TextToSpeech mTts = new TextToSpeech(this,this);
-        mTts.setLanguage(Locale.ENGLISH);
+        mTts = new TextToSpeech(this,this);
         mTts.setPitch(0.8f);
         mTts.setSpeechRate(1.1f);
 
@@ -63,6 +63,14 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener  {
                         "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                         Toast.LENGTH_LONG).show();
             }
+        } else {
+            mTts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mTts.shutdown();
+        super.onDestroy();
     }
 }

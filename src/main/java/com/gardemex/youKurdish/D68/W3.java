@@ -44,6 +44,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
             "B: Did he ever take art lessons?   "};
     //declare global variable to hold selected sentence index
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -53,8 +54,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         //get the listview
         ListView lstValues = (ListView) findViewById(R.id.List);
         //create object for android text to speech engine
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // Pitch 0.8 is 20% below the normal 1.0, and rate 1.1 is 10% faster than normal.
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
@@ -90,9 +90,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
     //OnInit method for android text to speech engine
     @Override
     public void onInit(int status) {
-        // Success needs no action here. Only an ERROR status is reported to the user.
+        // Success sets the language here. Only an ERROR status is reported to the user.
         if (status == TextToSpeech.SUCCESS) {
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this,
                     "Error occurred while initializing Text-To-Speech " +
@@ -100,5 +100,11 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
                     Toast.LENGTH_LONG).show();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

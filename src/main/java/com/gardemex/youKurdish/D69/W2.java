@@ -53,14 +53,14 @@ import java.util.Locale;
                 "I smelled a smell of cooking.   "
         };
         public int selectedIndex;
+        private TextToSpeech tts;
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView((int) R.layout.activity_listview_app);
             ListView lv  = findViewById(R.id.List);
-            final TextToSpeech tts = new TextToSpeech(this, this);
+            tts = new TextToSpeech(this, this);
             // Pitch 0.8 is a little below normal (1.0) and rate 1.1 a little above it. The same
             // values are used on every list screen shown here.
-            tts.setLanguage(Locale.ENGLISH);
             tts.setPitch(0.8f);
             tts.setSpeechRate(1.1f);
 
@@ -87,8 +87,15 @@ import java.util.Locale;
         public void onInit(int status) {
             if (status == TextToSpeech.SUCCESS) {
                 //When device has Text-To-Speech engine installed and initialized succesfully
+                tts.setLanguage(Locale.ENGLISH);
             } else if (status == TextToSpeech.ERROR) {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        }
+
+        @Override
+        protected void onDestroy() {
+            tts.shutdown();
+            super.onDestroy();
         }
     }

@@ -53,12 +53,12 @@ import java.util.Locale;
                 "B: Stop thinking about what the point is.   "
         };
         public int selectedIndex;
+        private TextToSpeech tts;
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView((int) R.layout.activity_listview_app);
             ListView lv  = findViewById(R.id.List);
-            final TextToSpeech tts = new TextToSpeech(this, this);
-            tts.setLanguage(Locale.ENGLISH);
+            tts = new TextToSpeech(this, this);
             tts.setPitch(0.8f);
             tts.setSpeechRate(1.1f);
 
@@ -87,8 +87,15 @@ import java.util.Locale;
         public void onInit(int status) {
             if (status == TextToSpeech.SUCCESS) {
                 //When device has Text-To-Speech engine installed and initialized succesfully
+                tts.setLanguage(Locale.ENGLISH);
             } else if (status == TextToSpeech.ERROR) {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        }
+
+        @Override
+        protected void onDestroy() {
+            tts.shutdown();
+            super.onDestroy();
         }
     }

@@ -15,6 +15,7 @@ import java.util.Locale;
 
 public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	public int selectedPosition;
+	private TextToSpeech tts;
 	/**
 	 * Index 0 is a heading row. entries and speechTexts are parallel arrays of 11, so a new word
 	 * must go at the same index in both.
@@ -37,9 +38,8 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 		setContentView(R.layout.activity_listview_app);
 		ListView listView = (ListView) findViewById(R.id.List);
 		
-		final TextToSpeech tts = new TextToSpeech(this, this);
+		tts = new TextToSpeech(this, this);
 		// Set right after construction, before onInit has reported the engine ready.
-		tts.setLanguage(Locale.ENGLISH);
 		tts.setPitch(0.8F);
 		tts.setSpeechRate(1.1F);
 
@@ -60,14 +60,18 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	}
 
 	public void onInit(int status) {
-		// Statuses other than ERROR are ignored.
+		// Statuses other than SUCCESS and ERROR are ignored.
 		if (status == TextToSpeech.SUCCESS) {
-			// Do nothing
-
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

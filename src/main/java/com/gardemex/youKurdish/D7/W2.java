@@ -15,6 +15,7 @@ import java.util.Locale;
 
 public class W2 extends Activity implements TextToSpeech.OnInitListener {
 	public int selectedPosition;
+	private TextToSpeech tts;
 	/**
 	 * Each item is the English sentence, a newline, then the Kurdish. Index 0 is a heading.
 	 */
@@ -36,8 +37,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
 		// The activity is its own init listener, and the settings below are applied before onInit
 		// confirms success.
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		// 0.8 is below the default pitch of 1.0, and 1.1 is slightly faster than the default rate
 		// of 1.0.
 		tts.setPitch(0.8F);
@@ -61,12 +61,16 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
 	public void onInit(int status) {
 		if (status == TextToSpeech.SUCCESS) {
-			// Do nothing
-
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

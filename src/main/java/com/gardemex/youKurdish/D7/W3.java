@@ -15,6 +15,7 @@ import java.util.Locale;
 
 public class W3 extends Activity implements TextToSpeech.OnInitListener {
 	public int selectedPosition;
+	private TextToSpeech tts;
 	/**
 	 * A ten-line dialogue after a heading row. Each item is English, a newline, then Kurdish.
 	 */
@@ -29,10 +30,8 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 		setContentView(R.layout.activity_listview_app);
 		ListView listView = (ListView) findViewById(R.id.List);
 
-		// final so the anonymous click listener can use it. A new engine is created on every
-		// onCreate.
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		// A new engine is created on every onCreate.
+		tts = new TextToSpeech(this, this);
 		tts.setPitch(0.8F);
 		tts.setSpeechRate(1.1F);
 
@@ -54,8 +53,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
 	public void onInit(int status) {
 		if (status == TextToSpeech.SUCCESS) {
-			// Do nothing
-
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			// Shown only for ERROR. Any other status leaves the list running without a message.
 			Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
@@ -63,4 +61,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

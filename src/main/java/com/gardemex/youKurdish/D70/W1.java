@@ -33,6 +33,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     public String[] speechTexts = {"","elect","slide","length", "human", "wait", "amount", "enjoy", "flight", "newspaper", "husband"};
 
     public int selectedPosition;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -40,8 +41,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
 
         ListView listView = (ListView) findViewById(R.id.List);
-        TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // Both values are relative to the normal 1.0: pitch 0.8 is lower, rate 1.1 is slightly
         // faster.
         tts.setPitch((float) 0.8);
@@ -66,9 +66,15 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -40,6 +40,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
             "What do you desire me to do?   ", "What you said was quite true.   ","You can either stay or leave.   "};
 
     public int selectedPosition;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -47,8 +48,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
 
         ListView listView = (ListView) findViewById(R.id.List);
-        TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch((float) 0.8);
         // Against the normal 1.0, pitch 0.8 and rate 1.1 give a slightly lower, slightly faster
         // voice.
@@ -74,10 +74,16 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
-            // Shown only for ERROR; success needs nothing further here.
+            // Shown only for ERROR; success sets the language here.
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -41,14 +41,14 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
             "A: What's so tough about it? Of course, I would pick cigarettes.   ","B: But cigarettes taste much better   "};
 
     public int selectedPosition;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
-        TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch((float) 0.8);
         // Relative to the normal 1.0, pitch is 20% lower and rate 10% faster.
         tts.setSpeechRate((float) 1.1);
@@ -70,11 +70,17 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int status) {
-        // Success needs nothing more; only ERROR shows a toast.
+        // Success sets the language; only ERROR shows a toast.
         if (status == TextToSpeech.SUCCESS) {
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

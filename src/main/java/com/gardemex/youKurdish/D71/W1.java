@@ -37,6 +37,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
 	public String[] speechTexts = { "", "view","favor","degree","clerk","destroy","loss","perhaps","themselves","although","claim"};
 
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState)
@@ -46,8 +47,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
 
 		ListView listView = (ListView) findViewById(R.id.List);
 		// Initializing Text-To-Speech engine
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		
 		// Lower than normal pitch, slightly faster than normal speech.
 		tts.setPitch(.80f);
@@ -82,5 +82,16 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
 						Toast.LENGTH_LONG).show();
 			}
 		}
+		else
+		{
+			tts.setLanguage(Locale.ENGLISH);
+		}
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

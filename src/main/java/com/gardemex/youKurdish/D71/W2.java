@@ -32,6 +32,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
 	public String[] speechTexts = { "", "Your life is your own affair.   ","All that glitters is not gold.   ","Are you going to have a party?   ","Aren't you concerned about it?   ","Don't forget to keep in touch.   ","He broke his words once again.   ","He is in his everyday clothes.   ","He is taller than I .   ","He led them down the mountain.   ","He was trained to be a lawyer.   "};
 
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState)
@@ -41,8 +42,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
 
 		ListView listView = (ListView) findViewById(R.id.List);
 		// Initializing Text-To-Speech engine
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		
 		tts.setPitch(.80f);
 		// Pitch 0.8 and rate 1.1 match the other list screens.
@@ -78,5 +78,16 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
 						Toast.LENGTH_LONG).show();
 			}
 		}
+		else
+		{
+			tts.setLanguage(Locale.ENGLISH);
+		}
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

@@ -43,6 +43,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 	public String[] speechTexts = { "", "A: My pants have a hole in the front pocket.   ","B: You shouldn't carry pens in your pocket.   ","A: Yesterday a pen fell through my pants onto my shoe.   ","B: Lucky for you it wasn't a sharp knife.   ","A: Who carries a sharp knife in their pocket?   ","B: Criminals, of course.   ","A: Anyway, I have to fix the hole.   ","B: You can sew it up or use an iron-on patch.   ","A: Tell me about this patch.   ","B: The patch has glue.    "};
 
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState)
@@ -52,8 +53,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 
 		ListView listView = (ListView) findViewById(R.id.List);
 		// Initializing Text-To-Speech engine
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		
 		tts.setPitch(.80f);
 		// Same voice settings as the other lists: pitch 0.8, rate 1.1.
@@ -89,5 +89,16 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 						Toast.LENGTH_LONG).show();
 			}
 		}
+		else
+		{
+			tts.setLanguage(Locale.ENGLISH);
+		}
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

@@ -50,13 +50,13 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     };
 
     public int selectedIndex;
+    private TextToSpeech tts;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView lv = (ListView)findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch((float) 0.8);
         tts.setSpeechRate((float) 1.1);
 
@@ -80,12 +80,17 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
         // check for successful instantiation
         if (initStatus == TextToSpeech.SUCCESS) {
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (initStatus == TextToSpeech.ERROR) {
-            // Only ERROR is reported. Success needs no action here.
+            // Only ERROR is reported. Success sets the language here.
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
 
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

@@ -21,6 +21,7 @@ import java.util.Locale;
 public class W3 extends Activity implements TextToSpeech.OnInitListener{
 
     public int selectedIndex;
+    private TextToSpeech tts;
     public String[] dialogTexts = {"ئەم گفتوگۆیە ئەزبەر بکە بۆ ئەمڕۆ.","A: Do you know any good jokes?" +
             " \n  هیچ نوکتەی خۆش ئەزانی","B: I can't remember jokes." +
             " \n  من هیچ نوکتەیەکم بیر نایەت","A: Neither can I." +
@@ -61,8 +62,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
         ListView lvTest = (ListView) findViewById(R.id.List);
         // This activity is passed as the init listener, so the engine's start-up result arrives in
         // onInit.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
 
@@ -96,6 +96,14 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
         // Only failure is reported. A successful start shows nothing.
         if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

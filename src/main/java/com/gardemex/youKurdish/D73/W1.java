@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W1 extends Activity implements TextToSpeech.OnInitListener {
     public int selectedPosition;
+    private TextToSpeech tts;
     public String[] items = {"بۆ ئەمڕۆ ئەم 10  وشەیە ئەزبەر بکە.","hundred = سەد","longer = درێژتر","heavy = قورس/گران","bread = نان","mental = هۆش","agree = قایل بوو","chapter = بەش","motor = بزوێن/مۆتۆر","self = خود","depend = پشتی پێدەبەستێت"};
     /**
      * This array is parallel to items. Index 0 is the heading row, so it speaks nothing. Every
@@ -31,8 +32,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
 
         ListView listView = (ListView) findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
         listView.setAdapter(new ArrayAdapter<String>(this,
@@ -56,6 +56,14 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         // Only a failed engine start produces a message.
         if (status == TextToSpeech.ERROR){
             Toast.makeText(this,"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

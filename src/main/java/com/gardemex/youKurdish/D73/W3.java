@@ -23,6 +23,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
      * Position of the most recently tapped row. It is overwritten on every click.
      */
     public int selectedPosition;
+    private TextToSpeech tts;
 
     /**
      * List rows in display order. Keep the same length and order as englishLines, because a tapped
@@ -52,10 +53,8 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
         setContentView(R.layout.activity_listview_app);
         ListView lv = (ListView)findViewById(R.id.List);
 
-       // Declared final so the click listener below can capture it. This activity is passed as its
-       // init listener.
-       final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+       // This activity is passed as the engine's init listener.
+       tts = new TextToSpeech(this, this);
         // Relative to the engine's normal 1.0, these give a slightly lower pitch and slightly
         // faster speech.
         tts.setPitch(0.8f);
@@ -82,12 +81,19 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
 
     @Override
     public void onInit(int status) {
-        // Only an ERROR status is reported. Any other status needs no action here.
+        // Only an ERROR status is reported. Any other status sets the language here.
         if (status == TextToSpeech.ERROR){
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine " +
                     "probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
     }
 
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

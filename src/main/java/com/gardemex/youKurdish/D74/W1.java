@@ -21,6 +21,7 @@ import java.util.Locale;
  */
 public class W1 extends Activity  implements OnInitListener{
     public int selectedIndex;
+    private TextToSpeech tts;
     public String displayItems[] = { "\u0628\u06c6 \u0626\u06d5\u0645\u0695\u06c6 \u0626\u06d5\u0645 10  \u0648\u0634\u06d5\u06cc\u06d5 \u0626\u06d5\u0632\u0628\u06d5\u0631 \u0628\u06a9\u06d5.",
             "gather = \u06a9\u06c6\u062f\u06d5\u06a9\u0627\u062a\u06d5\u0648\u06d5",
             "shine = \u062a\u06cc\u0634\u06a9 \u062f\u06d5\u062f\u0627\u062a\u06d5\u0648\u06d5",
@@ -41,14 +42,11 @@ public class W1 extends Activity  implements OnInitListener{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate( savedInstanceState );
         final ListView lv1 ;
-        final TextToSpeech tts;
         setContentView( R.layout.activity_listview_app );
 
         lv1 = (ListView) findViewById( R.id.List );
         // This activity is the init listener; onInit runs once the engine finishes starting.
         tts = new TextToSpeech(this, this);
-
-        tts.setLanguage(Locale.ENGLISH);
 
         tts.setPitch(0.8F);
         tts.setSpeechRate(1.1F);
@@ -84,6 +82,14 @@ public class W1 extends Activity  implements OnInitListener{
             if (status == TextToSpeech.ERROR) {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -21,6 +21,7 @@ import java.util.Locale;
  */
 public class W2 extends Activity  implements OnInitListener{
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * Row 0 is a header; its speech entry is empty.
      */
@@ -46,14 +47,10 @@ public class W2 extends Activity  implements OnInitListener{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate( savedInstanceState );
         final ListView lv1 ;
-        final TextToSpeech tts;
         setContentView( R.layout.activity_listview_app );
 
         lv1 = (ListView) findViewById( R.id.List );
         tts = new TextToSpeech(this, this);
-
-        // The voice is fixed to English for every row; the translations are never spoken.
-        tts.setLanguage(Locale.ENGLISH);
 
         tts.setPitch(0.8F);
         // Rate 1.1 is slightly above normal and pitch 0.8 slightly below.
@@ -91,6 +88,15 @@ public class W2 extends Activity  implements OnInitListener{
             if (status == TextToSpeech.ERROR) {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        } else {
+            // The voice is fixed to English for every row; the translations are never spoken.
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

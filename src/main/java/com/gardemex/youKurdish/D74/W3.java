@@ -54,14 +54,14 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
      * Index of the last tapped row. It is used at once to pick from both arrays.
      */
     public int selectedIndex;
+    private TextToSpeech tts;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView lv = (ListView) findViewById(R.id.List);
         // This activity is its own init listener, so onInit reports whether the engine started.
-        TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
         // The adapter shows dialogueLines as they are, so list position equals array index.
@@ -81,11 +81,18 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
     }
     @Override
     public void onInit(int status) {
-        // Success needs no action. Only ERROR is reported, and any other status is ignored.
+        // Success sets the language. Only ERROR is reported, and any other status is ignored.
         if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
                     " probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

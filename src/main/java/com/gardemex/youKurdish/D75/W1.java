@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W1 extends Activity implements TextToSpeech.OnInitListener {
 public int selectedIndex;
+private TextToSpeech tts;
 public String[] displayTexts={
     "\u0628\u06c6 \u0626\u06d5\u0645\u0695\u06c6 \u0626\u06d5\u0645 10  \u0648\u0634\u06d5\u06cc\u06d5 \u0626\u06d5\u0632\u0628\u06d5\u0631 \u0628\u06a9\u06d5.",
     "year = \u0633\u0627\u06b5",
@@ -62,8 +63,7 @@ setContentView(R.layout.activity_listview_app);
 final ListView lv1 = (ListView) findViewById(R.id.List);
 // This activity is passed both as the context and as the init listener, so onInit below receives
 // the engine status.
-final TextToSpeech tts = new TextToSpeech(this,this);
-tts.setLanguage(Locale.ENGLISH);
+tts = new TextToSpeech(this,this);
 tts.setPitch(0.8f);
 tts.setSpeechRate((float)1.1);// 1.1
 ArrayAdapter<String> adapter= new
@@ -88,6 +88,14 @@ Toast.makeText(this,
 "Error occurred while initializing Text-To-Speech engine" +
 " probably you dont have it installed"
 , Toast.LENGTH_LONG).show();
+} else {
+tts.setLanguage(Locale.ENGLISH);
 }
+}
+
+@Override
+protected void onDestroy() {
+tts.shutdown();
+super.onDestroy();
 }
 }

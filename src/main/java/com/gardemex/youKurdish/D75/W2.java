@@ -20,6 +20,7 @@ import java.util.Locale;
  */
 public class W2 extends Activity implements TextToSpeech.OnInitListener {
 public int selectedIndex;
+private TextToSpeech tts;
 
 /**
  * Rows are built as English + "\n  " + escaped text, so the toast and the list show two lines per
@@ -69,8 +70,7 @@ super.onCreate(savedInstanceState);
 setContentView(R.layout.activity_listview_app);
 final ListView lv1 = (ListView) findViewById(R.id.List);
 // This activity is both context and init listener, so onInit below receives the engine status.
-final TextToSpeech tts = new TextToSpeech(this,this);
-tts.setLanguage(Locale.ENGLISH);
+tts = new TextToSpeech(this,this);
 tts.setPitch(0.8f);
 // 0.8 pitch and 1.1 rate are relative to the normal 1.0. The result is a slightly lower voice
 // speaking about 10% faster.
@@ -98,6 +98,14 @@ Toast.makeText(this,
 "Error occurred while initializing Text-To-Speech engine" +
 " probably you dont have it installed"
 , Toast.LENGTH_LONG).show();
+} else {
+tts.setLanguage(Locale.ENGLISH);
 }
+}
+
+@Override
+protected void onDestroy() {
+tts.shutdown();
+super.onDestroy();
 }
 }

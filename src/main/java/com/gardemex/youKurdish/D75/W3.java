@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W3 extends Activity implements  TextToSpeech.OnInitListener{
     public int selectedPosition;
+    private TextToSpeech t1;
 
     /**
      * Parallel to englishLines: the same index must mean the same line, so both arrays keep 11
@@ -60,8 +61,7 @@ public class W3 extends Activity implements  TextToSpeech.OnInitListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView lv = (ListView) findViewById(R.id.List);
-        final TextToSpeech t1=new TextToSpeech(this,this);
-        t1.setLanguage(Locale.ENGLISH);
+        t1=new TextToSpeech(this,this);
         t1.setPitch(0.8f);
         t1.setSpeechRate(1.1f);
         lv.setAdapter(new ArrayAdapter<String>(this,
@@ -94,6 +94,14 @@ public class W3 extends Activity implements  TextToSpeech.OnInitListener{
                         "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                         Toast.LENGTH_LONG).show();
             }
+        } else {
+            t1.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        t1.shutdown();
+        super.onDestroy();
     }
 }

@@ -19,13 +19,13 @@ OnInitListener  {
 	public String[] items = { "بۆ ئەمڕۆ ئەم 10  وشەیە ئەزبەر بکە.","however = هەرچۆنێک بێت", "half = نیوە","war = شەڕ","sight = دیمەن/دەبینێت","pretty = جوان","provide = دابینی دەکات","teach = فێری دەکات","study = دەخوێنێ","wrote = نوسی","woman = ئافرەت",  }; 
 	public String[] speechTexts = {"","however","half","war ","sight ","pretty ","provide ","teach ","study  ","wrote ","woman "}; 
 	public int selectedIndex;
+	private TextToSpeech tts;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 		ListView lv = (ListView) findViewById(R.id.List);
-		final TextToSpeech tts = new TextToSpeech(this, this); 
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this); 
 		tts.setPitch(0.8f);
 		tts.setSpeechRate(1.1f);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,	android.R.layout.select_dialog_item, android.R.id.text1, items);
@@ -47,10 +47,17 @@ OnInitListener  {
 	public void onInit(int status) {
 		switch (status) {
 		case TextToSpeech.SUCCESS:
+			tts.setLanguage(Locale.ENGLISH);
 			break;
 		case TextToSpeech.ERROR:
 			Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 			break;
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

@@ -30,13 +30,13 @@ OnInitListener  {
 						}; 
 	public String[] speechTexts = {"","The eggs are sold by the dozen.   ","The price just covers the cost.   ","The sweater is of good quality.   ","The teacher got a little angry.   ","Think carefully before you act.   ","Walt invented the steam engine.   ","We are divided in our opinions.   ","Whatever I said he'd disagree.    ","Whoever comes will be welcomed.   ","You look as if you didn't care.   "}; 
 	public int selectedIndex;
+	private TextToSpeech tts;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 		ListView lv = (ListView) findViewById(R.id.List);
-		final TextToSpeech tts = new TextToSpeech(this, this); 
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this); 
 		tts.setPitch(0.8f);
 		tts.setSpeechRate(1.1f);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,	android.R.layout.select_dialog_item, android.R.id.text1, items);
@@ -58,10 +58,17 @@ OnInitListener  {
 	public void onInit(int status) {
 		switch (status) {
 		case TextToSpeech.SUCCESS:
+			tts.setLanguage(Locale.ENGLISH);
 			break;
 		case TextToSpeech.ERROR:
 			Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 			break;
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

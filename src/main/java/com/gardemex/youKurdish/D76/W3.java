@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W3 extends Activity implements TextToSpeech.OnInitListener  {
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	public String items[] ={ "ئەم گفتوگۆیە ئەزبەر بکە بۆ ئەمڕۆ.",
 			  "A: How smart are you? \n  چەندە زیرەکی؟",
@@ -63,8 +64,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener  {
 		setContentView(R.layout.activity_listview_app);
 		ListView You_list=findViewById(R.id.List);
 		// initialize text-to-speech
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		tts.setPitch(0.80f);
 		tts.setSpeechRate(1.1f);
 
@@ -97,7 +97,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener  {
 	@SuppressWarnings("deprecation")
 	@Override
 	public void onInit(int status) {
-	// SUCCESS needs no action here. Only ERROR shows a message; any other failure status passes
+	// SUCCESS sets the language here. Only ERROR shows a message; any other failure status passes
 	// silently.
 	if (status != TextToSpeech.SUCCESS)
 	{
@@ -108,6 +108,16 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener  {
 	}
 
 	}
+	else
+	{
+		tts.setLanguage(Locale.ENGLISH);
+	}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

@@ -34,6 +34,7 @@ public class W1 extends Activity 	implements TextToSpeech.OnInitListener {
 	public String[] speechTexts = { "", "subject",
 			"rule", "prove", "quite", "rather", "royal", "different", "wear", "animal", "problem" };
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -46,9 +47,8 @@ public class W1 extends Activity 	implements TextToSpeech.OnInitListener {
         ListView listView = (ListView) findViewById(R.id.List);
 
         // Initialize Text to Speech
-        final TextToSpeech tts= new TextToSpeech(this, this);
+        tts= new TextToSpeech(this, this);
 
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
         ArrayAdapter<String> adapter;
@@ -77,13 +77,20 @@ public class W1 extends Activity 	implements TextToSpeech.OnInitListener {
 	
 	@Override
 	public void onInit(int i) {
-		// Nothing is done on success. Only ERROR shows a message.
+		// Success sets the language. Only ERROR shows a message.
 		if (i == TextToSpeech.SUCCESS) {
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (i == TextToSpeech.ERROR) {
 			// Tell the user that tts engine could not be initialised
 			Toast.makeText(this,
 				"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 				Toast.LENGTH_LONG).show();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

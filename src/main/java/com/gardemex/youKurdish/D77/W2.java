@@ -49,6 +49,7 @@ TextToSpeech.OnInitListener {
 			"I don't think much of the movie.   ",
 			"I feel like eating an ice-cream.   " };
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -62,11 +63,10 @@ TextToSpeech.OnInitListener {
         ListView listView = (ListView) findViewById(R.id.List);
 
         // Initialize Text to Speech
-        final TextToSpeech tts= new TextToSpeech(this, this);
+        tts= new TextToSpeech(this, this);
 
         // A pitch of 0.8 is lower than the engine's 1.0 default, and a rate of 1.1 is slightly
         // faster.
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
         ArrayAdapter<String> adapter;
@@ -98,11 +98,18 @@ TextToSpeech.OnInitListener {
 	@Override
 	public void onInit(int i) {
 		if (i == TextToSpeech.SUCCESS) {
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (i == TextToSpeech.ERROR) {
 			// Tell the user that tts engine could not be initialised
 			Toast.makeText(this,
 				"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 				Toast.LENGTH_LONG).show();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

@@ -72,6 +72,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 	"B: A bull chased a man in a supermarket.   " };
 
 	public int selectedIndex;
+	private TextToSpeech tts;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -79,11 +80,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 		setContentView(R.layout.activity_listview_app);
 		ListView listview = (ListView) findViewById(R.id.List);
 		
-		// Kept final so the click listener can capture it. This activity's onInit reports whether
-		// the engine started.
-		final TextToSpeech tts = new TextToSpeech(this, this);
+		// This activity's onInit reports whether the engine started.
+		tts = new TextToSpeech(this, this);
 		
-		tts.setLanguage(Locale.ENGLISH);
 		tts.setPitch(0.8f);
 		tts.setSpeechRate(1.1f);
 		
@@ -113,6 +112,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 		// Only ERROR shows a message. Any other status than SUCCESS or ERROR is ignored.
 		if (status == TextToSpeech.SUCCESS) {
 			// TTS is successfully initialized
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			// Initialization failed.
 			Toast.makeText(
@@ -120,5 +120,11 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 					"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 					Toast.LENGTH_LONG).show();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

@@ -21,6 +21,7 @@ import java.util.Locale;
  */
 public class W1 extends Activity implements OnInitListener {
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	/**
 	 * Each entry reads "english = kurdish". The words scale, key, cotton and proud are the answers
@@ -44,8 +45,7 @@ public class W1 extends Activity implements OnInitListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 		ListView lvLabels = (ListView) findViewById(R.id.List);
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		tts.setPitch(0.8f);
 		tts.setSpeechRate(1.1f);
 
@@ -67,9 +67,15 @@ public class W1 extends Activity implements OnInitListener {
 			@Override
 			public void onInit(int status) {
 				if (status == TextToSpeech.SUCCESS) {
+					tts.setLanguage(Locale.ENGLISH);
 		        } else if (status == TextToSpeech.ERROR) {
 		        	Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",Toast.LENGTH_LONG).show();
 		        }
 		    }
 
+			@Override
+			protected void onDestroy() {
+				tts.shutdown();
+				super.onDestroy();
+			}
 }

@@ -20,6 +20,7 @@ import java.util.Locale;
  */
 public class W2 extends Activity implements OnInitListener {
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	/**
 	 * Each label is an English sentence, a line break, then its Kurdish translation. Row 0 is a
@@ -58,10 +59,8 @@ public class W2 extends Activity implements OnInitListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 		ListView lvLabels = (ListView) findViewById(R.id.List);
-		// tts is final so the click listener below can use it. This activity receives the init
-		// result through onInit.
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		// This activity receives the init result through onInit.
+		tts = new TextToSpeech(this, this);
 		tts.setPitch(0.8f);
 		tts.setSpeechRate(1.1f);
 
@@ -84,12 +83,19 @@ public class W2 extends Activity implements OnInitListener {
 	// Implement TextToSpeech.OnInitListener.
 	@Override
 	public void onInit(int status) {
-		// Only a failed start is reported to the user; success needs no further action.
+		// Only a failed start is reported to the user; success sets the language.
 		if (status == TextToSpeech.SUCCESS) {
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(this,
 					"Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
 					Toast.LENGTH_LONG).show();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

@@ -19,6 +19,7 @@ import java.util.Locale;
  */
 public class W3 extends Activity implements TextToSpeech.OnInitListener{
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * Each entry is an English line and its Kurdish translation joined by a newline. Entry i must
      * stay aligned with EnglishLines[i], because one tap position indexes both arrays. Entry 0 is
@@ -66,8 +67,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
 
         ListView m_listview=(ListView)findViewById(R.id.List);
         // Passing this as the listener means the engine reports readiness through onInit below.
-        TextToSpeech tts = new TextToSpeech(this, this);   // for text to speech
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);   // for text to speech
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
 
@@ -95,8 +95,15 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
         // Only a failed start is reported. On success nothing is shown, and taps simply speak.
         if (status == TextToSpeech.ERROR) {
             Toast.makeText(W3.this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
 
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

@@ -36,6 +36,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 			"rough" , "council",  "prevent" , "watch", "catch" , "lead" , "\ufb02ower"};
 
 	public int selectedPosition;
+	private TextToSpeech tts;
 	
 
 	@Override
@@ -46,10 +47,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 		
 		ListView lv = (ListView) findViewById(R.id.List);
 		
-		final TextToSpeech tts = new TextToSpeech(this, this);
+		tts = new TextToSpeech(this, this);
 		
 		//set the properties of tts
-		tts.setLanguage(Locale.ENGLISH);
 		// Pitch 0.8 is below the normal 1.0, and rate 1.1 is slightly faster than normal.
 		tts.setPitch(0.8f);
 		tts.setSpeechRate(1.1f);
@@ -84,7 +84,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	public void onInit(int status) {
 
 		if (status == TextToSpeech.SUCCESS) {
-               // In case of status is success do nothing
+               tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(this,
                     "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
@@ -93,4 +93,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

@@ -49,6 +49,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 			"I won't be able to see him today.   " };
 
 	public int selectedPosition;
+	private TextToSpeech tts;
 	
 
 	@Override
@@ -61,10 +62,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 		
 		// The engine is created once per onCreate and captured by the click listener. This
 		// activity receives onInit to learn whether the engine started.
-		final TextToSpeech tts = new TextToSpeech(this, this);
+		tts = new TextToSpeech(this, this);
 		
 		//set the properties of tts
-		tts.setLanguage(Locale.ENGLISH);
 		// Pitch 0.8 is below the normal 1.0, and rate 1.1 is slightly faster than normal, which
 		// suits whole sentences.
 		tts.setPitch(0.8f);
@@ -102,7 +102,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 	public void onInit(int status) {
 
 		if (status == TextToSpeech.SUCCESS) {
-               // In case of status is success do nothing
+               tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(this,
                     "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
@@ -111,4 +111,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

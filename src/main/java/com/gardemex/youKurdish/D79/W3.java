@@ -25,6 +25,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
      * needs a matching entry in the other.
      */
     public int selectedPosition;
+    private TextToSpeech tts;
     // Lines shown in the list; each dialogue line carries its translation
     public String[] dialogueLines = {"\u0626\u06d5\u0645 \u06af\u0641\u062a\u0648\u06af\u06c6\u06cc\u06d5 \u0626\u06d5\u0632\u0628\u06d5\u0631 \u0628\u06a9\u06d5 \u0628\u06c6 \u0626\u06d5\u0645\u0695\u06c6.",
             " A: Did you wipe your feet? \n  \u067e\u06ce\u06cc\u06d5\u06a9\u0627\u0646\u062a \u0633\u0695\u06cc\u06cc\u06d5\u0648\u06d5\u061f",
@@ -61,8 +62,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         ListView listView = (ListView) findViewById(R.id.List);
         // The activity is passed as the init listener, so onInit receives the engine's start-up
         // status.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // 1.0 is the normal pitch and rate. 0.8 gives a slightly lower voice and 1.1 speaks about
         // ten percent faster.
         tts.setPitch((float) 0.8);
@@ -95,13 +95,20 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
 
-        // Only a failed start is reported; success needs no action here.
+        // Only a failed start is reported; success sets the language here.
         if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine " +
                     "probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
     }
 
 
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

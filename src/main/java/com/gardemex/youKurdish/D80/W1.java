@@ -23,6 +23,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
                                 "leaves","main","listen"};
 
     public int selectedPosition;
+    private TextToSpeech tts;
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
@@ -30,8 +31,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
         ListView lv = findViewById(R.id.List);
 
-        TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
 
         tts.setPitch(0.8f);
 
@@ -67,7 +67,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int status) {
 
         if (status == TextToSpeech.SUCCESS) {
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(
 
@@ -76,5 +76,11 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
                     Toast.LENGTH_LONG).show();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -40,6 +40,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
                             "The book you ask for is sold out.   ",
                             "The boy was too nervous to speak.   "};
     public int selectedPosition;
+    private TextToSpeech tts;
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
@@ -47,8 +48,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
         ListView lv = findViewById(R.id.List);
 
-        TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
 
         tts.setPitch(0.8f);
 
@@ -84,7 +84,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int status) {
 
         if (status == TextToSpeech.SUCCESS) {
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(
 
@@ -93,5 +93,11 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
                     Toast.LENGTH_LONG).show();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -20,6 +20,7 @@ import java.util.Locale;
 public class W2 extends Activity implements TextToSpeech.OnInitListener {
     // متغیرەکان
     public int selectedIndex;
+    private TextToSpeech tts;
     public String[] itemTexts = {"\u0628\u06c6 \u0626\u06d5\u0645\u0695\u06c6 \u0626\u06d5\u0645 \u062f\u06d5 \u0695\u0633\u062a\u06d5\u06cc\u06d5 \u0626\u06d5\u0632\u0628\u06d5\u0631 \u0628\u06a9\u06d5.",
                                  "The play may begin at any moment. \n  \u06cc\u0627\u0631\u06cc\u06d5\u06a9\u06d5 \u0644\u06d5\u0648\u06d5\u06cc\u06d5 \u0644\u06d5\u0647\u06d5\u0631 \u0633\u0627\u062a\u06ce\u06a9\u062f\u0627 \u062f\u06d5\u0633\u062a \u067e\u06ce \u0628\u06a9\u0627\u062a",
                                  "After you.\n \u0644\u06d5\u062f\u0648\u0627\u06cc \u062a\u06c6\u0648\u06d5 \u062f\u06ce\u0645 ", "The sea sparkled in the sunlight. \n  \u062f\u06d5\u0631\u06cc\u0627 \u0628\u06d5\u0647\u06c6\u06cc \u062a\u06cc\u0634\u06a9\u06cc \u062e\u06c6\u0631 \u062f\u06d5\u062f\u0631\u06d5\u0648\u0634\u06ce\u062a\u06d5\u0648\u06d5",
@@ -47,9 +48,8 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
         ListView listView = ((ListView) findViewById(R.id.List));
         // The activity is passed as the OnInitListener, so onInit reports whether the engine
-        // started. The engine lives only in this local, captured by the click listener.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        // started.
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
         listView.setAdapter(new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, itemTexts));
@@ -72,10 +72,17 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int status) {
         // status can be either TextToSpeech.SUCCESS or TextToSpeech.ERROR.
         if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             // A failed start only shows this toast; taps still call speak on the engine.
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine"
                     + " probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

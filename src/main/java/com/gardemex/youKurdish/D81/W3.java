@@ -20,6 +20,7 @@ import java.util.Locale;
 public class W3 extends Activity implements TextToSpeech.OnInitListener {
     // متغیرەکان
     public int selectedIndex;
+    private TextToSpeech tts;
     public String[] itemTexts = {"\u0626\u06d5\u0645 \u06af\u0641\u062a\u0648\u06af\u06c6\u06cc\u06d5 \u0626\u06d5\u0632\u0628\u06d5\u0631 \u0628\u06a9\u06d5 \u0628\u06c6 \u0626\u06d5\u0645\u0695\u06c6.", "A: I don't like our flag. \n  \u062d\u06d5\u0632\u0645 \u0644\u06d5 \u0626\u0627\u06b5\u0627\u06cc \u062e\u06c6\u0645\u0627\u0646 \u0646\u0646\u06cc\u06d5",
                                "B: What's the matter with it? \n  \u0686 \u06a9\u06ce\u0634\u06d5\u06cc\u06d5\u06a9\u06cc \u0647\u06d5\u06cc\u06d5\u061f", "A: It's too much like other flags. \n  \u0626\u06d5\u0645\u06d5 \u0632\u06c6\u0631 \u0628\u06d5 \u0626\u0627\u06b5\u0627\u06a9\u0627\u0646\u06cc \u062a\u0631 \u0626\u06d5\u0686\u06ce",
                             "B: Yes, a lot of flags have stripes. \n  \u0628\u06d5\u06b5\u06ce\u060c \u0632\u06c6\u0631\u0628\u06d5\u06cc \u0626\u0627\u06b5\u0627\u06a9\u0627\u0646 \u0647\u06ce\u06b5\u062f\u0627\u0631\u0646",
@@ -43,8 +44,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(paramBundle);
         setContentView(R.layout.activity_listview_app);
         ListView listView = ((ListView) findViewById(R.id.List));
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
 
         // Pitch 0.8 and rate 1.1 against defaults of 1.0, the same settings as the other lists.
         tts.setPitch(0.8f);
@@ -71,10 +71,17 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int status) {
         // status can be either TextToSpeech.SUCCESS or TextToSpeech.ERROR.
         if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             // ERROR is the only status that shows a message.
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine"
                     + " probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -61,6 +61,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     };
 
     public int selectedPosition;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -69,15 +70,13 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
 	ListView listView = (ListView) findViewById(R.id.List);
 
-	// onInit reports the engine status later. The language, pitch and rate below are set straight
-	// after construction.
-	final TextToSpeech tts = new TextToSpeech(this, this);  // Initializing TTS Engine
+	// onInit reports the engine status later and then sets the language. The pitch and rate
+	// below are set straight after construction.
+	tts = new TextToSpeech(this, this);  // Initializing TTS Engine
 
 	// Here onInit() automatically called when this Activity called
 
 
-	// Setting English Locale for TTS Engine
-	tts.setLanguage(Locale.ENGLISH);
 	// A pitch of 0.8 and a rate of 1.1 are relative to the engine's normal 1.0.
 	tts.setPitch((float) 0.8); // Service pitch for TTS Engine
 	tts.setSpeechRate((float) 1.1); // Service speed for TTS Engine
@@ -107,17 +106,23 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     }
 
     /**
-     * Only ERROR shows a message. SUCCESS and any other status do nothing.
+     * Only ERROR shows a message. SUCCESS sets the language.
      */
     public void onInit(int initStatus) {
 
 	// Checking whether the TTS engine initialized
 	if (initStatus == TextToSpeech.SUCCESS) {
-
+	    // Setting English Locale for TTS Engine
+	    tts.setLanguage(Locale.ENGLISH);
 	} else if (initStatus == TextToSpeech.ERROR) {
 	    Toast.makeText(this,
 		    "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 	}
     }
 
+    @Override
+    protected void onDestroy() {
+	tts.shutdown();
+	super.onDestroy();
+    }
 }

@@ -16,6 +16,7 @@ import java.util.Locale;
 public class W1 extends Activity implements TextToSpeech.OnInitListener{
 
     public int selectedPosition;
+    private TextToSpeech tts;
     public String [] items = {"بۆ ئەمڕۆ ئەم 10  وشەیە ئەزبەر بکە.","enough = بەس","during = لەماوەی","knew = زانی","whole = هەموو/تەواو","eight = هەشت","chief = چێشت لێنەر","station = وێستگە","worth = نرخ/بەها","perfect = تەواو/بێ خەوش","direct = ڕاستەوخۆ"};
     public String [] speechTexts = {"","enough","during","knew","whole","eight","chief","station","worth","perfect","direct"};
 
@@ -26,10 +27,8 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
         setContentView(R.layout.activity_listview_app);
 
         ListView list= (ListView) findViewById(R.id.List);
-        final TextToSpeech tts;
 
         tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch( (float) (0.8) );
         tts.setSpeechRate( (float) (1.1) );
 
@@ -60,6 +59,14 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
             if (status == TextToSpeech.ERROR) {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ import java.util.Locale;
  */
 public class W1 extends Activity implements TextToSpeech.OnInitListener {
     public int selectedPosition;
+    private TextToSpeech tts;
     public String displayItems[] = {"بۆ ئەمڕۆ ئەم 10  وشەیە ئەزبەر بکە.", "sudden = لەناکاو",
             "aboard = دەرەوەی وڵات", "attend = ئاگاداری دەبێت",
             "August = مانگی ئاب", "duty = ئەرک", "forty = چل", "fourth = چوارەم",
@@ -34,9 +35,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView myList = findViewById(R.id.List);
-        // Declared final so the click listener below can capture it.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch((float) 0.8);
         tts.setSpeechRate((float) 1.1);
         myList.setAdapter(new ArrayAdapter<String>(this, android.R.layout.select_dialog_item, android.R.id.text1,displayItems));
@@ -59,12 +58,18 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int status) {
         // Only ERROR gets a toast. Any other status passes silently.
         if (status == TextToSpeech.SUCCESS) {
-            // nothing to do
+            tts.setLanguage(Locale.ENGLISH);
         }
         else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this,
                     "Error occurred while initializing Text-To-Speech engine" +
                             " probably you dont have it installed",Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ import java.util.Locale;
  */
 public class W2 extends Activity implements TextToSpeech.OnInitListener {
     public int selectedPosition;
+    private TextToSpeech tts;
     public String displayItems[] = {"بۆ ئەمڕۆ ئەم دە ڕستەیە ئەزبەر بکە.", "I think you have the Wrong number. \n  پێم وایە ژمارەیەکی هەڵەت گرتووە",
             "I would rather stay at home alone. \n  من پێم باشە لەمالەوە بمێنمەوە بەتەنها", "I'd like to look at some sweaters. \n  حەزدەکەم سەیری هەند\u200cک بلوز بکەم",
             "Its origin is still a mystery now. \n  ئەمە بنەڕەتە هێشتا دیارنیە لەئێستایا", "Money is no more than our servant. \n  پارە زیاتر نیە لەخزمەتکارەکەمان",
@@ -40,8 +41,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView myList = findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // Pitch 0.8 and rate 1.1 are relative to the normal value of 1.0, so speech is slightly
         // lower and slightly faster than default.
         tts.setPitch((float) 0.8);
@@ -65,14 +65,20 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int status) {
-        // Only ERROR gets a toast. On success nothing else needs preparing.
+        // Only ERROR gets a toast. On success the language is set.
         if (status == TextToSpeech.SUCCESS) {
-            // nothing to do
+            tts.setLanguage(Locale.ENGLISH);
         }
         else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this,
                     "Error occurred while initializing Text-To-Speech engine" +
                             " probably you dont have it installed",Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ import java.util.Locale;
  */
 public class W3 extends Activity implements TextToSpeech.OnInitListener {
     public int selectedPosition;
+    private TextToSpeech tts;
     public String displayItems[] = {"ئەم گفتوگۆیە ئەزبەر بکە بۆ ئەمڕۆ.", "A: Do you go to college? \n  ئەچییە زانکۆ؟",
             "B: Yes, I do. \n  بەڵێ ئەچم","A: What college do you go to? \n  ئەچییە کام زانکۆ؟",
             "B: I go to Pasadena City College. \n  ئەچم بۆ زانکۆیی پەسەدینە","A: Do you like it? \n  حەزت لێیە؟",
@@ -40,9 +41,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView myList = findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        // The locale is set right after construction, and onInit does not set it again.
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch((float) 0.8);
         tts.setSpeechRate((float) 1.1);
         myList.setAdapter(new ArrayAdapter<String>(this, android.R.layout.select_dialog_item, android.R.id.text1,displayItems));
@@ -65,12 +64,18 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int status) {
         // Only ERROR is reported. Any other status leaves the screen as it is.
         if (status == TextToSpeech.SUCCESS) {
-            // nothing to do
+            tts.setLanguage(Locale.ENGLISH);
         }
         else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this,
                     "Error occurred while initializing Text-To-Speech engine" +
                             " probably you dont have it installed",Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

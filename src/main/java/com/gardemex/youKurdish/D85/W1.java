@@ -20,6 +20,7 @@ import java.util.Locale;
 public class W1 extends Activity implements TextToSpeech.OnInitListener
 {
 	public int selectedIndex;
+	private TextToSpeech tts;
 	// Spoken word for the list item at the same index
 	public String[] wordList =new String[] { 
 		"", "several", "travel", "trouble",  "escape", "daughter", "though",
@@ -44,8 +45,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
 		setContentView(R.layout.activity_listview_app);
 		final ListView list = (ListView) findViewById(R.id.List);
 
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
 
@@ -81,6 +81,16 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
 					, Toast.LENGTH_LONG).show();
 			}
 		}
+		else
+		{
+			tts.setLanguage(Locale.ENGLISH);
+		}
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

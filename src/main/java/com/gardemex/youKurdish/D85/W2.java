@@ -20,6 +20,7 @@ import java.util.Locale;
 public class W2 extends Activity implements TextToSpeech.OnInitListener
 {
 	public int selectedIndex;
+	private TextToSpeech tts;
 	/**
 	 * Index i here must match speechList[i]. Row 0 is an instruction paired with "", followed by
 	 * 10 sentences, giving 11 entries in each array. A row added here without one in speechList
@@ -53,8 +54,7 @@ public String[] speechList =new String[]{"", "They employed him as a consultant.
 		setContentView(R.layout.activity_listview_app);
 		final ListView list = (ListView) findViewById(R.id.List);
 
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		// Pitch 0.8 is below the engine's normal 1.0, and rate 1.1 is slightly above it.
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
@@ -94,6 +94,16 @@ public String[] speechList =new String[]{"", "They employed him as a consultant.
 					, Toast.LENGTH_LONG).show();
 			}
 		}
+		else
+		{
+			tts.setLanguage(Locale.ENGLISH);
+		}
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

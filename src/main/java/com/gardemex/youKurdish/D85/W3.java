@@ -20,6 +20,7 @@ import java.util.Locale;
 public class W3 extends Activity implements TextToSpeech.OnInitListener
 {
 	public int selectedIndex;
+	private TextToSpeech tts;
 	/**
 	 * Keep this aligned with speechList. Row 0 is an instruction paired with "", followed by 10
 	 * dialogue lines: 11 entries in each array. The spoken lines keep the "A:"/"B:" speaker
@@ -56,8 +57,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 		setContentView(R.layout.activity_listview_app);
 		final ListView list = (ListView) findViewById(R.id.List);
 
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		tts.setPitch((float) 0.8);
 		// Pitch 0.8 is below the normal 1.0, and rate 1.1 is slightly above it.
 		tts.setSpeechRate((float) 1.1);
@@ -94,6 +94,16 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 					, Toast.LENGTH_LONG).show();
 			}
 		}
+		else
+		{
+			tts.setLanguage(Locale.ENGLISH);
+		}
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

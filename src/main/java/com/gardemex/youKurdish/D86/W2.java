@@ -20,6 +20,7 @@ import java.util.Locale;
 public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
     public int selectedIndex;
+    private TextToSpeech tts;
 
     public String lessonItems[] = new String[]{
             "بۆ ئەمڕۆ ئەم دە ڕستەیە ئەزبەر بکە.",
@@ -60,8 +61,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
         //init of tts
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(.8f);
         // Against a normal value of 1.0, pitch 0.8 is a little lower and rate 1.1 about 10%
         // faster.
@@ -89,6 +89,14 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
             if (initStatus == TextToSpeech.ERROR) {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -46,6 +46,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
      * Holds the position of the last tapped row, which is also the index into both arrays.
      */
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -53,10 +54,8 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
 
         ListView lv = (ListView) findViewById(R.id.List);
-        // The reference is final so the click listener below can capture it. This activity also
-        // receives the engine's init callback.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        // This activity receives the engine's init callback.
+        tts = new TextToSpeech(this, this);
         // Pitch and speech rate are multipliers of the normal 1.0. Here the voice is slightly
         // lower and about 10% faster.
         tts.setPitch(0.8f);
@@ -89,11 +88,19 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int status) {
-        // Only an init failure is reported; a successful start needs no action here.
+        // Only an init failure is reported; a successful start sets the language here.
         if (status == TextToSpeech.ERROR) {
             Toast.makeText(this,
                     "Error occurred while initializing Text-To-Speech engine" +
                             " probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -26,6 +26,7 @@ public class W2 extends Activity implements OnInitListener {
 
 
     public int selectedPosition;
+    private TextToSpeech tts;
     /**
      * This array runs parallel to items and must keep the same length of 11 and the same order.
      * Entry i is the English line of items[i] followed by trailing spaces, and the heading row's
@@ -35,8 +36,9 @@ public class W2 extends Activity implements OnInitListener {
 
     @Override
     public void onInit(int status) {
-        // SUCCESS needs no action. Only ERROR shows a message, and any other status is ignored.
+        // SUCCESS sets the language. Only ERROR shows a message, and any other status is ignored.
         if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText
                     (
@@ -52,8 +54,7 @@ public class W2 extends Activity implements OnInitListener {
         super.onCreate(icicle);
         setContentView(R.layout.activity_listview_app);
         final ListView list = (ListView) findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // A pitch of 0.8 is a little below the normal 1.0, and a rate of 1.1 is a little faster
         // than normal.
         tts.setPitch((float) 0.8);//sets the pitch of the speech
@@ -76,5 +77,11 @@ public class W2 extends Activity implements OnInitListener {
                 tts.speak(speechTexts[selectedPosition], TextToSpeech.QUEUE_ADD, null);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

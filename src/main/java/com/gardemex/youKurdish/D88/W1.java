@@ -22,6 +22,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	 * Holds the index of the last tapped row.
 	 */
 	public int selectedIndex;
+	private TextToSpeech t1;
 	/**
 	 * Row 0 is an instruction heading, and rows 1 to 10 are "English = Kurdish" pairs. R6 to R9
 	 * quiz the entries at indexes 6 to 9.
@@ -61,10 +62,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_listview_app);
 	ListView lv = (ListView) findViewById(R.id.List);
-	final TextToSpeech t1;
-	// Captured by the click listener below, so it must remain unassigned after this.
 	t1 = new TextToSpeech(this,this);
-	t1.setLanguage(Locale.ENGLISH);
 	t1.setPitch(0.8f);
 	t1.setSpeechRate(1.1f);
 	ArrayAdapter<?> adapter = new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, displayItems);
@@ -91,6 +89,14 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	  if (status == TextToSpeech.ERROR) {
 		Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 	  }
+	} else {
+	  t1.setLanguage(Locale.ENGLISH);
 	}
+  }
+
+  @Override
+  protected void onDestroy() {
+	t1.shutdown();
+	super.onDestroy();
   }
 }

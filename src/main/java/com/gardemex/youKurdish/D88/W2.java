@@ -22,6 +22,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
          * Index of the last tapped sentence row, replaced on each click.
          */
         public int selectedIndex;
+        private TextToSpeech t1;
         /**
          * Row 0 is a heading. Each later row holds an English sentence, then "\n" and the Kurdish
          * line, so it renders as two lines in one list item.
@@ -64,12 +65,10 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_listview_app);
 	ListView lv = (ListView) findViewById(R.id.List);
-	final TextToSpeech t1;
 	// This activity receives the init result through onInit.
 	t1 = new TextToSpeech(this,this);
 	// The English locale, lowered pitch and faster rate apply to every sentence spoken from this
 	// list.
-	t1.setLanguage(Locale.ENGLISH);
 	t1.setPitch(0.8f);
 	t1.setSpeechRate(1.1f);
 	ArrayAdapter<?> adapter = new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, displayItems);
@@ -97,6 +96,14 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 	  if (status == TextToSpeech.ERROR) {
 		Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 	  }
+	} else {
+	  t1.setLanguage(Locale.ENGLISH);
 	}
+  }
+
+  @Override
+  protected void onDestroy() {
+	t1.shutdown();
+	super.onDestroy();
   }
 }

@@ -47,14 +47,14 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 			"A: How about a dictionary?   ",
 			"B: No, we have a big dictionary in the classroom.   "};
 	public int selectedIndex;
+	private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
-        TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         // Pitch 0.8 is below the normal 1.0, and rate 1.10 is about 10% faster than normal speech.
         tts.setPitch((float)0.8);
         tts.setSpeechRate((float)1.10);
@@ -80,7 +80,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 	public void onInit(int status) {
 		
 			// Only ERROR is reported. SUCCESS and any other status leave the screen silent.
-			if(status==TextToSpeech.SUCCESS){}
+			if(status==TextToSpeech.SUCCESS){
+				tts.setLanguage(Locale.ENGLISH);
+			}
 			else if(status == TextToSpeech.ERROR){
 				Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
 						" probably you dont have it installed", Toast.LENGTH_LONG).show();
@@ -88,5 +90,11 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
 	
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

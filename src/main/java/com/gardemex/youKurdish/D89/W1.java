@@ -32,6 +32,7 @@ public class W1 extends  Activity implements TextToSpeech.OnInitListener {
 	          
 	                    }
 			public int selectedIndex;
+			private TextToSpeech tts;
 	 /**
 	  * Paired with translations by position only, so entries must be reordered together. The
 	  * trailing spaces are passed to the engine unchanged.
@@ -51,8 +52,7 @@ public class W1 extends  Activity implements TextToSpeech.OnInitListener {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.activity_listview_app);
 	        ListView lv = (ListView)findViewById(R.id.List);
-	        TextToSpeech tts = new TextToSpeech(this,this);
-	        tts.setLanguage(Locale.ENGLISH);  
+	        tts = new TextToSpeech(this,this);
 			tts.setPitch((float)0.80); //pitch of the speakers voice
 			tts.setSpeechRate((float)1.1); //speed of talking
 	        // The list displays translations, and the click position then indexes words. Both
@@ -73,12 +73,20 @@ public class W1 extends  Activity implements TextToSpeech.OnInitListener {
 		
 		    @Override
 		    public void onInit(int status) {        
-		      // Only ERROR produces a message. SUCCESS leaves the engine as set up in onCreate.
-		      if (status == android.speech.tts.TextToSpeech.SUCCESS){}
+		      // Only ERROR produces a message. SUCCESS sets the language.
+		      if (status == android.speech.tts.TextToSpeech.SUCCESS){
+		        tts.setLanguage(Locale.ENGLISH);
+		      }
 		      else if (status == android.speech.tts.TextToSpeech.ERROR)
 		       {          
 		        Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed"       
 		        , Toast.LENGTH_LONG).show();      
 		   }
+		    }
+
+		    @Override
+		    protected void onDestroy() {
+		      tts.shutdown();
+		      super.onDestroy();
 		    }
 }

@@ -35,6 +35,7 @@ public class W2 extends  Activity implements TextToSpeech.OnInitListener {
 	           
 	                    }
 			public int selectedIndex;
+			private TextToSpeech tts;
 	 /**
 	  * Holds only the English half of each phrase, so the Kurdish text is never sent to the
 	  * English engine. Order and length must match phrases.
@@ -57,8 +58,7 @@ public class W2 extends  Activity implements TextToSpeech.OnInitListener {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.activity_listview_app);
 	        ListView lv = (ListView)findViewById(R.id.List);
-	        TextToSpeech tts = new TextToSpeech(this,this);
-	        tts.setLanguage(Locale.ENGLISH);  
+	        tts = new TextToSpeech(this,this);
 			tts.setPitch((float)0.80); //pitch of the speakers voice
 			tts.setSpeechRate((float)1.1); //speed of talking
 	        // The adapter shows phrases, and a click position is reused to pick the spoken text.
@@ -79,11 +79,19 @@ public class W2 extends  Activity implements TextToSpeech.OnInitListener {
 		    @Override
 		    public void onInit(int status) {        
 		      // Only ERROR shows a toast. Any other status is ignored.
-		      if (status == android.speech.tts.TextToSpeech.SUCCESS){}
+		      if (status == android.speech.tts.TextToSpeech.SUCCESS){
+		        tts.setLanguage(Locale.ENGLISH);
+		      }
 		      else if (status == android.speech.tts.TextToSpeech.ERROR)
 		       {          
 		        Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed"       
 		        , Toast.LENGTH_LONG).show();      
 		   }
+		    }
+
+		    @Override
+		    protected void onDestroy() {
+		      tts.shutdown();
+		      super.onDestroy();
 		    }
 }

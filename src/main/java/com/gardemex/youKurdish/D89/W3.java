@@ -27,6 +27,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
      */
     public String speechLines[] = {"", "A: I like this magazine.   " , "B: So do I.   ", "A: I read it once, and I subscribed.   ","B: It gives you all the news.   ", "A: All the news in only 50 pages.   ","B: I like the political cartoons.   ","A: I like the beautiful photos of the houses for sale.   ","B: I always read the film reviews.   ","A: I never miss the food and drink section.   ","B: I gave a subscription to my parents.   "};
     public int selectedIndex;
+    private TextToSpeech tts;
     
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -34,8 +35,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
         final ListView lv = (ListView) findViewById(R.id.List);
         // This activity is its own init listener, so onInit receives the engine's start-up status.
-        final TextToSpeech tts=new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts=new TextToSpeech(this, this);
         tts.setPitch(.8f);
         tts.setSpeechRate(1.1f);
         
@@ -60,7 +60,15 @@ public void onInit(int status) {
     // Only a failed start is reported. On success nothing is shown.
     if (status==TextToSpeech.ERROR){
         Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
+    } else {
+        tts.setLanguage(Locale.ENGLISH);
     }
 
+}
+
+@Override
+protected void onDestroy() {
+    tts.shutdown();
+    super.onDestroy();
 }
 }

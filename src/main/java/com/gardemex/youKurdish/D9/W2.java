@@ -51,6 +51,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
             "No problem."};
 
     public int selectedIndex;
+    private TextToSpeech tts;
 
     //Function to run when creating activity
     @Override
@@ -62,9 +63,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         final ListView listView=(ListView) findViewById(R.id.List);
 
         // Initializing text to speech engine
-        final TextToSpeech tts=new TextToSpeech(this, this);
-        //Setting the default language to read items with
-        tts.setLanguage(Locale.ENGLISH);
+        tts=new TextToSpeech(this, this);
         //Setting pitch of the speech engine
         tts.setPitch((float)0.8);
         //Setting the speaking speech rate
@@ -101,8 +100,16 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine"
                         + " probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        } else {
+            //Setting the default language to read items with
+            tts.setLanguage(Locale.ENGLISH);
         }
 
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

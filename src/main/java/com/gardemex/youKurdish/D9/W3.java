@@ -54,6 +54,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
             "Yes I do "};
 
     public int selectedIndex;
+    private TextToSpeech tts;
 
     //Function to run when creating activity
     @Override
@@ -65,9 +66,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         final ListView listView=(ListView) findViewById(R.id.List);
 
         // Initializing text to speech engine
-        final TextToSpeech tts=new TextToSpeech(this, this);
-        //Setting the default language to read items with
-        tts.setLanguage(Locale.ENGLISH);
+        tts=new TextToSpeech(this, this);
         //Setting pitch of the speech engine
         tts.setPitch((float)0.8);
         //Setting the speaking speech rate
@@ -102,8 +101,16 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine"
                         + " probably you dont have it installed", Toast.LENGTH_LONG).show();
             }
+        } else {
+            //Setting the default language to read items with
+            tts.setLanguage(Locale.ENGLISH);
         }
 
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

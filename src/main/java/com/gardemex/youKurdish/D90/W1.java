@@ -17,6 +17,7 @@ import java.util.Locale;
 public class W1 extends Activity implements TextToSpeech.OnInitListener{
 
 	public int selectedPosition;
+	private TextToSpeech tts;
 
 	
     public String[] displayItems = {"بۆ ئەمڕۆ ئەم 10  وشەیە ئەزبەر بکە.","often = زۆر جار","government = حوکومەت","difference = جیاوازی","motion = جووڵە/ئاماژەدەکات","further = دورتر","arrive = دەگات","affair = کێشە","assist = یارمەتیدەدات","witness = گەواهی بۆدەکات/شایەد","minute = دەقە"};
@@ -32,8 +33,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
 	        final ListView listview = (ListView) findViewById(R.id.List);
 	        
 	        
-	        final TextToSpeech tts = new TextToSpeech(this, this);
-			tts.setLanguage(Locale.ENGLISH);
+	        tts = new TextToSpeech(this, this);
 			tts.setPitch(0.8f);
 			tts.setSpeechRate(1.1f);
 			
@@ -66,7 +66,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
 	@Override
 	public void onInit(int status) {
 		
-		if(status==TextToSpeech.SUCCESS){}
+		if(status==TextToSpeech.SUCCESS){
+			tts.setLanguage(Locale.ENGLISH);
+		}
 	
 		else if(status == TextToSpeech.ERROR){
 			 Toast.makeText( this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
@@ -74,4 +76,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
 		
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

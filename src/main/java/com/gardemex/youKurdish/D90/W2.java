@@ -17,6 +17,7 @@ import java.util.Locale;
 public class W2 extends Activity implements TextToSpeech.OnInitListener{
 
 	public int selectedPosition;
+	private TextToSpeech tts;
 
 	
     public String[] displayItems = {"بۆ ئەمڕۆ ئەم دە ڕستەیە ئەزبەر بکە.","Follow me． \n  بەدوام داوەرە","Forget it! \n  لەبیری کە","Good luck! \n  بەختێکی باش","I decline! \n  ڕەتی دەکەمەوە","I promise． \n  بەڵێن دەدەم","Of course! \n  بێگومان","Slow down! \n  هێمن بە","Take care! \n  ئاگاداری خۆتبە","They hurt． \n  ئەوان ئازاردەکێشن","Try again． \n  دووبارە هەوڵبدەوە"};
@@ -41,8 +42,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener{
 	        final ListView listview = (ListView) findViewById(R.id.List);
 	        
 	        
-	        final TextToSpeech tts = new TextToSpeech(this, this);
-			tts.setLanguage(Locale.ENGLISH);
+	        tts = new TextToSpeech(this, this);
 			tts.setPitch(0.8f);
 			tts.setSpeechRate(1.1f);
 			
@@ -75,11 +75,19 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener{
 	@Override
 	public void onInit(int status) {
 		
-		if(status==TextToSpeech.SUCCESS){}
+		if(status==TextToSpeech.SUCCESS){
+			tts.setLanguage(Locale.ENGLISH);
+		}
 	
 		else if(status == TextToSpeech.ERROR){
 			 Toast.makeText( this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 		   }
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

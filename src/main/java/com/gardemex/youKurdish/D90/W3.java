@@ -17,6 +17,7 @@ import java.util.Locale;
 public class W3 extends Activity implements TextToSpeech.OnInitListener{
 
 	public int selectedPosition;
+	private TextToSpeech tts;
 
 	
     public String[] displayItems = {"ئەم گفتوگۆیە ئەزبەر بکە بۆ ئەمڕۆ.","A: My pen is out of ink. \n  قەڵەم جافەکەم حەبری تیانەما","B: Shake it a couple of times. \n  دوووجار ڕای وەشێنە","A: I shook it. There is no more ink. \n  ڕام وەشاندووە هیچی حبر تیانەماوە","B: You can borrow mine. \n  ئەتوانی هیمن قەرز بکەی","A: Thank you. I'll buy a new one tomorrow. \n  سوباس من دانەیەکی نوێ دەکڕم بەیانی","B: What were you doing? \n  چیت ئەکرد؟","A: I was writing a letter. \n  نامەیەکم ئەنووسی","B: Who were you writing to? \n  بۆ کێ ئەتووسی","A: It's to my mom. \n  ئەمە بۆ دایکمە","B: Tell her I said hello. \n  سەلامی منی پێ بگەیەنە"};
@@ -32,8 +33,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
 	        final ListView listview = (ListView) findViewById(R.id.List);
 	        
 	        
-	        final TextToSpeech tts = new TextToSpeech(this, this);
-			tts.setLanguage(Locale.ENGLISH);
+	        tts = new TextToSpeech(this, this);
 			tts.setPitch(0.8f);
 			tts.setSpeechRate(1.1f);
 			
@@ -66,7 +66,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
 	@Override
 	public void onInit(int status) {
 		
-		if(status==TextToSpeech.SUCCESS){}
+		if(status==TextToSpeech.SUCCESS){
+			tts.setLanguage(Locale.ENGLISH);
+		}
 	
 		else if(status == TextToSpeech.ERROR){
 			 Toast.makeText( this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
@@ -74,4 +76,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
 		
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

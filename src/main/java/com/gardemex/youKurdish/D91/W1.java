@@ -36,14 +36,14 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 			
 
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.activity_listview_app);
 		ListView t = (ListView) findViewById(R.id.List);
-		TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		// A pitch of 0.8 is below the normal 1.0, and a rate of 1.1 is 10% faster than normal.
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
@@ -71,7 +71,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	@Override
 	public void onInit(int status) {
 		if (status == TextToSpeech.SUCCESS) {
-
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(
 					this,
@@ -79,5 +79,11 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 							+ "you dont have it installed", Toast.LENGTH_LONG)
 					.show();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

@@ -35,16 +35,14 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 			
 
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.activity_listview_app);
 		ListView t = (ListView) findViewById(R.id.List);
-		// tts must stay effectively final because the click listener captures it, so reassigning
-		// it will not compile.
-		TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
 		t
@@ -69,7 +67,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 	@Override
 	public void onInit(int status) {
 		if (status == TextToSpeech.SUCCESS) {
-
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(
 					this,
@@ -77,5 +75,11 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 							+ "you dont have it installed", Toast.LENGTH_LONG)
 					.show();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

@@ -36,6 +36,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 			
 
 	public int selectedIndex;
+	private TextToSpeech tts;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -44,8 +45,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 		ListView t = (ListView) findViewById(R.id.List);
 		// Passing this as the listener sends the init status to onInit below, which warns only on
 		// ERROR.
-		TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		tts.setPitch((float) 0.8);
 		tts.setSpeechRate((float) 1.1);
 		t
@@ -71,7 +71,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 	@Override
 	public void onInit(int status) {
 		if (status == TextToSpeech.SUCCESS) {
-
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(
 					this,
@@ -79,5 +79,11 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 							+ "you dont have it installed", Toast.LENGTH_LONG)
 					.show();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

@@ -47,6 +47,7 @@ public class W1 extends Activity  implements TextToSpeech.OnInitListener  {
 
 
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
 
@@ -64,11 +65,7 @@ public class W1 extends Activity  implements TextToSpeech.OnInitListener  {
 
         ListView lv = (ListView) findViewById(R.id.List);
 
-		final TextToSpeech tts = new TextToSpeech(this, this);
-
-        // Set language
-		
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 
 		tts.setPitch((float)0.8);   // default 1.0.
 
@@ -124,8 +121,16 @@ public class W1 extends Activity  implements TextToSpeech.OnInitListener  {
 
 			Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 
+		} else {
+			// Set language
+			tts.setLanguage(Locale.ENGLISH);
 		}
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

@@ -17,6 +17,7 @@ import java.util.Locale;
 public class W3 extends Activity implements TextToSpeech.OnInitListener{
 	
 	public int selectedIndex;
+	private TextToSpeech tts;
 	/**
 	 * Parallel to spokenItems, with 11 entries each, indexed by the tapped position. Rows 1 to 10
 	 * alternate between speakers A and B. Each row shows the English line over its Kurdish line,
@@ -37,8 +38,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
 		setContentView (R.layout.activity_listview_app);
 		ListView listView = (ListView) findViewById(R.id.List);
 		
-		TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		tts.setPitch((float) 0.8);
 		// Pitch 0.8 and rate 1.1 are relative to the normal 1.0: a little deeper and 10% faster.
 		tts.setSpeechRate((float) 1.1);
@@ -64,13 +64,18 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
 
 	@Override
 	public void onInit(int status) {
-		// SUCCESS needs no action. Only ERROR shows the long notice.
+		// SUCCESS sets the language. Only ERROR shows the long notice.
 		if (status == TextToSpeech.SUCCESS) {
-			
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(this, "Error occurred while initializing Text-To-Speech" +
 					" engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

@@ -34,6 +34,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
      * a heading that speaks an empty string. Rows 8 and 9 hold the answers R8 and R9 check.
      */
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -41,12 +42,10 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
         ListView l = (ListView) findViewById(R.id.List);
 
-        // Kept as a final local so the click listener can capture it. This activity's onInit
-        // receives the init status.
-        final TextToSpeech tts = new TextToSpeech(this, this);
+        // This activity's onInit receives the init status.
+        tts = new TextToSpeech(this, this);
 
 
-        tts.setLanguage(Locale.ENGLISH);
         // 1.0 is normal, so 0.8 lowers the pitch and 1.1 speaks about 10% faster. W2 and W3 use
         // the same values.
         tts.setPitch((float) 0.8);
@@ -72,8 +71,15 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int status) {
         // Only ERROR produces a message.
         if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -38,16 +38,15 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
      * position.
      */
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView l = (ListView) findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
 
-        // Uses Locale.ENGLISH with no country, unlike the UK locale in S.
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch((float) 0.8);
         tts.setSpeechRate((float) 1.1);
 
@@ -71,9 +70,10 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int status) {
-        // SUCCESS is left empty; only ERROR shows a toast.
+        // SUCCESS sets the language; only ERROR shows a toast.
         if (status == TextToSpeech.SUCCESS) {
-
+            // Uses Locale.ENGLISH with no country, unlike the UK locale in S.
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
@@ -81,4 +81,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

@@ -37,17 +37,16 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
      * order of the conversation.
      */
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView l = (ListView) findViewById(R.id.List);
-        // A final local so the click listener can capture it. Init status is delivered to onInit
-        // below.
-        final TextToSpeech tts = new TextToSpeech(this, this);
+        // Init status is delivered to onInit below.
+        tts = new TextToSpeech(this, this);
 
-        tts.setLanguage(Locale.ENGLISH);
         // Pitch 0.8 and rate 1.1 against a normal 1.0 give a lower, slightly faster voice, as in
         // W1 and W2.
         tts.setPitch((float) 0.8);
@@ -76,12 +75,17 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
 
-        // Nothing is done on SUCCESS; only ERROR shows a message.
+        // SUCCESS sets the language; only ERROR shows a message.
         if (status == TextToSpeech.SUCCESS) {
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

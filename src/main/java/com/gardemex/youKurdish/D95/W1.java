@@ -21,6 +21,7 @@ public class W1 extends Activity implements
         TextToSpeech.OnInitListener
 {
 	public int selIndex;
+	private TextToSpeech tts;
 	               
     public String[] wordItems = {
     		"بۆ ئەمڕۆ ئەم 10  وشەیە ئەزبەر بکە.",
@@ -58,8 +59,7 @@ public class W1 extends Activity implements
             setContentView(R.layout.activity_listview_app);
             ListView lv = (ListView) findViewById(R.id.List);
          // The activity is the init listener, so the onInit below receives this engine's status.
-         final TextToSpeech  tts = new TextToSpeech(this, this);
-                        tts.setLanguage(Locale.ENGLISH);
+         tts = new TextToSpeech(this, this);
 			// Pitch 0.8 is lower than the normal 1.0 and rate 1.1 is 10% faster; both apply to
 			// every later speak call.
 			tts.setPitch(0.8f);
@@ -85,11 +85,17 @@ public class W1 extends Activity implements
     }
     @Override
     public void onInit(int status) {
-        // Success needs no action; only ERROR gives the user feedback.
+        // Success sets the language; only ERROR gives the user feedback.
         if(status == TextToSpeech.SUCCESS){
-           
+            tts.setLanguage(Locale.ENGLISH);
         }else if (status == TextToSpeech.ERROR) { 
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" + " probably you dont have it installed", Toast.LENGTH_LONG).show(); 
         } 
     } 
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

@@ -55,14 +55,14 @@ public class W3 extends Activity implements
 
 
     public int selectedIndex;
+    private TextToSpeech TTS;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
-        TextToSpeech TTS = new TextToSpeech(this, this);
-        TTS.setLanguage(Locale.ENGLISH);
+        TTS = new TextToSpeech(this, this);
         TTS.setPitch(0.8f);
         TTS.setSpeechRate(1.1f);
 
@@ -88,12 +88,18 @@ public class W3 extends Activity implements
     @Override
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
-
+            TTS.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(
                     this,
                     "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                     Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        TTS.shutdown();
+        super.onDestroy();
     }
 }

@@ -19,6 +19,7 @@ import java.util.Locale;
 public class W1 extends Activity implements TextToSpeech.OnInitListener{
 
 	public int selectedIndex;
+	private TextToSpeech tts;
 	
 	/**
 	 * Row 0 is the heading, and speechItems holds "" at index 0 so the two arrays stay
@@ -61,10 +62,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
 
 		
 		ListView lv = (ListView)findViewById(R.id.List);
-		// The engine is a local captured by the click listener, and this activity receives its
+		// The engine is a field used by the click listener, and this activity receives its
 		// onInit.
-		TextToSpeech tts = new TextToSpeech(this, this);
-		tts.setLanguage(Locale.ENGLISH);
+		tts = new TextToSpeech(this, this);
 		// 1.0 is normal for both settings, so 0.80 lowers the pitch and 1.10 speaks 10% faster.
 		tts.setPitch((float)0.80);
 		tts.setSpeechRate((float)1.10);
@@ -92,7 +92,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
 	public void onInit(int status) {
 		if(status == TextToSpeech.SUCCESS)
         {
-            
+            tts.setLanguage(Locale.ENGLISH);
         }
         else if(status == TextToSpeech.ERROR)
         {
@@ -102,4 +102,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
 		
 	}
 	
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

@@ -27,6 +27,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
             "parent ", "range  ", "advice  ", "deposit ", "looked "  };
     // keep track of the selected item
     public int selectedIndex;
+    private TextToSpeech tts;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -36,8 +37,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
 
         // This activity is both the context and the init listener, so onInit below receives the
         // engine status.
-        final TextToSpeech tts=new TextToSpeech(W1.this, W1.this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts=new TextToSpeech(W1.this, W1.this);
         // With 1.0 as normal for both, 0.8 lowers the pitch and 1.1 speaks slightly faster.
         tts.setPitch((float)0.8);
         tts.setSpeechRate((float)1.1);
@@ -62,8 +62,14 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
     @Override
     public void onInit(int arg0) {
         if (arg0 == TextToSpeech.SUCCESS) {
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (arg0 == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }}
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

@@ -32,6 +32,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener{
             "I close the window.   " , "I'll be back soon．   " , "I'll check it out．   "  };
     // keep track of the selected item
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -41,8 +42,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener{
         ListView list = (ListView) findViewById(R.id.List);
 
         // The activity doubles as the init listener, so the status arrives in onInit below.
-        final TextToSpeech tts=new TextToSpeech(W2.this, W2.this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts=new TextToSpeech(W2.this, W2.this);
         // A pitch of 0.8 and a rate of 1.1 are relative to the default of 1.0.
         tts.setPitch((float)0.8);
         tts.setSpeechRate((float)1.1);
@@ -69,8 +69,14 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener{
     public void onInit(int arg0) {
         // Only ERROR is shown to the learner, and other status codes are ignored.
         if (arg0 == TextToSpeech.SUCCESS) {
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (arg0 == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }}
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

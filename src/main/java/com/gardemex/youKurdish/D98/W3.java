@@ -28,6 +28,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
             "A: No, he said he gently placed the boy on the street.   ", "B: And then" + "  ", "A: The man said a fire department was nearby.   ", "B: So what? Did he dial 911?   "};
     // keep track of the selected item
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -37,8 +38,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
         ListView list = (ListView) findViewById(R.id.List);
 
         // Passing this activity as the listener routes the engine's init status to onInit below.
-        final TextToSpeech tts=new TextToSpeech(W3.this, W3.this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts=new TextToSpeech(W3.this, W3.this);
         // A pitch of 0.8 and a rate of 1.1 make speech a little lower and faster than the default
         // of 1.0.
         tts.setPitch((float)0.8);
@@ -64,10 +64,16 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
     }
     @Override
     public void onInit(int arg0) {
-        // Success needs no handling, and only ERROR produces a toast.
+        // Success sets the language, and only ERROR produces a toast.
         if (arg0 == TextToSpeech.SUCCESS) {
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (arg0 == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }}
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

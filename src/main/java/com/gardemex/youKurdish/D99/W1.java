@@ -21,6 +21,7 @@ import java.util.Locale;
 public class W1 extends Activity implements
         TextToSpeech.OnInitListener {
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * Row 0 is a heading whose speech entry is empty. listItems and speechTexts must stay aligned
      * by index, 11 entries each.
@@ -59,12 +60,10 @@ public class W1 extends Activity implements
 
         final ListView lst = (ListView) findViewById(R.id.List);
 
-        // The activity is the init listener, so onInit below receives this engine's status. The
-        // engine lives only in this local and the click listener.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        // Language, pitch and rate are applied right after construction, before onInit has
+        // The activity is the init listener, so onInit below receives this engine's status.
+        tts = new TextToSpeech(this, this);
+        // Pitch and rate are applied right after construction, before onInit has
         // reported. Pitch 0.8 is below the normal 1.0, and rate 1.1 is 10% faster.
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch((float) 0.8);
         tts.setSpeechRate((float) 1.1);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
@@ -93,9 +92,9 @@ public class W1 extends Activity implements
 
     @Override
     public void onInit(int status) {
-        // Success needs no action. Only ERROR shows a message, and any other status is ignored.
+        // Success sets the language. Only ERROR shows a message, and any other status is ignored.
         if (status == TextToSpeech.SUCCESS) {
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this,
                     "Error occurred while initializing Text-To-Speech engine " +
@@ -103,5 +102,11 @@ public class W1 extends Activity implements
                     Toast.LENGTH_LONG).show();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

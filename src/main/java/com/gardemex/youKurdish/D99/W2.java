@@ -21,6 +21,7 @@ import java.util.Locale;
 public class W2 extends Activity implements
         TextToSpeech.OnInitListener {
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * Must stay index-aligned with speechTexts, with 11 entries each. Entry 0 is a heading with
      * nothing to speak.
@@ -58,10 +59,9 @@ public class W2 extends Activity implements
         final ListView lst = (ListView) findViewById(R.id.List);
 
         // The activity is passed as the init listener, so this engine's status reaches onInit.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        // Settings are applied immediately after construction. Pitch 0.8 is 20% below normal, and
+        tts = new TextToSpeech(this, this);
+        // Pitch and rate are applied immediately after construction. Pitch 0.8 is 20% below normal, and
         // rate 1.1 is 10% above.
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch((float) 0.8);
         tts.setSpeechRate((float) 1.1);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
@@ -92,9 +92,9 @@ public class W2 extends Activity implements
 
     @Override
     public void onInit(int status) {
-        // Only ERROR produces feedback. Success and any other status do nothing.
+        // Only ERROR produces feedback. Success sets the language.
         if (status == TextToSpeech.SUCCESS) {
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this,
                     "Error occurred while initializing Text-To-Speech engine " +
@@ -102,5 +102,11 @@ public class W2 extends Activity implements
                     Toast.LENGTH_LONG).show();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

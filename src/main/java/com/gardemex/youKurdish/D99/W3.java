@@ -21,6 +21,7 @@ import java.util.Locale;
 public class W3 extends Activity implements
         TextToSpeech.OnInitListener {
     public int selectedIndex;
+    private TextToSpeech tts;
     /**
      * Row 0 is a heading. The other 10 rows alternate speakers starting with A, and their order is
      * the dialogue order.
@@ -63,12 +64,11 @@ public class W3 extends Activity implements
 
         final ListView lst = (ListView) findViewById(R.id.List);
 
-        // The activity is the init listener, so onInit handles this engine's status. Nothing in
-        // this class stops or shuts the engine down.
-        final TextToSpeech tts = new TextToSpeech(this, this);
+        // The activity is the init listener, so onInit handles this engine's status. onDestroy
+        // shuts the engine down.
+        tts = new TextToSpeech(this, this);
         // Applied before onInit has reported a status. Pitch 0.8 is below the normal 1.0, and rate
         // 1.1 is slightly faster than normal.
-        tts.setLanguage(Locale.ENGLISH);
         tts.setPitch((float) 0.8);
         tts.setSpeechRate((float) 1.1);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
@@ -99,9 +99,9 @@ public class W3 extends Activity implements
 
     @Override
     public void onInit(int status) {
-        // Success needs no handling here. Only ERROR shows a long toast.
+        // Success sets the language here. Only ERROR shows a long toast.
         if (status == TextToSpeech.SUCCESS) {
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this,
                     "Error occurred while initializing Text-To-Speech engine " +
@@ -109,5 +109,11 @@ public class W3 extends Activity implements
                     Toast.LENGTH_LONG).show();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

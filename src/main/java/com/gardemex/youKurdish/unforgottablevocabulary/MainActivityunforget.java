@@ -28,6 +28,7 @@ public class MainActivityunforget extends Activity implements TextToSpeech.OnIni
     public String[] displayTexts;
     public String[] speakTexts;
     public int selectedIndex;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -43,8 +44,7 @@ public class MainActivityunforget extends Activity implements TextToSpeech.OnIni
             displayTexts[i] = speakTexts[i] + " = " + words.getProperty(speakTexts[i]);
         }
 
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        tts.setLanguage(Locale.ENGLISH);
+        tts = new TextToSpeech(this, this);
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
 
@@ -66,6 +66,14 @@ public class MainActivityunforget extends Activity implements TextToSpeech.OnIni
         if (status == TextToSpeech.ERROR) {
             Toast.makeText(MainActivityunforget.this, "Error occurred while initializing Text-To-Speech engine" +
                     " probably you dont have it installed", Toast.LENGTH_LONG).show();
+        } else {
+            tts.setLanguage(Locale.ENGLISH);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }
