@@ -80,8 +80,8 @@ public void onCreate(Bundle savedInstanceState) {
     }
 
     /**
-     * Stops any reading and releases the engine each time the activity leaves the foreground. The
-     * null check covers a pause before speech was assigned.
+     * Stops any reading each time the activity leaves the foreground; the engine is released in
+     * onDestroy. The null check covers a pause before speech was assigned.
      */
     @Override
     public void onPause()
@@ -89,27 +89,17 @@ public void onCreate(Bundle savedInstanceState) {
         if(speech !=null)
         {
             speech.stop();
-            speech.shutdown();
-            speech = null;
         }
         super.onPause();
     }
 
     @Override
-    public void onResume()
+    public void onDestroy()
     {
-        super.onResume();
-        if(speech == null)
+        if(speech !=null)
         {
-            speech = new TextToSpeech(getApplicationContext(),
-                    new TextToSpeech.OnInitListener() {
-                        @Override
-                        public void onInit(int status) {
-                            if (status != TextToSpeech.ERROR) {
-                                speech.setLanguage(Locale.UK);
-                            }
-                        }
-                    });
+            speech.shutdown();
         }
+        super.onDestroy();
     }
     }

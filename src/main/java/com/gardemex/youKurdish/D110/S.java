@@ -104,32 +104,22 @@ public void onItemClick(AdapterView<?> parent,View view,int position,long id) {
 }
     /**
      * Runs every time the activity leaves the foreground. stop ends speech in progress before
-     * shutdown releases the engine, and both happen before super.onPause.
+     * super.onPause; shutdown releases the engine in onDestroy.
      */
     @Override
     public void onPause(){
         if(speech!=null){
                    speech.stop();
-                   speech.shutdown();
-                   speech=null;
                }
          super.onPause();
         }
 
     @Override
-    public void onResume(){
-        super.onResume();
-        if(speech==null){
-            speech=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
-
-                @Override
-                public void onInit(int status) {
-                    if(status!=TextToSpeech.ERROR){
-                        speech.setLanguage(Locale.UK);
-                    }
-                }
-            });
+    public void onDestroy(){
+        if(speech!=null){
+                   speech.shutdown();
+               }
+         super.onDestroy();
         }
-    }
 
 }
