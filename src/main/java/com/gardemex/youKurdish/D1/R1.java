@@ -53,6 +53,7 @@ public class R1 extends AppCompatActivity {
         if (entertedText.equals("in"))
         {
             MediaPlayer mp= MediaPlayer.create(this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
 

@@ -53,6 +53,7 @@ public class R10 extends AppCompatActivity {
         if (entertedText.equals("pen"))
         {
             MediaPlayer mp= MediaPlayer.create(this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
 

@@ -55,6 +55,7 @@ public class R2 extends AppCompatActivity {
         if (entertedText.equals("i"))
         {
             MediaPlayer mp= MediaPlayer.create(this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
 

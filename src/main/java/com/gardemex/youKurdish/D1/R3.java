@@ -53,6 +53,7 @@ public class R3 extends AppCompatActivity {
         if (entertedText.equals("on"))
         {
             MediaPlayer mp= MediaPlayer.create(this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
 

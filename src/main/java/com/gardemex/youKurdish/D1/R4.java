@@ -53,6 +53,7 @@ public class R4 extends AppCompatActivity {
         if (entertedText.equals("by"))
         {
             MediaPlayer mp= MediaPlayer.create(this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
 

@@ -53,6 +53,7 @@ public class R5 extends AppCompatActivity {
         if (entertedText.equals("girl"))
         {
             MediaPlayer mp= MediaPlayer.create(this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
 

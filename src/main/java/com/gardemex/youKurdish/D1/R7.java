@@ -31,6 +31,7 @@ public class R7 extends AppCompatActivity {
         // wrong-answer branch.
         if (answer.equals("man")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

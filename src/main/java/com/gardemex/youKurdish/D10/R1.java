@@ -32,7 +32,9 @@ public class R1 extends AppCompatActivity {
         String answer = e1.getText().toString();
 
         if (answer.equals("last")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
             //Moving to next page from here

@@ -31,7 +31,9 @@ public class R4 extends AppCompatActivity {
         String answer = e1.getText().toString();
 
         if (answer.equals("data")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
             //Moving to next page from here

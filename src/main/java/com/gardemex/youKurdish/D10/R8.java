@@ -28,7 +28,9 @@ public class R8 extends AppCompatActivity {
         // Exact, case-sensitive match: "Should" or "should " with a trailing space goes to the
         // wrong-answer branch.
         if (answer.equals("should")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
             // No finish() here, so this screen is not closed when R9 opens.

@@ -32,6 +32,7 @@ public class R1 extends AppCompatActivity {
         // The match is exact and case-sensitive, so "Proper" or "proper " counts as wrong.
         if(s.equals("proper")){
             MediaPlayer correctsound=MediaPlayer.create(R1.this,R.raw.correct);
+            correctsound.setOnCompletionListener(MediaPlayer::release);
             correctsound.start();
             Toast.makeText(getApplicationContext(),
                     "دەست خۆش وەلامەکەت درووستە",

@@ -32,6 +32,7 @@ public class R10 extends AppCompatActivity {
         // The match is exact and case-sensitive, so "Restrain" or " restrain" is rejected.
         if(s.equals("restrain")){
             MediaPlayer correctsound=MediaPlayer.create(R10.this,R.raw.correct);
+            correctsound.setOnCompletionListener(MediaPlayer::release);
             correctsound.start();
             Toast.makeText(getApplicationContext(),
                     "دەست خۆش وەلامەکەت درووستە",

@@ -32,6 +32,7 @@ public class R2 extends AppCompatActivity {
         // The match is exact and case-sensitive, so "Company" or "company " is rejected.
         if(s.equals("company")){
             MediaPlayer correctsound=MediaPlayer.create(R2.this,R.raw.correct);
+            correctsound.setOnCompletionListener(MediaPlayer::release);
             correctsound.start();
             Toast.makeText(getApplicationContext(),
                     "دەست خۆش وەلامەکەت درووستە",

@@ -32,6 +32,7 @@ public class R3 extends AppCompatActivity {
         // The match is exact, case included, so "Population" or "population " is wrong.
         if(s.equals("population")){
             MediaPlayer correctsound=MediaPlayer.create(R3.this,R.raw.correct);
+            correctsound.setOnCompletionListener(MediaPlayer::release);
             correctsound.start();
             Toast.makeText(getApplicationContext(),
                     "دەست خۆش وەلامەکەت درووستە",

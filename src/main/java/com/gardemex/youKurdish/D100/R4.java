@@ -32,6 +32,7 @@ public class R4 extends AppCompatActivity {
         // The comparison is case-sensitive and does no trimming, so "Remain" or " remain" fails.
         if(s.equals("remain")){
             MediaPlayer correctsound=MediaPlayer.create(R4.this,R.raw.correct);
+            correctsound.setOnCompletionListener(MediaPlayer::release);
             correctsound.start();
             Toast.makeText(getApplicationContext(),
                     "دەست خۆش وەلامەکەت درووستە",

@@ -32,6 +32,7 @@ public class R5 extends AppCompatActivity {
         // The match is exact and case-sensitive, so "Liberty" or "liberty " counts as wrong.
         if(s.equals("liberty")){
             MediaPlayer correctsound=MediaPlayer.create(R5.this,R.raw.correct);
+            correctsound.setOnCompletionListener(MediaPlayer::release);
             correctsound.start();
             Toast.makeText(getApplicationContext(),
                     "دەست خۆش وەلامەکەت درووستە",

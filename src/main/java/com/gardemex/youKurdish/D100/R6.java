@@ -32,6 +32,7 @@ public class R6 extends AppCompatActivity {
         // The comparison is exact and case-sensitive, so "Intend" or " intend" is rejected.
         if(s.equals("intend")){
             MediaPlayer correctsound=MediaPlayer.create(R6.this,R.raw.correct);
+            correctsound.setOnCompletionListener(MediaPlayer::release);
             correctsound.start();
             Toast.makeText(getApplicationContext(),
                     "دەست خۆش وەلامەکەت درووستە",

@@ -32,6 +32,7 @@ public class R7 extends AppCompatActivity {
         // The match is exact and case-sensitive, so "Pleasure" or "pleasure " counts as wrong.
         if(s.equals("pleasure")){
             MediaPlayer correctsound=MediaPlayer.create(R7.this,R.raw.correct);
+            correctsound.setOnCompletionListener(MediaPlayer::release);
             correctsound.start();
             Toast.makeText(getApplicationContext(),
                     "دەست خۆش وەلامەکەت درووستە",

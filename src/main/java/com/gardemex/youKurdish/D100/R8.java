@@ -55,6 +55,7 @@ public class R8 extends AppCompatActivity {
         // counts as wrong.
         if (s1.equals("refuse")){
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // R9 opens on top of this screen, and R8 stays on the back stack.

@@ -55,6 +55,7 @@ public class R9 extends AppCompatActivity {
         // answer wrong.
         if (s1.equals("request")){
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent 	myIntent = new Intent(R9.this, R10.class);

@@ -51,6 +51,7 @@ public class R10 extends AppCompatActivity {
         {
             MediaPlayer mp;
             mp=MediaPlayer.create(R10.this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast toast =Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             toast.show();

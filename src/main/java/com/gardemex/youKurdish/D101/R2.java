@@ -51,6 +51,7 @@ public class R2 extends AppCompatActivity {
         {
             MediaPlayer mp;
             mp=MediaPlayer.create(R2.this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast toast =Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             toast.show();

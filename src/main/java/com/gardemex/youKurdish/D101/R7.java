@@ -52,6 +52,7 @@ public class R7 extends AppCompatActivity {
         {
             MediaPlayer mp;
             mp=MediaPlayer.create(R7.this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast toast =Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             toast.show();

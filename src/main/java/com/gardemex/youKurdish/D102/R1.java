@@ -48,6 +48,7 @@ public class R1 extends AppCompatActivity {
         // the wrong-answer branch.
         if(answer.equals("important")) {
             MediaPlayer mp= MediaPlayer.create(this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             // This activity is not finished, so Back from R2 returns here.
             Intent intent = new Intent(this,R2.class);

@@ -50,6 +50,7 @@ public class R10 extends AppCompatActivity {
         // space is rejected as wrong.
         if(answer.equals("position")) {
             MediaPlayer mp= MediaPlayer.create(this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Intent intent = new Intent(this,Endpage.class);
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();

@@ -53,6 +53,7 @@ public class R2 extends AppCompatActivity {
                  // wrong.
                  if(answer.equals("remember")) {
                 MediaPlayer mp= MediaPlayer.create(this,R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
                 Intent intent = new Intent(this,R3.class);
                  Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();

@@ -49,6 +49,7 @@ public class R3 extends AppCompatActivity {
         // No trimming or case folding, so "Special" or " special" plays the wrong sound.
         if(answer.equals("special")) {
             MediaPlayer mp= MediaPlayer.create(this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Intent intent = new Intent(this,R4.class);
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();

@@ -47,6 +47,7 @@ public class R4 extends AppCompatActivity {
         // The answer must match exactly; case and surrounding spaces are not ignored.
         if(answer.equals("measure")) {
             MediaPlayer mp= MediaPlayer.create(this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             // This screen stays on the back stack, so Back from R5 returns to it.
             Intent intent = new Intent(this,R5.class);

@@ -47,6 +47,7 @@ public class R5 extends AppCompatActivity {
         // The comparison is case-sensitive and untrimmed, so "Present" is rejected.
         if(answer.equals("present")) {
             MediaPlayer mp= MediaPlayer.create(this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             // The toast is shown before the switch, so it stays visible over R6.
             Intent intent = new Intent(this,R6.class);

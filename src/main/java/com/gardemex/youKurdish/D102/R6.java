@@ -51,6 +51,7 @@ public class R6 extends AppCompatActivity {
         // Exact match only; a different case or a trailing space takes the wrong-answer branch.
         if(answer.equals("information")) {
             MediaPlayer mp= MediaPlayer.create(this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Intent intent = new Intent(this,R7.class);
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();

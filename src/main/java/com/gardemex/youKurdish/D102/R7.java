@@ -49,6 +49,7 @@ public class R7 extends AppCompatActivity {
         // The check is case-sensitive with no trimming, so "Suppose " counts as wrong.
         if(answer.equals("suppose")) {
             MediaPlayer mp= MediaPlayer.create(this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Intent intent = new Intent(this,R8.class);
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();

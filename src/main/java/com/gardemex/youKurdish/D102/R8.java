@@ -30,7 +30,9 @@ public class R8 extends AppCompatActivity {
         // Exact, case-sensitive match against the word listed in W1, so "Region" or "region " with
         // a trailing space counts as wrong.
         if (enteredAnswer.equals("region")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, R9.class));
         } else if (enteredAnswer.equals("")) {

@@ -30,7 +30,9 @@ public class R9 extends AppCompatActivity {
         // Exact, case-sensitive match against the word listed in W1, so "Result" or "result " with
         // a trailing space counts as wrong.
         if (enteredAnswer.equals("result")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, R10.class));
         } else if (enteredAnswer.equals("")) {

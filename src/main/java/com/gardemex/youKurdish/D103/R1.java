@@ -34,6 +34,7 @@ public class R1 extends AppCompatActivity {
         // judged wrong.
         if (n.equals("section")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Only a correct answer advances, to R2. This screen is not finished, so Back returns

@@ -34,6 +34,7 @@ public class R10 extends AppCompatActivity {
 		// The comparison is exact and case-sensitive, so "Convict" or "convict " is judged wrong.
 		if (n.equals("convict")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			startActivity(new Intent(this, Endpage.class));

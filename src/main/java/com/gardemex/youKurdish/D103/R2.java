@@ -33,6 +33,7 @@ public class R2 extends AppCompatActivity {
 		// Only the exact lowercase "include" passes. No trimming or case folding is applied.
 		if (n.equals("include")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// Advances to R3 without finishing, so Back returns to this question.

@@ -29,6 +29,7 @@ public class R3 extends AppCompatActivity {
 		// Only the exact lowercase "represent" passes. Surrounding spaces make the answer wrong.
 		if (n.equals("represent")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// Advances to R4, leaving this step on the back stack.

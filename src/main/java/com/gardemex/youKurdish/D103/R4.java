@@ -32,6 +32,7 @@ public class R4 extends AppCompatActivity {
 		// Exact, case-sensitive match. "President" with a capital is judged wrong.
 		if (n.equals("president")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// Advances to R5, leaving this step on the back stack.

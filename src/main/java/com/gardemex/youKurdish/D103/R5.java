@@ -32,6 +32,7 @@ public class R5 extends AppCompatActivity {
 		// Exact, case-sensitive comparison with no trimming of the typed text.
 		if (n.equals("progress")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			startActivity(new Intent(this, R6.class));

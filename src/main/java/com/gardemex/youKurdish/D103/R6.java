@@ -32,6 +32,7 @@ public class R6 extends AppCompatActivity {
 		// Only the exact lowercase "serve" passes. "Serve" or "serve " goes to the wrong branch.
 		if (n.equals("serve")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			startActivity(new Intent(this, R7.class));

@@ -32,6 +32,7 @@ public class R7 extends AppCompatActivity {
 		// Exact, case-sensitive match. Whitespace is not trimmed, so "property " is judged wrong.
 		if (n.equals("property")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// Starts R8 without finishing, so Back returns to this question.

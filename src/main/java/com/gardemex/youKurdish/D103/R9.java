@@ -31,6 +31,7 @@ public class R9 extends AppCompatActivity {
         // " counts as wrong.
         if (txt.equals("connection")) {
             MediaPlayer correctMedia = MediaPlayer.create(this, R.raw.correct);
+            correctMedia.setOnCompletionListener(MediaPlayer::release);
             correctMedia.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i2 = new Intent(this, R10.class);

@@ -38,6 +38,7 @@ public class R1 extends AppCompatActivity {
         if((email.equals("imprison")))
         {
             MediaPlayer mediaPlayer = MediaPlayer.create(R1.this,R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // This activity is not finished, so pressing Back from R2 returns to this question.

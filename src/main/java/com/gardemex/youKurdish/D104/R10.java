@@ -38,6 +38,7 @@ public class R10 extends AppCompatActivity {
         if((email.equals("interest")))
         {
             MediaPlayer mediaPlayer = MediaPlayer.create(R10.this,R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // This activity stays on the back stack beneath Endpage.

@@ -42,6 +42,7 @@ public class R2 extends AppCompatActivity {
         if((email.equals("primary")))
         {
             MediaPlayer mediaPlayer = MediaPlayer.create(R2.this,R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R2.this,R3.class);

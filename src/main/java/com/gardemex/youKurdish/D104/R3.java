@@ -38,6 +38,7 @@ public class R3 extends AppCompatActivity {
         if((email.equals("private")))
         {
             MediaPlayer mediaPlayer = MediaPlayer.create(R3.this,R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // The current screen stays on the back stack beneath R4.

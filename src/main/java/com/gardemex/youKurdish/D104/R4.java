@@ -39,6 +39,7 @@ public class R4 extends AppCompatActivity {
             // The sound starts before the toast and the next activity, so it plays across the
             // transition.
             MediaPlayer mediaPlayer = MediaPlayer.create(R4.this,R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R4.this,R5.class);

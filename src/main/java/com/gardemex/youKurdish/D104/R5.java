@@ -37,6 +37,7 @@ public class R5 extends AppCompatActivity {
         if((email.equals("publish")))
         {
             MediaPlayer mediaPlayer = MediaPlayer.create(R5.this,R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // Started without finishing this activity, so pressing Back from R6 returns here.

@@ -41,6 +41,7 @@ public class R6 extends AppCompatActivity {
         if((email.equals("relative")))
         {
             MediaPlayer mediaPlayer = MediaPlayer.create(R6.this,R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R6.this,R7.class);

@@ -37,6 +37,7 @@ public class R7 extends AppCompatActivity {
         if((email.equals("complete")))
         {
             MediaPlayer mediaPlayer = MediaPlayer.create(R7.this,R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // Not finished afterward, so pressing Back from R8 shows this question again.

@@ -36,6 +36,7 @@ public class R8  extends AppCompatActivity {
 		{
 			MediaPlayer mp;
 			mp=MediaPlayer.create(R8.this,R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			Intent i1=new Intent(R8.this,R9.class);

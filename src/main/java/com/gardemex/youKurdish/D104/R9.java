@@ -32,6 +32,7 @@ public class R9  extends AppCompatActivity {
 		{
 			MediaPlayer mp;
 			mp=MediaPlayer.create(R9.this,R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			Intent i1=new Intent(R9.this,R10.class);

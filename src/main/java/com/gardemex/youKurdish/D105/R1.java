@@ -44,7 +44,9 @@ public class R1 extends AppCompatActivity {
         String answer = answerInput.getText().toString();
         // Exact, case-sensitive match with no trimming: "Busy" or "busy " counts as wrong.
         if (answer.equals("busy")) {
-            MediaPlayer.create(R1.this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R1.this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast t = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             t.show();
             // This screen stays on the back stack, so Back returns here.

@@ -45,7 +45,9 @@ public class R10 extends AppCompatActivity {
         String answer = answerInput.getText().toString();
         // Must be exactly "injure"; case and surrounding spaces are not forgiven.
         if (answer.equals("injure")){
-            MediaPlayer.create(R10.this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R10.this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast t = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             t.show();
             // Without finish(), Back from Endpage returns to this question.

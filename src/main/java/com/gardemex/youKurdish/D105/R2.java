@@ -47,7 +47,9 @@ public class R2 extends AppCompatActivity {
         String answer = answerInput.getText().toString();
         // Case-sensitive exact match against "purpose"; "Purpose" fails.
         if (answer.equals("purpose")){
-            MediaPlayer.create(R2.this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R2.this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast t = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             t.show();
             Intent intot = new Intent(R2.this, R3.class);

@@ -45,7 +45,9 @@ public class R3 extends AppCompatActivity {
         String answer = answerInput.getText().toString();
         // Only lowercase "consider" passes; a trailing space makes it wrong.
         if (answer.equals("consider")){
-            MediaPlayer.create(R3.this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R3.this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast t = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             t.show();
             Intent intot = new Intent(R3.this, R4.class);

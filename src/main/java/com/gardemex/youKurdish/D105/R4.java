@@ -51,7 +51,9 @@ public class R4 extends AppCompatActivity {
         if (answer.equals("popular")){
             // Sound and toast start before the next screen opens, so both play over the
             // transition.
-            MediaPlayer.create(R4.this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R4.this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast t = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             t.show();
             Intent intot = new Intent(R4.this, R5.class);

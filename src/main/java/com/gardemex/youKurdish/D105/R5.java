@@ -44,7 +44,9 @@ public class R5 extends AppCompatActivity {
         String answer = answerInput.getText().toString();
         // Case-sensitive and untrimmed: "Service" or " service" counts as wrong.
         if (answer.equals("service")){
-            MediaPlayer.create(R5.this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R5.this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast t = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             t.show();
             Intent intot = new Intent(R5.this, R6.class);

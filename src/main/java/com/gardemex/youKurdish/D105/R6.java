@@ -45,7 +45,9 @@ public class R6 extends AppCompatActivity {
         String answer = answerInput.getText().toString();
         // Must equal "increase" exactly, with no case folding or trimming.
         if (answer.equals("increase")){
-            MediaPlayer.create(R6.this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R6.this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast t = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             t.show();
             Intent intot = new Intent(R6.this, R7.class);

@@ -47,7 +47,9 @@ public class R7 extends AppCompatActivity {
         String answer = answerInput.getText().toString();
         // Exact, case-sensitive comparison; "Prepare" fails.
         if (answer.equals("prepare")){
-            MediaPlayer.create(R7.this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R7.this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast t = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             t.show();
             Intent intot = new Intent(R7.this, R8.class);

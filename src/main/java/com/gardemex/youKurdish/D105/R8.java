@@ -32,6 +32,7 @@ public class R8 extends AppCompatActivity {
 		String enteredText = answerField.getText().toString();
 		if (enteredText.equals("convention")) {
 			MediaPlayer mediaPlayer = (MediaPlayer.create(this, R.raw.correct));
+			mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 			mediaPlayer.start();
 
 			Toast.makeText(getApplicationContext(),

@@ -49,6 +49,7 @@ public class R9 extends AppCompatActivity {
 		String enteredText = answerField.getText().toString();
 		if (enteredText.equals("illustrate")) {
 			MediaPlayer mediaPlayer = (MediaPlayer.create(this, R.raw.correct));
+			mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 			mediaPlayer.start();
 
 			Toast.makeText(getApplicationContext(),

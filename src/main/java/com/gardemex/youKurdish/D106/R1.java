@@ -27,7 +27,9 @@ public class R1 extends AppCompatActivity {
         String s = answerInput.getText().toString();
         // Exact, case-sensitive, untrimmed match: "Prefer" or "prefer " is wrong.
         if (s.equals("prefer")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R1.this,

@@ -27,7 +27,9 @@ public class R7 extends AppCompatActivity {
         String s = answerInput.getText().toString();
         // Compared exactly as typed, so "Possible" or a trailing space fails.
         if (s.equals("possible")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R7.this,

@@ -49,6 +49,7 @@ public class R1 extends AppCompatActivity {
         if (s.equals("improvement")) {
 
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.correct);
+            mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
 
             Toast.makeText(getApplicationContext(),

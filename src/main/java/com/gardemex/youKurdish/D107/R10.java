@@ -49,6 +49,7 @@ public class R10 extends AppCompatActivity {
         if (s.equals("impossible")) {
 
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.correct);
+            mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
 
             Toast.makeText(getApplicationContext(),

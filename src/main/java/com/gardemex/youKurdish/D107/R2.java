@@ -52,6 +52,7 @@ public class R2 extends AppCompatActivity {
         if (s.equals("investigate")) {
 
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.correct);
+            mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
 
             Toast.makeText(getApplicationContext(),

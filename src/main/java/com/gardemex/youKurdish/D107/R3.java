@@ -50,6 +50,7 @@ public class R3 extends AppCompatActivity {
         if (s.equals("marriage")) {
 
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.correct);
+            mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
 
             Toast.makeText(getApplicationContext(),

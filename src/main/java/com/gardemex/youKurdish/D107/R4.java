@@ -52,6 +52,7 @@ public class R4 extends AppCompatActivity {
         if (s.equals("mention")) {
 
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.correct);
+            mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
 
             Toast.makeText(getApplicationContext(),

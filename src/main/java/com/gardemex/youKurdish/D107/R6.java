@@ -50,6 +50,7 @@ public class R6 extends AppCompatActivity {
         if (s.equals("various")) {
 
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.correct);
+            mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
 
             Toast.makeText(getApplicationContext(),

@@ -49,6 +49,7 @@ public class R7 extends AppCompatActivity {
         if (s.equals("political")) {
 
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.correct);
+            mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
 
             Toast.makeText(getApplicationContext(),

@@ -41,7 +41,9 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
             int duration = Toast.LENGTH_LONG;
             // The correct sound, toast and move to R9 happen together. finish() is not called
             // here, so R8 stays beneath R9.
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast toast = Toast.makeText(context, text, duration);
             toast.show();
             Intent in = new Intent(this, R9.class);

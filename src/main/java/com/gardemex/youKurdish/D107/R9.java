@@ -41,7 +41,9 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
             int duration = Toast.LENGTH_LONG;
             // The correct sound, toast and move to R10 happen together. finish() is not called
             // here, so R9 stays beneath R10.
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast toast = Toast.makeText(context, text, duration);
             toast.show();
             Intent in = new Intent(this, R10.class);

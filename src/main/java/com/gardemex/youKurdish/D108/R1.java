@@ -26,6 +26,7 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
         // is graded wrong.
         if (correctAnswer.equals("invitation")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R2 returns here.

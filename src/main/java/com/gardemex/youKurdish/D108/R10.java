@@ -25,6 +25,7 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
         String correctAnswer = answerInput.getText().toString();
         if (correctAnswer.equals("respectfully")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent10 = new Intent(this, Endpage.class);

@@ -25,6 +25,7 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
         // Wrong case, surrounding spaces or any extra character fail this exact comparison.
         if (correctAnswer.equals("probably")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent3 = new Intent(this, R4.class);

@@ -26,6 +26,7 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
         if (correctAnswer.equals("material")) {
             // Sound and toast start before R5 is launched, so they carry on while R5 opens.
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent4 = new Intent(this, R5.class);

@@ -25,6 +25,7 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
         // No trimming or case folding, so "Receive" or "receive " fails.
         if (correctAnswer.equals("receive")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent5 = new Intent(this, R6.class);

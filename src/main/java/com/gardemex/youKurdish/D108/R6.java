@@ -26,6 +26,7 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
         // graded wrong.
         if (correctAnswer.equals("consider")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Not finishing here keeps R6 under R7 on the back stack.

@@ -25,6 +25,7 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
         // Case-sensitive exact match; "Issue" or "issue " is wrong.
         if (correctAnswer.equals("issue")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent7 = new Intent(this, R8.class);

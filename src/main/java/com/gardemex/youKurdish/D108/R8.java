@@ -29,7 +29,9 @@ public class R8 extends AppCompatActivity {
 
 		String userInput = inputField.getText().toString();
 		if (userInput.equals("majority")) {
-			MediaPlayer.create(R8.this, R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(R8.this, R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
 					Toast.LENGTH_LONG).show();
 			// A correct answer opens R9 without finishing this screen, so it stays on the back

@@ -30,7 +30,9 @@ public class R9 extends AppCompatActivity {
 
         String userInput = inputField.getText().toString();
         if (userInput.equals("relief")) {
-            MediaPlayer.create(R9.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R9.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();
             // Opens R10 without finishing, so Back returns here and the typed answer is still in

@@ -24,6 +24,7 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
 		// Case-sensitive, untrimmed comparison: "Session" or "session " is wrong.
 		if (answer.equals("session")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show(); 
 			// The next question is R7; this activity is left running underneath.

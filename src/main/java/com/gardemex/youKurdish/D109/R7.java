@@ -24,6 +24,7 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
 		// Must match exactly, including case; trailing spaces make it wrong.
 		if (answer.equals("practical")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show(); 
 			// Correct answers go to R8, the next class in the chain.

@@ -28,6 +28,7 @@ public class R10 extends AppCompatActivity {
 
         if (input.equals("some")) {
             MediaPlayer correct=MediaPlayer.create(this,R.raw.correct);
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG ).show();
                 Intent intent=new Intent(R10.this, Endpage.class);

@@ -27,6 +27,7 @@ public class R2 extends AppCompatActivity {
 
         if (input.equals("ice")) {
             MediaPlayer correct=MediaPlayer.create(this,R.raw.correct);
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG ).show();
                Intent intent=new Intent(R2.this, R3.class);

@@ -27,6 +27,7 @@ public class R4 extends AppCompatActivity {
 
         if (input.equals("child")) {
             MediaPlayer correct=MediaPlayer.create(this,R.raw.correct);
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG ).show();
 

@@ -27,6 +27,7 @@ public class R5 extends AppCompatActivity {
 
         if (input.equals("late")) {
             MediaPlayer correct=MediaPlayer.create(this,R.raw.correct);
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG ).show();
                Intent intent=new Intent(R5.this, R6.class);

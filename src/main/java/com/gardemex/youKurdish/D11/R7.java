@@ -49,7 +49,9 @@ public class R7 extends AppCompatActivity {
         if (answer6.equals("one"))
         {
             //play sound for correct answer
-            MediaPlayer.create(R7.this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R7.this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast toast = Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG);
             toast.show();
             Intent intent = new Intent(this, R8.class);

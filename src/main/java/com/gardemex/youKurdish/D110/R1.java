@@ -44,7 +44,9 @@ getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // The match is exact, case-sensitive and untrimmed, so "Annually" or a trailing space
         // counts as wrong.
         if (d.equals("annually")) {
-            MediaPlayer.create(R1.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R1.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
 
                     Toast.LENGTH_LONG).show();

@@ -45,7 +45,9 @@ public class R10 extends AppCompatActivity {
 		// The match is exact, case-sensitive and untrimmed, so "Village" or "village " counts as
 		// wrong.
 		if (d.equals("village")) {
-			MediaPlayer.create(R10.this, R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(R10.this, R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
 
 			Toast.LENGTH_LONG).show();

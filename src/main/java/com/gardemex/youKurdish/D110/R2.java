@@ -51,7 +51,9 @@ public class R2 extends AppCompatActivity {
         String d = answer.getText().toString();
         // Exact, case-sensitive, untrimmed match against "committee".
         if (d.equals("committee")) {
-            MediaPlayer.create(R2.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R2.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
 
                     Toast.LENGTH_LONG).show();

@@ -44,7 +44,9 @@ public class R3 extends AppCompatActivity {
         // The match is exact, case-sensitive and untrimmed, so "Convenient" or "convenient "
         // counts as wrong.
         if (d.equals("convenient")) {
-            MediaPlayer.create(R3.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R3.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
 
                     Toast.LENGTH_LONG).show();

@@ -44,7 +44,9 @@ public class R4 extends AppCompatActivity {
         // Exact, case-sensitive, untrimmed match against "immediate". Any other non-empty text
         // plays the wrong sound.
         if (d.equals("immediate")) {
-            MediaPlayer.create(R4.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R4.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
 
                     Toast.LENGTH_LONG).show();

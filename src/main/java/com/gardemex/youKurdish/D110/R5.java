@@ -42,7 +42,9 @@ public class R5 extends AppCompatActivity {
         // The match is exact, case-sensitive and untrimmed, so "Preliminary" or a trailing space
         // fails.
         if (d.equals("preliminary")) {
-            MediaPlayer.create(R5.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R5.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
 
                     Toast.LENGTH_LONG).show();

@@ -43,7 +43,9 @@ public class R6  extends AppCompatActivity {
         String d = answer.getText().toString();
         // Exact, case-sensitive, untrimmed match against "receipt".
         if (d.equals("receipt")) {
-            MediaPlayer.create(R6.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R6.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
 
                     Toast.LENGTH_LONG).show();

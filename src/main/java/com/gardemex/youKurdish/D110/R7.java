@@ -41,7 +41,9 @@ public class R7  extends AppCompatActivity {
         String d = answer.getText().toString();
         // Exact, case-sensitive, untrimmed match against "recommend", so "Recommend" fails.
         if (d.equals("recommend")) {
-            MediaPlayer.create(R7.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R7.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
 
                     Toast.LENGTH_LONG).show();

@@ -22,7 +22,9 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
         // Exact, case-sensitive match, checked before the empty case; "Temperature" or a trailing
         // space falls through to the wrong-answer branch.
         if (b.equals("temperature")) {
-            MediaPlayer.create(this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Advances to R2; this screen is not finished, so Back returns to it.
             Intent intent = new Intent(R1.this, R2.class);

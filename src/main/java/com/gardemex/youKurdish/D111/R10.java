@@ -25,7 +25,9 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
         if (b.equals("pressure")) {
             // Sound and toast are fired before startActivity, so both carry over onto the next
             // screen.
-            MediaPlayer.create(this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Last question of the chain: a correct answer leads to Endpage instead of another
             // lesson screen.

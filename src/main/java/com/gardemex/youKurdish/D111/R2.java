@@ -48,7 +48,9 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         // Only this exact lowercase string passes; the empty check below runs only when it does
         // not match.
         if (b.equals("science")) {
-            MediaPlayer.create(this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Continues the chain to R3 without finishing this screen.
             Intent intent = new Intent(R2.this, R3.class);

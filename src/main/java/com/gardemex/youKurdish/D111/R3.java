@@ -21,7 +21,9 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
         String b = answerInput.getText().toString();
         // Exact match on "produce"; differently cased or padded input is reported as wrong.
         if (b.equals("produce")) {
-            MediaPlayer.create(this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Moves on to R4; this activity stays on the back stack.
             Intent intent = new Intent(R3.this, R4.class);

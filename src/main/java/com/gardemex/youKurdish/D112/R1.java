@@ -31,7 +31,9 @@ public class R1 extends AppCompatActivity
       // Match is exact and case-sensitive with no trimming, so "Imagine" or "imagine " counts as
       // wrong.
       if (q.equals("imagine")) {
-        MediaPlayer.create(this, R.raw.correct).start();
+        MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+        correctSound.setOnCompletionListener(MediaPlayer::release);
+        correctSound.start();
         Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         startActivity(new Intent(this, R2.class));
       }

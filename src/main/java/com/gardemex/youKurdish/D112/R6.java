@@ -34,7 +34,9 @@ public class R6 extends AppCompatActivity
       String q = answerInput.getText().toString();
       // Exact match only: "Liquid" or "liquid " plays the wrong sound.
       if (q.equals("liquid")) {
-        MediaPlayer.create(this, R.raw.correct).start();
+        MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+        correctSound.setOnCompletionListener(MediaPlayer::release);
+        correctSound.start();
         Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         startActivity(new Intent(this, R7.class));
       }

@@ -31,7 +31,9 @@ public class R7 extends AppCompatActivity
       String q = answerInput.getText().toString();
       // The text is compared unchanged, so any capital letter or stray space fails.
       if (q.equals("community")) {
-        MediaPlayer.create(this, R.raw.correct).start();
+        MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+        correctSound.setOnCompletionListener(MediaPlayer::release);
+        correctSound.start();
         Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         startActivity(new Intent(this, R8.class));
       }

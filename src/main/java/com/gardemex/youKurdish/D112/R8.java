@@ -31,7 +31,9 @@ public class R8 extends AppCompatActivity {
         String userInput = answerInput.getText().toString();
         // Exact, case-sensitive match: "Protect" or "protect " with a space counts as wrong.
         if (userInput.equals("protect")) {
-            MediaPlayer.create(R8.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R8.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity is not finished, so Back returns here.
             startActivity(new Intent(this, R9.class));

@@ -27,7 +27,9 @@ public class R9 extends AppCompatActivity {
         String userInput = answerInput.getText().toString();
         // Exact, case-sensitive match, so "Industry" or a trailing space counts as wrong.
         if (userInput.equals("industry")) {
-            MediaPlayer.create(R9.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R9.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
             // R9 stays on the back stack under R10.

@@ -30,6 +30,7 @@ public class R1 extends AppCompatActivity {
 
 		if (answer.equals("continue")) {
 			MediaPlayer player = MediaPlayer.create(this, R.raw.correct);
+			player.setOnCompletionListener(MediaPlayer::release);
 			player.start();
 			Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
 			toast.show();

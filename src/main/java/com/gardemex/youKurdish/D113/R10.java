@@ -31,6 +31,7 @@ public class R10 extends AppCompatActivity {
 
 		if (answer.equals("vegetable")) {
 			MediaPlayer player = MediaPlayer.create(this, R.raw.correct);
+			player.setOnCompletionListener(MediaPlayer::release);
 			player.start();
 			// The application context keeps the toast independent of this activity while Endpage
 			// opens.

@@ -27,6 +27,7 @@ public class R3 extends AppCompatActivity {
 		// The comparison is exact: "Indicate" or "indicate " fails and plays the wrong sound.
 		if (answer.equals("indicate")) {
 			MediaPlayer player = MediaPlayer.create(this, R.raw.correct);
+			player.setOnCompletionListener(MediaPlayer::release);
 			player.start();
 			Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
 			toast.show();

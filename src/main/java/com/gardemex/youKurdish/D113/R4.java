@@ -31,6 +31,7 @@ public class R4 extends AppCompatActivity {
 		// sound and stays here.
 		if (answer.equals("married")) {
 			MediaPlayer player = MediaPlayer.create(this, R.raw.correct);
+			player.setOnCompletionListener(MediaPlayer::release);
 			player.start();
 			Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
 			toast.show();

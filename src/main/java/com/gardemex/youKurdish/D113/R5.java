@@ -28,6 +28,7 @@ public class R5 extends AppCompatActivity {
 		// matching.
 		if (answer.equals("magazine")) {
 			MediaPlayer player = MediaPlayer.create(this, R.raw.correct);
+			player.setOnCompletionListener(MediaPlayer::release);
 			player.start();
 			// The toast uses the application context, so it is not tied to this activity while R6
 			// opens.

@@ -29,6 +29,7 @@ public class R6 extends AppCompatActivity {
 
 		if (answer.equals("repeat")) {
 			MediaPlayer player = MediaPlayer.create(this, R.raw.correct);
+			player.setOnCompletionListener(MediaPlayer::release);
 			player.start();
 			Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
 			toast.show();

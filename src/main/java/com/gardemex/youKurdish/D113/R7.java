@@ -30,6 +30,7 @@ public class R7 extends AppCompatActivity {
 
 		if (answer.equals("instance")) {
 			MediaPlayer player = MediaPlayer.create(this, R.raw.correct);
+			player.setOnCompletionListener(MediaPlayer::release);
 			player.start();
 			Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
 			toast.show();

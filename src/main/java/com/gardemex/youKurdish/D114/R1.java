@@ -32,7 +32,9 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
         // graded wrong.
         if (user_ans.equals("required")) {
 
-            MediaPlayer.create(R1.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R1.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە" , Toast.LENGTH_LONG).show();
 
             // This screen is not finished, so Back returns here.

@@ -32,7 +32,9 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
         // graded wrong.
         if (user_ans.equals("conversation")) {
 
-            MediaPlayer.create(R10.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R10.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە" , Toast.LENGTH_LONG).show();
 
             // This screen stays on the back stack, so Back from Endpage returns here.

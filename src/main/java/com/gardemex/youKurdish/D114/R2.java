@@ -30,7 +30,9 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         // Case-sensitive and untrimmed, so "Individual" or "individual " is graded wrong.
         if (user_ans.equals("individual")) {
 
-            MediaPlayer.create(R2.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R2.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە" , Toast.LENGTH_LONG).show();
 
             // R2 is not finished, so pressing Back on R3 returns here.

@@ -30,7 +30,9 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
         // Exact, case-sensitive match; capitals or surrounding spaces make the answer wrong.
         if (user_ans.equals("recognize")) {
 
-            MediaPlayer.create(R3.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R3.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە" , Toast.LENGTH_LONG).show();
 
             // The current screen is kept, so Back returns to this word.

@@ -30,7 +30,9 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
         // Untrimmed, case-sensitive match, so "Situation" or a trailing space is graded wrong.
         if (user_ans.equals("situation")) {
 
-            MediaPlayer.create(R4.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R4.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە" , Toast.LENGTH_LONG).show();
 
             // R4 stays on the back stack, so Back returns to it.

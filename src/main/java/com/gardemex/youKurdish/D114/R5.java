@@ -30,7 +30,9 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
         // Exact, case-sensitive comparison; "Realize" or surrounding spaces are graded wrong.
         if (user_ans.equals("realize")) {
 
-            MediaPlayer.create(R5.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R5.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە" , Toast.LENGTH_LONG).show();
 
             // This screen is not finished, so Back returns here from R6.

@@ -30,7 +30,9 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
         // Case-sensitive and untrimmed, so "Recently" or a trailing space is graded wrong.
         if (user_ans.equals("recently")) {
 
-            MediaPlayer.create(R6.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R6.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە" , Toast.LENGTH_LONG).show();
 
             // R6 is kept on the back stack, so Back returns to it.

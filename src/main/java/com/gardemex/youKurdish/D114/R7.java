@@ -31,7 +31,9 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
         // wrong.
         if (user_ans.equals("physical")) {
 
-            MediaPlayer.create(R7.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R7.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە" , Toast.LENGTH_LONG).show();
 
             // This screen is not finished, so Back from R8 returns here.

@@ -37,6 +37,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
 
         if (answer.equals("medicine")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             // Using the application context lets the toast stay visible after R9 opens.
             Toast.makeText(getApplicationContext(),

@@ -37,6 +37,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
 
         if (answer.equals("construction")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             // Using the application context lets the toast stay visible after R10 opens.
             Toast.makeText(getApplicationContext(),

@@ -36,6 +36,7 @@ public class R10 extends AppCompatActivity {
         {
             MediaPlayer correct=MediaPlayer.create(R10.this,
                     R.raw.correct);
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             // The toast uses the application context, so it stays visible after Endpage has
             // started.

@@ -39,6 +39,7 @@ public class R2 extends AppCompatActivity {
         {
             MediaPlayer correct=MediaPlayer.create(R2.this,
                     R.raw.correct);
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();

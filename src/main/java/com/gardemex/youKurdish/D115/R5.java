@@ -35,6 +35,7 @@ public class R5 extends AppCompatActivity{
         {
             MediaPlayer correct=MediaPlayer.create(R5.this,
                     R.raw.correct);
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             // The application-context toast can still be on screen after R6 appears, because the
             // toast outlives this activity.

@@ -35,6 +35,7 @@ public class R6 extends AppCompatActivity{
         {
             MediaPlayer correct=MediaPlayer.create(R6.this,
                     R.raw.correct);
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();

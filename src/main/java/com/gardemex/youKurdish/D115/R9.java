@@ -30,6 +30,7 @@ public void btnok(View v)
 	String t=e.getText().toString();
 	if(t.equals("clothing")) {
 		MediaPlayer cMP = MediaPlayer.create(R9.this,R.raw.correct);
+		cMP.setOnCompletionListener(MediaPlayer::release);
 		cMP.start();
 		Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
 

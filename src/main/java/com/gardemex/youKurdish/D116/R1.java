@@ -35,7 +35,9 @@ public void btnok(View view) {
 
     if(txt.equals("omit")){
 
-        MediaPlayer.create(R1.this,R.raw.correct).start();
+        MediaPlayer correctSound = MediaPlayer.create(R1.this,R.raw.correct);
+        correctSound.setOnCompletionListener(MediaPlayer::release);
+        correctSound.start();
         Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
                 Toast.LENGTH_LONG).show();
 

@@ -31,7 +31,9 @@ public class R10 extends AppCompatActivity {
 
         if(txt.equals("capture")){
 
-            MediaPlayer.create(R10.this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R10.this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
         Toast.LENGTH_LONG).show();
 

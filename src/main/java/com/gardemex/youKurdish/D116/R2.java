@@ -31,7 +31,9 @@ public class R2 extends AppCompatActivity {
 
         if(text.equals("natural")){
 
-            MediaPlayer.create(R2.this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R2.this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();
 

@@ -31,7 +31,9 @@ public class R3 extends AppCompatActivity {
         // and leaves the learner here to retry.
         if(txt.equals("office")){
 
-            MediaPlayer.create(R3.this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R3.this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();
 

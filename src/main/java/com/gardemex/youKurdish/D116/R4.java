@@ -29,7 +29,9 @@ public void btnok(View view) {
 
     if(text2.equals("account")){
 
-        MediaPlayer.create(R4.this,R.raw.correct).start();
+        MediaPlayer correctSound = MediaPlayer.create(R4.this,R.raw.correct);
+        correctSound.setOnCompletionListener(MediaPlayer::release);
+        correctSound.start();
         Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
                 Toast.LENGTH_LONG).show();
 

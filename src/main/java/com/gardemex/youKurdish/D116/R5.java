@@ -30,7 +30,9 @@ public class R5 extends AppCompatActivity {
         // equals is case-sensitive and does not trim, so only the exact lowercase word passes.
         if(txt.equals("collect")){
 
-            MediaPlayer.create(R5.this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R5.this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();
 

@@ -31,7 +31,9 @@ public class R7 extends AppCompatActivity {
 
         if(text.equals("driven")){
 
-            MediaPlayer.create(R7.this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R7.this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();
 

@@ -47,6 +47,7 @@ public class R9  extends androidx.appcompat.app.AppCompatActivity {
 		// Case-sensitive exact match, so surrounding spaces make the answer wrong.
 		if (answer.equals("center")) {
 			MediaPlayer success = MediaPlayer.create(this, R.raw.correct);
+			success.setOnCompletionListener(MediaPlayer::release);
 			success.start();
 			Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
 			Intent i = new Intent(this, R10.class);

@@ -31,6 +31,7 @@ public class R10 extends AppCompatActivity {
         String wordeadded = et_1.getText().toString();
         if (wordeadded.equals("truly")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent goGood = new Intent(this, Endpage.class);

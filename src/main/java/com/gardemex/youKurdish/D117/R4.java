@@ -30,6 +30,7 @@ public class R4 extends AppCompatActivity {
         String wordeadded = et_1.getText().toString();
         if (wordeadded.equals("october")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent goGood = new Intent(this, R5.class);

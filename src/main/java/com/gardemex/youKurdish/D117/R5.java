@@ -30,6 +30,7 @@ public class R5 extends AppCompatActivity {
         String wordeadded = et_1.getText().toString();
         if (wordeadded.equals("personal")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent goGood = new Intent(this, R6.class);

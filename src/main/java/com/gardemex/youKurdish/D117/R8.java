@@ -28,6 +28,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
       	{
 			MediaPlayer mp;
 			mp=MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 			// This activity is not finished here, so Back from R9 returns to this question.

@@ -25,6 +25,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
       	{
 			MediaPlayer mp;
 			mp=MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 			// This activity stays on the back stack, so Back from R10 returns to this question.

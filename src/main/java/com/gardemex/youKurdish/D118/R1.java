@@ -35,7 +35,9 @@ public class R1 extends AppCompatActivity {
         // wrong-answer branch.
         if (answer.equals("tuesday")) {
 
-            MediaPlayer.create(R1.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R1.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
 

@@ -35,7 +35,9 @@ public class R10 extends AppCompatActivity {
         // Exact, case-sensitive comparison, so "Field" or "field " counts as wrong.
         if (answer.equals("field")) {
 
-            MediaPlayer.create(R10.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R10.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
 

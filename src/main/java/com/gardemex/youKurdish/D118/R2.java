@@ -35,7 +35,9 @@ public class R2 extends AppCompatActivity {
         // user to the wrong branch.
         if (answer.equals("family")) {
 
-            MediaPlayer.create(R2.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R2.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
 

@@ -34,7 +34,9 @@ public class R3 extends AppCompatActivity {
         // Exact, case-sensitive match. Input is not trimmed, so "engine " is wrong.
         if (answer.equals("engine")) {
 
-            MediaPlayer.create(R3.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R3.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
 

@@ -35,7 +35,9 @@ public class R4 extends AppCompatActivity {
         // with no trimming.
         if (answer.equals("carried")) {
 
-            MediaPlayer.create(R4.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R4.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
 

@@ -35,7 +35,9 @@ public class R5 extends AppCompatActivity {
         // trailing spaces are judged wrong.
         if (answer.equals("cities")) {
 
-            MediaPlayer.create(R5.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R5.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
 

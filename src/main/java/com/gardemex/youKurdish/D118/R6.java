@@ -35,7 +35,9 @@ public class R6 extends AppCompatActivity {
         // input.
         if (answer.equals("department")) {
 
-            MediaPlayer.create(R6.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R6.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
 

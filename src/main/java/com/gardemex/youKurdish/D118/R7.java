@@ -35,7 +35,9 @@ public class R7 extends AppCompatActivity {
         // answer wrong.
         if (answer.equals("election")) {
 
-            MediaPlayer.create(R7.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R7.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
 

@@ -29,7 +29,9 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
         String str=answerField.getText().toString();
         // The match is exact and case-sensitive, so "Mayor" or a trailing space counts as wrong.
         if(str.equals("mayor")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
             startActivity( new Intent( this ,  R9.class ) );

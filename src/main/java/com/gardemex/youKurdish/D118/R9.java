@@ -28,7 +28,9 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
         // The match is exact and case-sensitive, so any extra space or capital letter is marked
         // wrong.
         if(str.equals("oblige")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
             startActivity( new Intent( this ,  R10.class ) );

@@ -35,6 +35,7 @@ public class R1 extends AppCompatActivity {
 			//Link the object to the MediaPlayer
 			MediaPlayer mpCorrect = MediaPlayer.create(this, R.raw.correct);
 			//Start
+			mpCorrect.setOnCompletionListener(MediaPlayer::release);
 			mpCorrect.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// This activity is not finished, so Back returns here from R2.

@@ -35,6 +35,7 @@ public class R10 extends AppCompatActivity {
 			//Link the object to the MediaPlayer
 			MediaPlayer mpCorrect = MediaPlayer.create(this, R.raw.correct);
 			//Start
+			mpCorrect.setOnCompletionListener(MediaPlayer::release);
 			mpCorrect.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// Endpage comes from the parent package, which is why it has its own import. This

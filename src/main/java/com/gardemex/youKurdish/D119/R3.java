@@ -34,6 +34,7 @@ public class R3 extends AppCompatActivity {
 			//Link the object to the MediaPlayer
 			MediaPlayer mpCorrect = MediaPlayer.create(this, R.raw.correct);
 			//Start
+			mpCorrect.setOnCompletionListener(MediaPlayer::release);
 			mpCorrect.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			Intent nextActivity = new Intent(this,R4.class);

@@ -33,6 +33,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
         if (userInput.equals("attempt")) {
             MediaPlayer mp = MediaPlayer.create(R8.this,
                     R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();

@@ -33,6 +33,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
         if (userInput.equals("debate")) {
             MediaPlayer mp = MediaPlayer.create(R9.this,
                     R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();

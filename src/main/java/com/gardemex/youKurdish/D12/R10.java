@@ -37,6 +37,7 @@ public class R10 extends AppCompatActivity {
         if (answer.equals("bring")) {
 
             MediaPlayer mp=MediaPlayer.create(R10.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText((getApplicationContext()), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Endpage opens on top of this screen, and this screen is kept on the back stack.

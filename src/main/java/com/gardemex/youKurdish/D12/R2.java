@@ -41,6 +41,7 @@ public class R2 extends AppCompatActivity {
             // MediaPlayer.create returns null if the sound cannot be prepared. start() would then
             // throw.
             MediaPlayer mp=MediaPlayer.create(R2.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText((getApplicationContext()), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R2.this, R3.class);

@@ -38,6 +38,7 @@ public class R3 extends AppCompatActivity {
         if (answer.equals("day")) {
 
             MediaPlayer mp=MediaPlayer.create(R3.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText((getApplicationContext()), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // No finish() here, so each correct answer stacks another screen on top of this one.

@@ -37,6 +37,7 @@ public class R6 extends AppCompatActivity {
         if (answer.equals("five")) {
 
             MediaPlayer mp=MediaPlayer.create(R6.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText((getApplicationContext()), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R6.this, R7.class);

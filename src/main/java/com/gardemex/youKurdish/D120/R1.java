@@ -53,6 +53,7 @@ public class R1 extends AppCompatActivity {
 		if (countryName.equals("running")) {
 			MediaPlayer mp = MediaPlayer.create(R1.this,
 					R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 
 			Toast.makeText(getApplicationContext(),

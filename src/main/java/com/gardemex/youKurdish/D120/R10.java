@@ -54,6 +54,7 @@ public class R10 extends AppCompatActivity {
 		if (countryName.equals("century")) {
 			MediaPlayer mp = MediaPlayer.create(R10.this,
 					R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 
 			Toast.makeText(getApplicationContext(),

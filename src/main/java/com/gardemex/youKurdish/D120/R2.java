@@ -58,6 +58,7 @@ public class R2 extends AppCompatActivity {
 		if (countryName.equals("attention")) {
 			MediaPlayer mp = MediaPlayer.create(R2.this,
 					R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 
 			Toast.makeText(getApplicationContext(),

@@ -53,6 +53,7 @@ public class R3 extends AppCompatActivity {
 		if (countryName.equals("tomorrow")) {
 			MediaPlayer mp = MediaPlayer.create(R3.this,
 					R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 
 			Toast.makeText(getApplicationContext(),

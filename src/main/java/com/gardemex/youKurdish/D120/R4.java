@@ -53,6 +53,7 @@ public class R4 extends AppCompatActivity {
 		if (countryName.equals("education")) {
 			MediaPlayer mp = MediaPlayer.create(R4.this,
 					R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 
 			Toast.makeText(getApplicationContext(),

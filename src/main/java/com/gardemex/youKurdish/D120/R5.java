@@ -53,6 +53,7 @@ public class R5 extends AppCompatActivity {
 		if (countryName.equals("entertain")) {
 			MediaPlayer mp = MediaPlayer.create(R5.this,
 					R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 
 			Toast.makeText(getApplicationContext(),

@@ -53,6 +53,7 @@ public class R6 extends AppCompatActivity {
 		if (countryName.equals("vessel")) {
 			MediaPlayer mp = MediaPlayer.create(R6.this,
 					R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 
 			Toast.makeText(getApplicationContext(),

@@ -53,6 +53,7 @@ public class R7 extends AppCompatActivity {
 		if (countryName.equals("visitor")) {
 			MediaPlayer mp = MediaPlayer.create(R7.this,
 					R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 
 			Toast.makeText(getApplicationContext(),

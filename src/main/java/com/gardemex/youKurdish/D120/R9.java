@@ -31,6 +31,7 @@ public class R9 extends AppCompatActivity {
         {
 
             MediaPlayer goodJob = MediaPlayer.create(this, R.raw.correct);
+            goodJob.setOnCompletionListener(MediaPlayer::release);
             goodJob.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // R10 opens on top, and this screen stays on the back stack.

@@ -30,6 +30,7 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
         // wrong-answer branch.
         if (butext.equals("therefore")) {
             MediaPlayer mediaPlayer=MediaPlayer.create(R1.this, R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R2 returns here.

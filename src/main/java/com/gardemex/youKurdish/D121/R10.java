@@ -30,6 +30,7 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
         // sound, not the empty-input prompt.
         if (butext.equals("automobile")) {
             MediaPlayer mediaPlayer=MediaPlayer.create(R10.this, R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             // The application context keeps this toast showing after Endpage opens.
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -29,6 +29,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         // plays the wrong sound.
         if (butext.equals("particular")) {
             MediaPlayer mediaPlayer=MediaPlayer.create(R2.this, R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // The sound keeps playing while R3 opens. Back from R3 returns to this screen.

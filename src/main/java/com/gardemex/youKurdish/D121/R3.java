@@ -29,6 +29,7 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
         // No trimming or case folding, so "Neither" is rejected.
         if (butext.equals("neither")) {
             MediaPlayer mediaPlayer=MediaPlayer.create(R3.this, R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, R4.class));

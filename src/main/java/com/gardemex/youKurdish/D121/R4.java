@@ -28,6 +28,7 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
         // Case- and space-sensitive, so "local " with a trailing space counts as wrong.
         if (butext.equals("local")) {
             MediaPlayer mediaPlayer=MediaPlayer.create(R4.this, R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             // Shown through the application context so the message stays up after R5 opens over
             // this screen.

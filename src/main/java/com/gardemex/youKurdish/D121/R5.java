@@ -29,6 +29,7 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
         // result.
         if (butext.equals("stopped")) {
             MediaPlayer mediaPlayer=MediaPlayer.create(R5.this, R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity stays on the back stack, with R6 stacked above it.

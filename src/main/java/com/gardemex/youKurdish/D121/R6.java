@@ -29,6 +29,7 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
         // the wrong sound.
         if (butext.equals("theater")) {
             MediaPlayer mediaPlayer=MediaPlayer.create(R6.this, R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Back from R7 returns to this screen.

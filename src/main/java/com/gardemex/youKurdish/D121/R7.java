@@ -31,6 +31,7 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
         // Exact match, so "Accept" or "accept " is treated as wrong.
         if (butext.equals("accept")) {
             MediaPlayer mediaPlayer=MediaPlayer.create(R7.this, R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             // The application context lets this message stay visible once R8 is on top.
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -34,7 +34,9 @@ public class R8 extends AppCompatActivity  {
     	// Check for user input correctness
     	String str = answerInput.getText().toString();
              if (str.equals("argument")) {
-            	 MediaPlayer.create(R8.this, R.raw.correct).start();
+            	 MediaPlayer correctSound = MediaPlayer.create(R8.this, R.raw.correct);
+            	 correctSound.setOnCompletionListener(MediaPlayer::release);
+            	 correctSound.start();
                  Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
                  // R8 is not finished here, so Back returns to this question.
                  startActivity(new Intent(R8.this, R9.class));

@@ -35,7 +35,9 @@ public class R9 extends AppCompatActivity {
     	// Check for user input correctness
     	String str = answerInput.getText().toString();
              if (str.equals("associate")) {
-            	 MediaPlayer.create(R9.this, R.raw.correct).start();
+            	 MediaPlayer correctSound = MediaPlayer.create(R9.this, R.raw.correct);
+            	 correctSound.setOnCompletionListener(MediaPlayer::release);
+            	 correctSound.start();
                  Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
                  // R9 stays on the back stack, so Back returns here.
                  startActivity(new Intent(R9.this, R10.class));

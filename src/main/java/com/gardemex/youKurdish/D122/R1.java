@@ -29,7 +29,9 @@ public class R1 extends AppCompatActivity {
         // Matching is exact and case-sensitive, so "Circular" or a trailing space falls through to
         // the wrong-answer branch.
         if (getEditText.equals("circular")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(this, R2.class);
             startActivity(i);

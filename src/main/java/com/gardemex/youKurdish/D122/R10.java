@@ -29,7 +29,9 @@ public class R10 extends AppCompatActivity {
         String getEditText = answerField.getText().toString();
         // The comparison is exact and case-sensitive, so "Mane" or "mane " is treated as wrong.
         if (getEditText.equals("mane")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(this, Endpage.class);
             startActivity(i);

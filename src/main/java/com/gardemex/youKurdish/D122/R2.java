@@ -27,7 +27,9 @@ public class R2 extends AppCompatActivity {
         String getEditText = answerField.getText().toString();
         // The comparison is exact and case-sensitive, so capitals or surrounding spaces fail.
         if (getEditText.equals("entitle")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(this, R3.class);
             startActivity(i);

@@ -28,7 +28,9 @@ public class R3 extends AppCompatActivity {
         // Only an exact, case-sensitive match passes, so "National" or a trailing space is
         // rejected as wrong.
         if (getEditText.equals("national")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(this, R4.class);
             startActivity(i);

@@ -28,7 +28,9 @@ public class R4 extends AppCompatActivity {
         // equals() is case-sensitive and does no trimming, so only the exact lowercase word
         // passes.
         if (getEditText.equals("summon")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(this, R5.class);
             startActivity(i);

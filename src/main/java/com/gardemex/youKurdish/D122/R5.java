@@ -28,7 +28,9 @@ public class R5 extends AppCompatActivity {
         String getEditText = answerField.getText().toString();
         // Only an exact lowercase match passes, so "Prize" or "prize " goes to the wrong branch.
         if (getEditText.equals("prize")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(this, R6.class);
             startActivity(i);

@@ -28,7 +28,9 @@ public class R6 extends AppCompatActivity {
         // The match is exact and case-sensitive, so the weekday name must be typed all lowercase,
         // without spaces.
         if (getEditText.equals("wednesday")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(this, R7.class);
             startActivity(i);

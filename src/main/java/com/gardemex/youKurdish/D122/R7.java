@@ -27,7 +27,9 @@ public class R7 extends AppCompatActivity {
         String getEditText = answerField.getText().toString();
         // The comparison is exact and case-sensitive, so capitals or trailing spaces are rejected.
         if (getEditText.equals("whether")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(this, R8.class);
             startActivity(i);

@@ -43,6 +43,7 @@ public class R8 extends AppCompatActivity  {
 			// Reached only on an exact, case-sensitive match with no trimming, so "Meant" or
 			// "meant " goes to the wrong-answer branch.
 			MediaPlayer win = MediaPlayer.create(this, R.raw.correct);
+			win.setOnCompletionListener(MediaPlayer::release);
 			win.start();
 
 			// Toast message2;

@@ -42,6 +42,7 @@ public class R9 extends AppCompatActivity  {
 			// Reached only on an exact, case-sensitive match with no trimming, so "Divide" or
 			// "divide " goes to the wrong-answer branch.
 			MediaPlayer win = MediaPlayer.create(this, R.raw.correct);
+			win.setOnCompletionListener(MediaPlayer::release);
 			win.start();
 
 			// Toast message;

@@ -28,6 +28,7 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
         if(x.equals("citizen"))
         {
             final MediaPlayer yay = MediaPlayer.create(R1.this, R.raw.correct);
+            yay.setOnCompletionListener(MediaPlayer::release);
             yay.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent x4 = new Intent(R1.this, R2.class);

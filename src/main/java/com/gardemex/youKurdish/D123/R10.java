@@ -27,6 +27,7 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
         if(x.equals("suddenly"))
         {
             final MediaPlayer yay = MediaPlayer.create(R10.this, R.raw.correct);
+            yay.setOnCompletionListener(MediaPlayer::release);
             yay.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent x4 = new Intent(R10.this, Endpage.class);

@@ -28,6 +28,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         if(x.equals("suggest"))
         {
             final MediaPlayer yay = MediaPlayer.create(R2.this, R.raw.correct);
+            yay.setOnCompletionListener(MediaPlayer::release);
             yay.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent x4 = new Intent(R2.this, R3.class);

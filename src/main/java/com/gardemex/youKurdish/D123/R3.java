@@ -26,6 +26,7 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
         if(x.equals("earliest"))
         {
             final MediaPlayer yay = MediaPlayer.create(R3.this, R.raw.correct);
+            yay.setOnCompletionListener(MediaPlayer::release);
             yay.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent x4 = new Intent(R3.this, R4.class);

@@ -28,6 +28,7 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
         if(x.equals("mere"))
         {
             final MediaPlayer yay = MediaPlayer.create(R4.this, R.raw.correct);
+            yay.setOnCompletionListener(MediaPlayer::release);
             yay.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent x4 = new Intent(R4.this, R5.class);

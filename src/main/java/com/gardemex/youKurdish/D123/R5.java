@@ -27,6 +27,7 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
         if(x.equals("occupy"))
         {
             final MediaPlayer yay = MediaPlayer.create(R5.this, R.raw.correct);
+            yay.setOnCompletionListener(MediaPlayer::release);
             yay.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent x4 = new Intent(R5.this, R6.class);

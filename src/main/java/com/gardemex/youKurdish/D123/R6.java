@@ -27,6 +27,7 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
         if(x.equals("unfortunate"))
         {
             final MediaPlayer yay = MediaPlayer.create(R6.this, R.raw.correct);
+            yay.setOnCompletionListener(MediaPlayer::release);
             yay.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent x4 = new Intent(R6.this, R7.class);

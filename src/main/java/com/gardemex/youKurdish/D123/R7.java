@@ -27,6 +27,7 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
         if(x.equals("february"))
         {
             final MediaPlayer yay = MediaPlayer.create(R7.this, R.raw.correct);
+            yay.setOnCompletionListener(MediaPlayer::release);
             yay.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent x4 = new Intent(R7.this, R8.class);

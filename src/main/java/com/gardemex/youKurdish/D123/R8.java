@@ -33,6 +33,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
         // treated as wrong.
         if (r.equals("learned")){
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // R8 is not finished, so Back from R9 returns to this question.

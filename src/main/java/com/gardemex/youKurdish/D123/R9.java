@@ -28,6 +28,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
         // The match is exact and case-sensitive, with no trimming of spaces.
         if (r.equals("surface")){
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // R9 stays on the back stack, so Back returns here.

@@ -26,6 +26,7 @@ public class R1 extends AppCompatActivity {
         // space counts as wrong.
         if(myText.equals("straight")) {
             MediaPlayer mediaPlayer =MediaPlayer.create(this, R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext() ,"دەست خۆش وەلامەکەت درووستە" ,Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R2 returns here with the typed answer

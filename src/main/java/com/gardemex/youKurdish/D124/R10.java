@@ -27,6 +27,7 @@ public class R10 extends AppCompatActivity {
         // and case-sensitive with no trimming.
         if(myText.equals("everybody")) {
             MediaPlayer mediaPlayer =MediaPlayer.create(this, R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext() ,"دەست خۆش وەلامەکەت درووستە" ,Toast.LENGTH_LONG).show();
             // This screen stays on the back stack, so Back from Endpage returns to this question.

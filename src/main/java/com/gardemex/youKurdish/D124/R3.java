@@ -26,6 +26,7 @@ public class R3 extends AppCompatActivity {
         // letter counts as wrong.
         if(myText.equals("blood")) {
             MediaPlayer mediaPlayer =MediaPlayer.create(this, R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext() ,"دەست خۆش وەلامەکەت درووستە" ,Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R4 returns here.

@@ -26,6 +26,7 @@ public class R4 extends AppCompatActivity {
         // as wrong.
         if(myText.equals("anyone")) {
             MediaPlayer mediaPlayer =MediaPlayer.create(this, R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext() ,"دەست خۆش وەلامەکەت درووستە" ,Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R5 returns here.

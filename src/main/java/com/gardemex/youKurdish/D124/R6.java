@@ -26,6 +26,7 @@ public class R6 extends AppCompatActivity {
         // letter counts as wrong.
         if(myText.equals("touch")) {
             MediaPlayer mediaPlayer =MediaPlayer.create(this, R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext() ,"دەست خۆش وەلامەکەت درووستە" ,Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R7 returns here.

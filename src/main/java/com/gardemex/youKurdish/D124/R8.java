@@ -28,6 +28,7 @@ public class R8 extends AppCompatActivity {
         // wrong-answer branch.
         if(text.equals("solid")) {
             MediaPlayer player = MediaPlayer.create(this, R.raw.correct);
+            player.setOnCompletionListener(MediaPlayer::release);
             player.start();
             Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
             // This activity is not finished, so Back from R9 returns here.

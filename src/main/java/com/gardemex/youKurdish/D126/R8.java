@@ -63,6 +63,7 @@ public class R8 extends AppCompatActivity   {
         {
 
             MediaPlayer mp = MediaPlayer.create(this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Context context = getApplicationContext();
              String msg = "دەست خۆش وەلامەکەت درووستە";

@@ -66,6 +66,7 @@ public class R9 extends AppCompatActivity   {
         {
 
             MediaPlayer mp = MediaPlayer.create(this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Context context = getApplicationContext();
              String msg = "دەست خۆش وەلامەکەت درووستە";

@@ -30,7 +30,9 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
         // The match is exact and case-sensitive with no trimming, so "Happening" or a trailing
         // space counts as wrong.
         if (userInput.equals("happening")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, R2.class));
         } else if (userInput.equals("")) {

@@ -30,7 +30,9 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
         // The compare is case-sensitive and untrimmed, so "According" or "according " is graded
         // wrong.
         if (userInput.equals("according")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity stays on the back stack, so Back from Endpage returns here.
             startActivity(new Intent(this, Endpage.class));

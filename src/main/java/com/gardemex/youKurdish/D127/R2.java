@@ -33,7 +33,9 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         // Only an exact match passes. Any capital letter or surrounding space is treated as a
         // wrong answer.
         if (userInput.equals("happiness")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, R3.class));
         } else if (userInput.equals("")) {

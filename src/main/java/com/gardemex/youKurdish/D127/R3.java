@@ -28,7 +28,9 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
         String userInput = answerInput.getText().toString();
         // "humor" is the only accepted spelling, so "humour" or "Humor" falls to the wrong branch.
         if (userInput.equals("humor")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity is not finished, so each correct tap pushes a fresh R4 over this
             // screen.

@@ -29,7 +29,9 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
         // The compare is untrimmed and case-sensitive. Whitespace-only input is neither empty nor
         // correct, so it plays the wrong sound.
         if (userInput.equals("humorous")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity is left running, so Back from R5 returns to this screen.
             startActivity(new Intent(this, R5.class));

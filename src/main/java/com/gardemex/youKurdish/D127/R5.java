@@ -28,7 +28,9 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
         String userInput = answerInput.getText().toString();
         // Only the exact lowercase "losing" passes. Extra spaces or capitals count as wrong.
         if (userInput.equals("losing")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // The sound and toast are started before the switch, so they play on into R6.
             startActivity(new Intent(this, R6.class));

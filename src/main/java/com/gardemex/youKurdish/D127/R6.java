@@ -29,7 +29,9 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
         // The label shows two slash-separated forms, but only the exact string "lying" is
         // accepted.
         if (userInput.equals("lying")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen stays underneath R7, so Back lands here again.
             startActivity(new Intent(this, R7.class));

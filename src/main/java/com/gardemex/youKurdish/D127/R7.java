@@ -29,7 +29,9 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
         // The match is exact and case-sensitive with no trimming, so "Accolade" or "accolade " is
         // graded wrong.
         if (userInput.equals("accolade")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity is not finished, so every correct tap stacks another R8 above it.
             startActivity(new Intent(this, R8.class));

@@ -59,6 +59,7 @@ public void btnok(View view) {
   if (answervalue.equals("tried")) {
 		MediaPlayer objection = MediaPlayer.create(R8.this, R.raw.correct);
 		
+		objection.setOnCompletionListener(MediaPlayer::release);
 		objection.start();
 		
 		Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

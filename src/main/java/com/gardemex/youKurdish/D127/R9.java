@@ -58,6 +58,7 @@ public void btnok(View view) {
   if (answervalue.equals("objection")) {
 		MediaPlayer objection = MediaPlayer.create(R9.this, R.raw.correct);
 		
+		objection.setOnCompletionListener(MediaPlayer::release);
 		objection.start();
 		
 		Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

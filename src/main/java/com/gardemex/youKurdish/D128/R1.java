@@ -52,6 +52,7 @@ public class R1 extends AppCompatActivity {
         if(answerContent.equals("effect")) {
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen isn't finished, so Back from R2 returns here.

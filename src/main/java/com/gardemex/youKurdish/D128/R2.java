@@ -55,6 +55,7 @@ public class R2 extends AppCompatActivity {
         if(answerContent.equals("diamond")) {
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen isn't finished, so Back from R3 returns here.

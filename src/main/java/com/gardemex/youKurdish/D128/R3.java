@@ -53,6 +53,7 @@ public class R3 extends AppCompatActivity {
         if(answerContent.equals("director")) {
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen isn't finished, so Back from R4 returns here.

@@ -52,6 +52,7 @@ public class R4 extends AppCompatActivity {
         if(answerContent.equals("distribute")) {
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen isn't finished, so Back from R5 returns here.

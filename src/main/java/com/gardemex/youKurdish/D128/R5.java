@@ -52,6 +52,7 @@ public class R5 extends AppCompatActivity {
         if(answerContent.equals("feature")) {
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen isn't finished, so Back from R6 returns here.

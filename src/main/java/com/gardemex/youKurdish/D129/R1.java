@@ -31,6 +31,7 @@ public class R1 extends AppCompatActivity {
         // to the wrong-answer branch.
         if (userAnswer.equals("doubt")) {
             MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(this, R2.class);

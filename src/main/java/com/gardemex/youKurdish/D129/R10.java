@@ -32,6 +32,7 @@ public class R10 extends AppCompatActivity {
         // marked wrong.
         if (userAnswer.equals("circumstance")) {
             MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This is the last question of the set and leads to Endpage; R10 stays on the back

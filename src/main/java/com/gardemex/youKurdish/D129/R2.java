@@ -31,6 +31,7 @@ public class R2 extends AppCompatActivity {
         // to the wrong branch.
         if (userAnswer.equals("opinion")) {
             MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(this, R3.class);

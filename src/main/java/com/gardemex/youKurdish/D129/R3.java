@@ -31,6 +31,7 @@ public class R3 extends AppCompatActivity {
         // wrong.
         if (userAnswer.equals("celebration")) {
             MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(this, R4.class);

@@ -30,6 +30,7 @@ public class R5 extends AppCompatActivity {
         // The check is case-sensitive with no trimming, so "Necessary" or "necessary " fails.
         if (userAnswer.equals("necessary")) {
             MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(this, R6.class);

@@ -31,6 +31,7 @@ public class R8 extends AppCompatActivity {
 		// counts as wrong. The expected word pairs with the gloss set in onCreate, as W1 lists it.
 		if (userInput.equals("assure")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(),
 					"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

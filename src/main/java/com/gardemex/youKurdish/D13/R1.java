@@ -29,6 +29,7 @@ public class R1 extends AppCompatActivity {
         String answer = answerInput.getText().toString();
         if (answer.equals("lay down")) {
             MediaPlayer className1 = MediaPlayer.create(this, R.raw.correct);
+            className1.setOnCompletionListener(MediaPlayer::release);
             className1.start();
             Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(this, R2.class);

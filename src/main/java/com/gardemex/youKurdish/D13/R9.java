@@ -29,6 +29,7 @@ public class R9 extends AppCompatActivity {
         String answer = answerField.getText().toString();
         if (answer.equals("show")){
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             Intent intent = new Intent(this, R10.class);

@@ -30,7 +30,9 @@ public class R8 extends AppCompatActivity {
 
 		if (answer.equals("evidence")) {
 
-			MediaPlayer.create(this, R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(getApplicationContext(),
 					"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// A correct answer moves on to R9. R8 is not finished, so it stays on the back stack.

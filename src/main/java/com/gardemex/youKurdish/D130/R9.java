@@ -30,7 +30,9 @@ public class R9 extends AppCompatActivity {
 
 		if (answer.equals("arrangement")) {
 
-				MediaPlayer.create(this, R.raw.correct).start();
+				MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+				correctSound.setOnCompletionListener(MediaPlayer::release);
+				correctSound.start();
 				Toast.makeText(getApplicationContext(),
 						"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 				// A correct answer moves on to R10. R9 is not finished and remains on the back

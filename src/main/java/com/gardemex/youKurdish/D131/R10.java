@@ -32,7 +32,9 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
         if (userAnswer.equals("organization")) {
 
 
-            MediaPlayer.create(R10.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R10.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
             Intent intent = new Intent(this, Endpage.class);

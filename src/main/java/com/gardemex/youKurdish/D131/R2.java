@@ -31,7 +31,9 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         if (userAnswer.equals("discussion")) {
 
 
-            MediaPlayer.create(R2.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R2.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
             Intent intent = new Intent(this, R3.class);

@@ -30,7 +30,9 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
         if (userAnswer.equals("testimony")) {
 
 
-            MediaPlayer.create(R3.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R3.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
             Intent intent = new Intent(this, R4.class);

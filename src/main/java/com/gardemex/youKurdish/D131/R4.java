@@ -31,7 +31,9 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
         if (userAnswer.equals("sincerely")) {
 
 
-            MediaPlayer.create(R4.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R4.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
             Intent intent = new Intent(this, R5.class);

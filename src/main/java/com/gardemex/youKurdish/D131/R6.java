@@ -30,7 +30,9 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
         if (userAnswer.equals("appreciate")) {
 
 
-            MediaPlayer.create(R6.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R6.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
             Intent intent = new Intent(this, R7.class);

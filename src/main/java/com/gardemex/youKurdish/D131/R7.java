@@ -30,7 +30,9 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
         if (userAnswer.equals("athletic")) {
 
 
-            MediaPlayer.create(R7.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R7.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
             Intent intent = new Intent(this, R8.class);

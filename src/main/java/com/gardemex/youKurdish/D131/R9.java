@@ -43,6 +43,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
 		// as wrong.
 		if (check.equals("extremely")) {
 			    MediaPlayer mediaFile = MediaPlayer.create(this, R.raw.correct); //create a embeded audio file
+                mediaFile.setOnCompletionListener(MediaPlayer::release);
                 mediaFile.start(); //start playing a audio file                    
 			Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 			// R9 is not finished, so Back from R10 returns here.

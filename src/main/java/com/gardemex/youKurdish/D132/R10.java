@@ -34,6 +34,7 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
 
         if (e1.equals("similar")) {
             MediaPlayer c = MediaPlayer.create(this, R.raw.correct);
+            c.setOnCompletionListener(MediaPlayer::release);
             c.start();
 
             Context context = getApplicationContext();

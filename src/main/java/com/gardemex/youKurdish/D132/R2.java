@@ -31,6 +31,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
 
         if (e1.equals("disappoint")) {
             MediaPlayer c = MediaPlayer.create(this, R.raw.correct);
+            c.setOnCompletionListener(MediaPlayer::release);
             c.start();
 
             Context context = getApplicationContext();

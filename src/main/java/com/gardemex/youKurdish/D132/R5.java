@@ -31,6 +31,7 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
 
         if (e1.equals("distance")) {
             MediaPlayer c = MediaPlayer.create(this, R.raw.correct);
+            c.setOnCompletionListener(MediaPlayer::release);
             c.start();
 
             Context context = getApplicationContext();

@@ -31,6 +31,7 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
 
         if (e1.equals("island")) {
             MediaPlayer c = MediaPlayer.create(this, R.raw.correct);
+            c.setOnCompletionListener(MediaPlayer::release);
             c.start();
 
             Context context = getApplicationContext();

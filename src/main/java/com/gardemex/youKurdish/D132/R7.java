@@ -33,6 +33,7 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
 
         if (e1.equals("opposite")) {
             MediaPlayer c = MediaPlayer.create(this, R.raw.correct);
+            c.setOnCompletionListener(MediaPlayer::release);
             c.start();
 
             Context context = getApplicationContext();

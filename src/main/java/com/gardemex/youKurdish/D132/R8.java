@@ -35,7 +35,9 @@ public class R8 extends AppCompatActivity {
         // wrong branch.
         if (input.equals("cattle")) {
 
-            MediaPlayer.create(R8.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R8.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە"
                     , Toast.LENGTH_LONG).show();
 

@@ -34,7 +34,9 @@ public class R9 extends AppCompatActivity {
         // wrong branch.
         if (input.equals("million")) {
 
-            MediaPlayer.create(R9.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R9.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە"
                     , Toast.LENGTH_LONG).show();
 

@@ -29,6 +29,7 @@ public class R1 extends AppCompatActivity {
         String word = ET.getText().toString();
         if (word.equals("ancient")) {
             MediaPlayer mp = MediaPlayer.create(R1.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -28,6 +28,7 @@ public class R2 extends AppCompatActivity {
         // Exact, case sensitive match; "Capital" or a trailing space is graded wrong.
         if (word.equals("capital")) {
             MediaPlayer mp = MediaPlayer.create(R2.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

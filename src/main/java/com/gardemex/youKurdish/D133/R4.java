@@ -28,6 +28,7 @@ public class R4 extends AppCompatActivity {
         // Exact, case sensitive match; "Knowledge" or a trailing space is graded wrong.
         if (word.equals("knowledge")) {
             MediaPlayer mp = MediaPlayer.create(R4.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

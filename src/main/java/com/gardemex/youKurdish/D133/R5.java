@@ -28,6 +28,7 @@ public class R5 extends AppCompatActivity {
         // Exact, case sensitive match; "Experiment" or added spaces are graded wrong.
         if (word.equals("experiment")) {
             MediaPlayer mp = MediaPlayer.create(R5.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

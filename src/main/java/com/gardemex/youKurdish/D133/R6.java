@@ -28,6 +28,7 @@ public class R6 extends AppCompatActivity {
         // Exact, case sensitive match; "Column" or a trailing space is graded wrong.
         if (word.equals("column")) {
             MediaPlayer mp = MediaPlayer.create(R6.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -28,6 +28,7 @@ public class R7 extends AppCompatActivity {
         // Exact, case sensitive match; "Television" or surrounding spaces are graded wrong.
         if (word.equals("television")) {
             MediaPlayer mp = MediaPlayer.create(R7.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

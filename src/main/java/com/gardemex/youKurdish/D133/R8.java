@@ -30,6 +30,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity{
 			String answer=answerInput.getText().toString();
 			if(answer.equals("familiar")) {
 				MediaPlayer s=MediaPlayer.create(this,R.raw.correct);
+				s.setOnCompletionListener(MediaPlayer::release);
 				s.start();
 				Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 				Intent i=new Intent(R8.this,R9.class);

@@ -30,6 +30,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity{
 			String answer=answerInput.getText().toString();
 			if(answer.equals("oxygen")) {
 				MediaPlayer s=MediaPlayer.create(this,R.raw.correct);
+				s.setOnCompletionListener(MediaPlayer::release);
 				s.start();
 				Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 				Intent i=new Intent(R9.this,R10.class);

@@ -31,6 +31,7 @@ public class R1 extends AppCompatActivity
 		// space falls to the wrong-answer branch.
 		if (userAnswer.equals("electricity")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).
 					show();

@@ -33,6 +33,7 @@ public class R2 extends AppCompatActivity
         if ( userAnswer.equals("captain") )
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Started on top of this activity, which stays on the back stack.

@@ -32,6 +32,7 @@ public class R5 extends AppCompatActivity
         if ( userAnswer.equals("design") )
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // There is no finish() here, so pressing Back after success returns to this step.

@@ -32,6 +32,7 @@ public class R7 extends AppCompatActivity
         if ( userAnswer.equals("bicycle") )
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Each success pushes a new activity, so the completed steps stay behind it on the

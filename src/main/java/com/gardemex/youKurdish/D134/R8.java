@@ -34,6 +34,7 @@ public class R8 extends AppCompatActivity {
 		{
 			
 			MediaPlayer mp=MediaPlayer.create(this, R.raw.correct);      
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start(); 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // A correct answer opens R9. This screen is not finished, so Back returns to it.

@@ -47,6 +47,7 @@ public class R10 extends AppCompatActivity {
         // rejected as wrong.
         if (userAnswer.equals(correctAnswer)) {
             MediaPlayer mediaPlayer =MediaPlayer.create(this,R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Context context=getApplicationContext();
             CharSequence text="دەست خۆش وەلامەکەت درووستە";

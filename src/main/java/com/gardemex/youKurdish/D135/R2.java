@@ -48,6 +48,7 @@ public class R2 extends AppCompatActivity {
         // treated as wrong.
         if (userAnswer.equals(correctAnswer)) {
             MediaPlayer mediaPlayer =MediaPlayer.create(this,R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Context context=getApplicationContext();
             CharSequence text="دەست خۆش وەلامەکەت درووستە";

@@ -46,6 +46,7 @@ public class R4 extends AppCompatActivity {
         // or "Favorite" is wrong.
         if (userAnswer.equals(correctAnswer)) {
             MediaPlayer mediaPlayer =MediaPlayer.create(this,R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Context context=getApplicationContext();
             CharSequence text="دەست خۆش وەلامەکەت درووستە";

@@ -46,6 +46,7 @@ public class R5 extends AppCompatActivity {
         // "Settled" is wrong.
         if (userAnswer.equals(correctAnswer)) {
             MediaPlayer mediaPlayer =MediaPlayer.create(this,R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Context context=getApplicationContext();
             CharSequence text="دەست خۆش وەلامەکەت درووستە";

@@ -28,7 +28,9 @@ public class R8 extends AppCompatActivity {
         // Exact, case-sensitive match with no trimming, so "Allowed" or "allowed " is marked
         // wrong.
         if (answer.equals("allowed")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back returns to it.
             startActivity(new Intent(this, R9.class));

@@ -31,6 +31,7 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
         String res = answerField.getText().toString();
         if (res.equals("equipment") ) {
             MediaPlayer ring = MediaPlayer.create(R10.this, R.raw.correct);
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 

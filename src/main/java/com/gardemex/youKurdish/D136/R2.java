@@ -34,6 +34,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         String res = answerField.getText().toString();
         if (res.equals("coffee") ) {
             MediaPlayer ring = MediaPlayer.create(R2.this, R.raw.correct);
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 

@@ -31,6 +31,7 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
         String res = answerField.getText().toString();
         if (res.equals("determined") ) {
             MediaPlayer ring = MediaPlayer.create(R4.this, R.raw.correct);
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 

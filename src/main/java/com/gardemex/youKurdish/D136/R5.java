@@ -33,6 +33,7 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
         String res = answerField.getText().toString();
         if (res.equals("dictionary") ) {
             MediaPlayer ring = MediaPlayer.create(R5.this, R.raw.correct);
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 

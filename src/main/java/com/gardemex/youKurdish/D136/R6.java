@@ -33,6 +33,7 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
         String res = answerField.getText().toString();
         if (res.equals("ordinary") ) {
             MediaPlayer ring = MediaPlayer.create(R6.this, R.raw.correct);
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 

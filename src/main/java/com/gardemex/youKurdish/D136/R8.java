@@ -22,7 +22,9 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
     public void btnok(View v) {
         String res = answerField.getText().toString();
         if (res.equals("tongue")) {
-            MediaPlayer.create(R8.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R8.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(R8.this, R9.class));
         } else if (res.equals("")) {

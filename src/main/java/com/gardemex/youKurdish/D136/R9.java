@@ -22,7 +22,9 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
     public void btnok(View v) {
         String res = answerField.getText().toString();
         if (res.equals("activity")) {
-            MediaPlayer.create(R9.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R9.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(R9.this, R10.class));
         } else if (res.equals("")) {

@@ -38,6 +38,7 @@ public void btnok(View v) {
 
 		MediaPlayer media_Player = MediaPlayer.create(this, R.raw.correct);
 
+		media_Player.setOnCompletionListener(MediaPlayer::release);
 		media_Player.start();
 		
 		Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -33,6 +33,7 @@ public class R8 extends AppCompatActivity {
 		// counts as wrong.
 		if (stringa.equals("courage")) {
 			MediaPlayer mediaPlayer = MediaPlayer.create(R8.this,R.raw.correct);
+			mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 			mediaPlayer.start();
 			Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 			// R8 stays on the back stack under R9, so pressing back returns to this quiz.

@@ -33,6 +33,7 @@ public class R9 extends AppCompatActivity {
 		// counts as wrong.
 		if (stringa.equals("occur")) {
 			MediaPlayer mediaPlayer = MediaPlayer.create(R9.this,R.raw.correct);
+			mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 			mediaPlayer.start();
 			Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 			// R9 stays on the back stack under R10, so pressing back returns to this quiz.

@@ -27,7 +27,9 @@ public class R2 extends AppCompatActivity {
         // Only the exact lowercase "social" passes. Case or extra spaces send it to the wrong
         // branch.
         if (answer.equals("social")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", 1).show();
             startActivity(new Intent(this, R3.class));
         } else if (answer.equals("")) {

@@ -27,7 +27,9 @@ public class R3 extends AppCompatActivity {
         // Only the exact text "numeral" passes. Any other non-empty input, including different
         // case, is wrong.
         if (answer.equals("numeral")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             // 1 is the long toast duration, and all three messages here are the same as in the
             // other steps.
             Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", 1).show();

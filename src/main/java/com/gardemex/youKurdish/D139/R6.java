@@ -26,7 +26,9 @@ public class R6 extends AppCompatActivity {
         String answer = this.answerInput.getText().toString();
         // Passes only on exactly "multiply" in lowercase with no surrounding spaces.
         if (answer.equals("multiply")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", 1).show();
             // Tapping again after a correct answer starts another R7 each time, since nothing here
             // disables the button.

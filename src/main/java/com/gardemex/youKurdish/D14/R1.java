@@ -57,6 +57,7 @@ public class R1 extends AppCompatActivity {
         if(s1.equals("feet") ){
 
             MediaPlayer d =  MediaPlayer.create(this, R.raw.correct);
+            d.setOnCompletionListener(MediaPlayer::release);
             d.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // The new step opens on top of this one, so Back returns here.

@@ -57,6 +57,7 @@ public class R10 extends AppCompatActivity {
         if(s1.equals("free") ){
 
             MediaPlayer d =  MediaPlayer.create(this, R.raw.correct);
+            d.setOnCompletionListener(MediaPlayer::release);
             d.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i=new Intent(this,Endpage.class);

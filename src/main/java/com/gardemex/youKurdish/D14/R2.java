@@ -59,6 +59,7 @@ public class R2 extends AppCompatActivity {
         if(s1.equals("far") ){
 
             MediaPlayer d =  MediaPlayer.create(this, R.raw.correct);
+            d.setOnCompletionListener(MediaPlayer::release);
             d.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i=new Intent(this,R3.class);

@@ -55,6 +55,7 @@ public class R3 extends AppCompatActivity {
         if(s1.equals("soon") ){
 
             MediaPlayer d =  MediaPlayer.create(this, R.raw.correct);
+            d.setOnCompletionListener(MediaPlayer::release);
             d.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // R4 opens on top, so Back returns to this step.

@@ -56,6 +56,7 @@ public class R4 extends AppCompatActivity {
         if(s1.equals("told") ){
 
             MediaPlayer d =  MediaPlayer.create(this, R.raw.correct);
+            d.setOnCompletionListener(MediaPlayer::release);
             d.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i=new Intent(this,R5.class);

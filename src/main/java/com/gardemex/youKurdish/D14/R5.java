@@ -55,6 +55,7 @@ public class R5 extends AppCompatActivity {
         if(s1.equals("thing") ){
 
             MediaPlayer d =  MediaPlayer.create(this, R.raw.correct);
+            d.setOnCompletionListener(MediaPlayer::release);
             d.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i=new Intent(this,R6.class);

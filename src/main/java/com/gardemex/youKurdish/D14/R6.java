@@ -53,7 +53,9 @@ public class R6 extends AppCompatActivity {
 		Context ctx = getApplicationContext();
 		// Exact, case-sensitive match with no trimming, so "Face" or "face " counts as wrong.
 		if(userAnswer.equals("face")){
-			MediaPlayer.create(this, R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			Intent autluIntent = new Intent(this,R7.class);
 

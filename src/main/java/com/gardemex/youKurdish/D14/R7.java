@@ -52,7 +52,9 @@ public class R7 extends AppCompatActivity {
 		Context ctx = getApplicationContext();
 		// Case-sensitive and untrimmed: "Tree" or "tree " is rejected.
 		if(userAnswer.equals("tree")){
-			MediaPlayer.create(this, R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			Intent autluIntent = new Intent(this,R8.class);
 			startActivity(autluIntent);

@@ -50,7 +50,9 @@ public class R8 extends AppCompatActivity {
 		Context ctx = getApplicationContext();
 		// The match is exact: capitals or surrounding spaces make the answer wrong.
 		if(userAnswer.equals("add")){
-			MediaPlayer.create(this, R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			Intent autluIntent = new Intent(this,R9.class);
 			

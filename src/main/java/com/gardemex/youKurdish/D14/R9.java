@@ -51,7 +51,9 @@ public class R9 extends AppCompatActivity {
 		Context ctx = getApplicationContext();
 		// Case-sensitive with no trimming, so "Spring" is marked wrong.
 		if(userAnswer.equals("spring")){
-			MediaPlayer.create(this, R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			Intent autluIntent = new Intent(this,R10.class);
 			startActivity(autluIntent);

@@ -27,6 +27,7 @@ public class R10 extends AppCompatActivity {
 
         if (typedAnswer.equals("determine")) {
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

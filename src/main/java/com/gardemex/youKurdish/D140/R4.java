@@ -26,6 +26,7 @@ public class R4 extends AppCompatActivity {
 
         if (typedAnswer.equals("consonant")) {
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -30,6 +30,7 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
         if (answer.equals("molecule")) {
             MediaPlayer mp;
             mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity is not finished, so Back returns to the same question.

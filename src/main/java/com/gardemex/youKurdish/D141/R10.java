@@ -31,6 +31,7 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
         if (answer.equals("acquire")) {
             MediaPlayer mp;
             mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent myIntent = new Intent(R10.this, Endpage.class);

@@ -29,6 +29,7 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
         if (answer.equals("division")) {
             MediaPlayer mp;
             mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent myIntent = new Intent(R4.this, R5.class);

@@ -30,6 +30,7 @@ public class R5  extends androidx.appcompat.app.AppCompatActivity {
         if (answer.equals("substance")) {
             MediaPlayer mp;
             mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent myIntent = new Intent(R5.this, R6.class);

@@ -29,6 +29,7 @@ public class R6  extends androidx.appcompat.app.AppCompatActivity {
         if (answer.equals("segment")) {
             MediaPlayer mp;
             mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent myIntent = new Intent(R6.this, R7.class);

@@ -30,6 +30,7 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
         if (answer.equals("populate")) {
             MediaPlayer mp;
             mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent myIntent = new Intent(R7.this, R8.class);

@@ -60,7 +60,9 @@ w.setText(" \u06a9\u06c6\u0644\u06a9\u06d5");
 		// "quotient " counts as wrong.
 		if(answer.equals("quotient")){
 			
-			MediaPlayer.create(R8.this, R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(R8.this, R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
 			
 			// R8 is not finished here, so Back from R9 returns to this screen.

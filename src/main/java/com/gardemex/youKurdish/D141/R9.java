@@ -66,7 +66,9 @@ w.setText(" \u062c\u06ce\u06a9\u0631\u062f\u0646\u06d5\u0648\u06d5/\u0695\u0627\
 		// make the answer wrong.
 		if(answer.equals("accommodate")){
 
-			MediaPlayer.create(R9.this, R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(R9.this, R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
 			
 			Intent i = new Intent(this, R10.class);

@@ -28,7 +28,9 @@ public class R1 extends AppCompatActivity {
         // The match is exact and case-sensitive with no trimming, so "Achieve" or a trailing space
         // counts as wrong.
         if (getresult.equals("achieve")){
-            MediaPlayer.create(R1.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R1.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 
             Toast.makeText(getApplicationContext(),
                     "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

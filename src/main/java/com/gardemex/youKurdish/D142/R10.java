@@ -28,7 +28,9 @@ public class R10 extends AppCompatActivity {
         String getresult= answerInput.getText().toString();
         // The match is exact and case-sensitive, so "Ceiling" or "ceiling " is treated as wrong.
         if (getresult.equals("ceiling")){
-            MediaPlayer.create(R10.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R10.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 
             Toast.makeText(getApplicationContext(),
                     "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

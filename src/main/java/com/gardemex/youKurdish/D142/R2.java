@@ -24,7 +24,9 @@ public class R2 extends AppCompatActivity {
         // The match is exact and case-sensitive with no trimming, so "Advertise" or a trailing
         // space counts as wrong.
         if (getresult.equals("advertise")){
-            MediaPlayer.create(R2.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R2.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 
             Toast.makeText(getApplicationContext(),
                     "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -26,7 +26,9 @@ public class R3 extends AppCompatActivity {
         String getresult= answerInput.getText().toString();
         // The match is exact and case-sensitive, so "Allege" or a trailing space counts as wrong.
         if (getresult.equals("allege")){
-            MediaPlayer.create(R3.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R3.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 
             Toast.makeText(getApplicationContext(),
                     "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -27,7 +27,9 @@ public class R5 extends AppCompatActivity {
         String getresult= answerInput.getText().toString();
         // The match is exact and case-sensitive, so "Athlete" or a trailing space counts as wrong.
         if (getresult.equals("athlete")){
-            MediaPlayer.create(R5.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R5.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 
             Toast.makeText(getApplicationContext(),
                     "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

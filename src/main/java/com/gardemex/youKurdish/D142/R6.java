@@ -24,7 +24,9 @@ public class R6 extends AppCompatActivity {
         // The match is exact and case-sensitive with no trimming, so "Benefit" or a trailing space
         // counts as wrong.
         if (getresult.equals("benefit")){
-            MediaPlayer.create(R6.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R6.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 
             Toast.makeText(getApplicationContext(),
                     "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

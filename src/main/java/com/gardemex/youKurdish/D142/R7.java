@@ -26,7 +26,9 @@ public class R7 extends AppCompatActivity {
         String getresult= answerInput.getText().toString();
         // The match is exact and case-sensitive, so "Breathe" or a trailing space counts as wrong.
         if (getresult.equals("breathe")){
-            MediaPlayer.create(R7.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R7.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 
             Toast.makeText(getApplicationContext(),
                     "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

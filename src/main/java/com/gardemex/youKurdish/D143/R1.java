@@ -54,6 +54,7 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
         // space counts as wrong.
         if (a2.equals("cemetery")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity is not finished, so Back from R2 returns to this question.

@@ -54,6 +54,7 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
         // rejected.
         if (a2.equals("environment")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // The quiz screens are not finished, so Back from Endpage walks back through the

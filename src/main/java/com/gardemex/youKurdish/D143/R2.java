@@ -57,6 +57,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         // to the wrong-answer branch.
         if (a2.equals("competition")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen stays on the back stack under R3, so Back returns here.

@@ -51,6 +51,7 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
         // English answer is accepted.
         if (a2.equals("convenience")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity is not finished, so Back from R4 comes back to this question.

@@ -52,6 +52,7 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
         // sound.
         if (a2.equals("criticize")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // The activity stays on the back stack, so Back from R5 returns to this question.

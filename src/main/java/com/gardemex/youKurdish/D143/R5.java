@@ -52,6 +52,7 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
         // make it wrong.
         if (a2.equals("definite")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R6 returns here.

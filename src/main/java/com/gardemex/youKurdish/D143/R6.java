@@ -52,6 +52,7 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
         // wrong-answer branch.
         if (a2.equals("desperate")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // The activity is left running, so Back from R7 returns to this question.

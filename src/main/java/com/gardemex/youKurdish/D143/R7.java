@@ -51,6 +51,7 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
         // The label shows two prompt words, but only the exact lowercase "dilemma" is accepted.
         if (a2.equals("dilemma")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity is not finished, so Back from R8 returns to this question.

@@ -28,6 +28,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity  {
 		// text plays the wrong sound.
 		if (answer.equals("embarrass") ) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG)
 					.show();

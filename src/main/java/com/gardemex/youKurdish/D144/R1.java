@@ -28,7 +28,9 @@ public class R1 extends AppCompatActivity {
         // The match is exact and case-sensitive with no trimming, so "Equip" or "equip " counts as
         // wrong.
         if (str.equals("equip")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(),
                     "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 

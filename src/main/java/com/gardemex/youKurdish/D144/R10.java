@@ -26,7 +26,9 @@ public class R10 extends AppCompatActivity {
         // The match is exact and case-sensitive with no trimming, so "Guidance" or "guidance "
         // counts as wrong.
         if (str.equals("guidance")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(),
                     "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 

@@ -24,7 +24,9 @@ public class R3 extends AppCompatActivity {
         // The match is exact and case-sensitive with no trimming, so "Explanation" or "explanation
         // " counts as wrong.
         if(str.equals("explanation")){
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
             Intent i = new Intent (this, R4.class);

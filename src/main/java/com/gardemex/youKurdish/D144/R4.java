@@ -24,7 +24,9 @@ public class R4 extends AppCompatActivity {
         // The match is exact and case-sensitive with no trimming, so "Existence" or "existence "
         // counts as wrong.
         if(str.equals("existence")){
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
             Intent i = new Intent (this, R5.class);

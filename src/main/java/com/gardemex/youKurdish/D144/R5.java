@@ -28,7 +28,9 @@ public class R5 extends AppCompatActivity {
         // The match is exact and case-sensitive with no trimming, so "Fascinating" or "fascinating
         // " counts as wrong.
         if (str.equals("fascinating")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(),
                     "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 

@@ -25,7 +25,9 @@ public class R7 extends AppCompatActivity {
         // The match is exact and case-sensitive with no trimming, so "Generally" or "generally "
         // counts as wrong.
         if (str.equals("generally")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(),
                     "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 

@@ -34,6 +34,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
         if (ansr.equals("grammar")){
            MediaPlayer mediaPlayer;
               mediaPlayer=MediaPlayer.create(this, R.raw.correct);
+              mediaPlayer.setOnCompletionListener(MediaPlayer::release);
               mediaPlayer.start();
               Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
              startActivity(new Intent(this,R9.class));

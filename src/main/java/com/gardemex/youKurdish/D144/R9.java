@@ -32,6 +32,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
         if (ansr.equals("guarantee")) {
             MediaPlayer mediaPlayer;
             mediaPlayer = MediaPlayer.create(this, R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, R10.class));

@@ -26,7 +26,9 @@ public class R1 extends AppCompatActivity {
         // The match is exact and case-sensitive with no trimming, so "Abet" or "abet " counts as
         // wrong.
         if (enteredText.equals("abet")) {
-            MediaPlayer.create(R1.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R1.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // There is no finish(), so Back from R2 returns to this question.
             startActivity(new Intent(R1.this,R2.class));

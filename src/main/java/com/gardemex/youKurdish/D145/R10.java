@@ -27,7 +27,9 @@ public class R10 extends AppCompatActivity {
         // The match is exact and case-sensitive with no trimming, so any other spelling or a stray
         // space counts as wrong.
         if (enteredText.equals("decent")) {
-            MediaPlayer.create(R10.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R10.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // A correct answer here opens Endpage instead of another question. This screen stays
             // on the back stack.

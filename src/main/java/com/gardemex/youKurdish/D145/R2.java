@@ -26,7 +26,9 @@ public class R2 extends AppCompatActivity {
         // The match is exact and case-sensitive with no trimming, so "Accord" or "accord " counts
         // as wrong.
         if (enteredText.equals("accord")) {
-            MediaPlayer.create(R2.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R2.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // There is no finish(), so Back from R3 returns to this question.
             startActivity(new Intent(R2.this, R3.class));

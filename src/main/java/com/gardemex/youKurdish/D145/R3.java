@@ -26,7 +26,9 @@ public class R3 extends AppCompatActivity {
         // The match is exact and case-sensitive with no trimming, so "Acrobat" or "acrobat "
         // counts as wrong.
         if (enteredText.equals("acrobat")) {
-            MediaPlayer.create(R3.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R3.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // There is no finish(), so Back from R4 returns to this question.
             startActivity(new Intent(R3.this, R4.class));

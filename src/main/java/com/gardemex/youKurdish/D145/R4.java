@@ -26,7 +26,9 @@ public class R4 extends AppCompatActivity {
         // The match is exact and case-sensitive with no trimming, so "Basil" or "basil " counts as
         // wrong.
         if (enteredText.equals("basil")) {
-            MediaPlayer.create(R4.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R4.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // There is no finish(), so Back from R5 returns to this question.
             startActivity(new Intent(R4.this, R5.class));

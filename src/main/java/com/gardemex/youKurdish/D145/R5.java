@@ -26,7 +26,9 @@ public class R5 extends AppCompatActivity {
         // The match is exact and case-sensitive with no trimming, so "Basal" or "basal " counts as
         // wrong.
         if (enteredText.equals("basal")) {
-            MediaPlayer.create(R5.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R5.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // There is no finish(), so Back from R6 returns to this question.
             startActivity(new Intent(R5.this,R6.class));

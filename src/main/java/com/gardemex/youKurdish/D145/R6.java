@@ -26,7 +26,9 @@ public class R6 extends AppCompatActivity {
         // The match is exact and case-sensitive with no trimming, so "Balloon" or "balloon "
         // counts as wrong.
         if (enteredText.equals("balloon")) {
-            MediaPlayer.create(R6.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R6.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // There is no finish(), so Back from R7 returns to this question.
             startActivity(new Intent(R6.this,R7.class));

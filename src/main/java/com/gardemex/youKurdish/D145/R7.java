@@ -26,7 +26,9 @@ public class R7 extends AppCompatActivity {
         // The match is exact and case-sensitive with no trimming, so "Bald" or "bald " counts as
         // wrong.
         if (enteredText.equals("bald")) {
-            MediaPlayer.create(R7.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R7.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // There is no finish(), so Back from R8 returns to this question.
             startActivity(new Intent(R7.this,R8.class));

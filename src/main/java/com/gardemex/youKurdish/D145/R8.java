@@ -30,7 +30,9 @@ public class R8 extends AppCompatActivity {
     public void btnok(View view) {
        String text = answerInput.getText().toString();
       if (text.equals("calm")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 
         Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
            // R8 is not finished here, so Back returns to this question.

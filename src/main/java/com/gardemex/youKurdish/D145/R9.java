@@ -31,7 +31,9 @@ public class R9 extends AppCompatActivity {
     public void btnok(View view) {
    String text = answerInput.getText().toString();
        if (text.equals("declare")) {
-           MediaPlayer.create(this, R.raw.correct).start();
+           MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+           correctSound.setOnCompletionListener(MediaPlayer::release);
+           correctSound.start();
 
         Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
           // R9 stays on the back stack under R10.

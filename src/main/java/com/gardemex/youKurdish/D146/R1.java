@@ -31,7 +31,9 @@ public class R1 extends         androidx.appcompat.app.AppCompatActivity {
         // Exact, case-sensitive match, so "Identity" or a trailing space goes to the wrong-answer
         // branch.
         if (ans.equals("identity")) {
-            MediaPlayer.create(this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
            Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             Intent in=new Intent(this,R2.class);
             // This screen is not finished, so Back from R2 returns here.

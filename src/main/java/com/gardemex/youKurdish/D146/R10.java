@@ -29,7 +29,9 @@ public class R10 extends                                                        
         // Only an exact, case-sensitive match counts. Whitespace-only input is not empty, so it
         // gets the wrong sound and toast.
         if (ans.equals("interfere")) {
-            MediaPlayer.create(this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // Endpage is where this chain ends.
             Intent in=new Intent(this, Endpage.class);

@@ -27,7 +27,9 @@ public class R2 extends
         String ans = answerField.getText().toString();
         // Case-sensitive, with no trimming, so extra spaces count as a wrong answer.
         if (ans.equals("imaginary")) {
-            MediaPlayer.create(this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             Intent in=new Intent(this,R3.class);
             startActivity(in);

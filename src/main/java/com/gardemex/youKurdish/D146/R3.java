@@ -28,7 +28,9 @@ public class R3 extends
         String ans = answerField.getText().toString();
         // Case-sensitive, untrimmed match; "imitation" is wrong here even though R4 expects it.
         if (ans.equals("imitate")) {
-            MediaPlayer.create(this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             Intent in=new Intent(this,R4.class);
             // This screen stays on the back stack, so Back from R4 returns here.

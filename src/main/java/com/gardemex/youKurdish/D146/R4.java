@@ -30,7 +30,9 @@ public class R4 extends
         if (ans.equals("imitation")) {
             // R.raw.correct must be a playable clip, since create returns null when it cannot
             // prepare one.
-            MediaPlayer.create(this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             Intent in=new Intent(this,R5.class);
             // Not finished, so Back from R5 returns here.

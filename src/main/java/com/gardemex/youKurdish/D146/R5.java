@@ -28,7 +28,9 @@ public class R5 extends
         String ans = answerField.getText().toString();
         // Case-sensitive, untrimmed comparison; any other non-empty text plays the wrong sound.
         if (ans.equals("immediately")) {
-            MediaPlayer.create(this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             Intent in=new Intent(this,R6.class);
             // This activity stays on the back stack, so Back from R6 shows this question again.

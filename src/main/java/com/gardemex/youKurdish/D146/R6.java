@@ -28,7 +28,9 @@ public class R6 extends
         String ans = answerField.getText().toString();
         // Exact, case-sensitive match; leading or trailing spaces make the answer wrong.
         if (ans.equals("incident")) {
-            MediaPlayer.create(this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             Intent in=new Intent(this,R7.class);
             // Not finished here, so Back from R7 comes back to this question.

@@ -28,7 +28,9 @@ public class R7 extends
         String ans = answerField.getText().toString();
         // Case-sensitive, untrimmed comparison; "Independent" counts as wrong.
         if (ans.equals("independent")) {
-            MediaPlayer.create(this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             Intent in=new Intent(this, R8.class);
             // This screen stays on the back stack beneath R8.

@@ -55,6 +55,7 @@ public class R8 extends AppCompatActivity {
 			
 			final MediaPlayer mp = MediaPlayer.create(this,
 					com.gardemex.youKurdish.R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			

@@ -53,6 +53,7 @@ public class R9 extends AppCompatActivity {
 			
 			final MediaPlayer mp = MediaPlayer.create(this,
 					com.gardemex.youKurdish.R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			Intent intent = new Intent(R9.this, R10.class);

@@ -36,6 +36,7 @@ public class R7 extends AppCompatActivity {
 
         if (value.equals("labor")) {
             MediaPlayer mywrong=MediaPlayer.create(this, R.raw.correct);
+            mywrong.setOnCompletionListener(MediaPlayer::release);
             mywrong.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
             Intent i1 = new Intent(this, R8.class);

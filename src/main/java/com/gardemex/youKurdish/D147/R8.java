@@ -33,6 +33,7 @@ public class R8 extends AppCompatActivity {
 		String output = "laboratory";
 		if (input.equals(output)) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 
 			Toast.makeText(getApplicationContext(),

@@ -33,6 +33,7 @@ public class R9 extends AppCompatActivity {
 		String output = "library";
 		if (input.equals(output)) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 
 			Toast.makeText(getApplicationContext(),

@@ -26,7 +26,9 @@ public class R10 extends AppCompatActivity {
         // The answer is compared exactly and case-sensitively, so surrounding spaces or capitals
         // count as wrong.
         if (input.equals("optimism")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
             // This is the last step of the chain: a correct answer opens Endpage instead of
             // another R screen. This activity stays on the back stack.

@@ -25,7 +25,9 @@ public class R2 extends AppCompatActivity {
         // The match is exact and case-sensitive. Any other non-empty text plays the wrong sound
         // and shows the retry message.
         if (input.equals("mathematics")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
             // A correct answer moves on to R3 but leaves R2 open underneath, so Back returns here.
             startActivity(new Intent(this, R3.class));

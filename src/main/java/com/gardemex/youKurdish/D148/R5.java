@@ -25,7 +25,9 @@ public class R5 extends AppCompatActivity {
         // The comparison is exact and case-sensitive, with no trimming, so only "naturally" as
         // typed advances.
         if (input.equals("naturally")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
             // R5 is left open under R6, so Back returns to this question.
             startActivity(new Intent(this, R6.class));

@@ -25,7 +25,9 @@ public class R6 extends AppCompatActivity {
         // Only the exact lower-case "noticeable" passes. Trailing spaces or capitals fall to the
         // wrong-answer branch.
         if (input.equals("noticeable")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
             // This activity is not finished, so R7 opens on top and Back comes back to this word.
             startActivity(new Intent(this, R7.class));

@@ -38,6 +38,7 @@ public class R8 extends AppCompatActivity {
         lower_case = user_input;
         if (lower_case.equals("occurrence")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(R8.this, R9.class);

@@ -38,6 +38,7 @@ public class R9 extends AppCompatActivity {
         lower_case = user_input;
         if (lower_case.equals("omission")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(R9.this, R10.class);

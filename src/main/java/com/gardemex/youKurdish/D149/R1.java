@@ -33,6 +33,7 @@ public class R1 extends AppCompatActivity {
         String answer = answerInput.getText().toString();
         if (answer.equals("parallel")) {
             MediaPlayer mp = MediaPlayer.create(R1.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -33,6 +33,7 @@ public class R10 extends AppCompatActivity {
         String answer = answerInput.getText().toString();
         if (answer.equals("perceive")) {
             MediaPlayer mp = MediaPlayer.create(R10.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

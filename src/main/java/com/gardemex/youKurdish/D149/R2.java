@@ -31,6 +31,7 @@ public class R2 extends AppCompatActivity {
         // wrong-answer branch.
         if (answer.equals("particularly")) {
             MediaPlayer mp = MediaPlayer.create(R2.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -29,6 +29,7 @@ public class R3 extends AppCompatActivity {
         // Exact, case-sensitive comparison: "Peculiar" or a trailing space plays the wrong sound.
         if (answer.equals("peculiar")) {
             MediaPlayer mp = MediaPlayer.create(R3.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -30,6 +30,7 @@ public class R4 extends AppCompatActivity {
         // in onCreate too.
         if (answer.equals("perform")) {
             MediaPlayer mp = MediaPlayer.create(R4.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -30,6 +30,7 @@ public class R5 extends AppCompatActivity {
         // branch, and only truly empty input gets the prompt.
         if (answer.equals("permanent")) {
             MediaPlayer mp = MediaPlayer.create(R5.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -36,6 +36,7 @@ public class R9 extends AppCompatActivity {
             MediaPlayer ring = MediaPlayer.create(R9.this,R.raw.correct);
 
 
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             // A duration of 1 is Toast.LENGTH_LONG.
             Toast.makeText(getApplicationContext(), (CharSequence) ("دەست خۆش وەلامەکەت درووستە"),1).show();

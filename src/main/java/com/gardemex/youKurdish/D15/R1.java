@@ -30,6 +30,7 @@ public class R1 extends AppCompatActivity {
         // Exact, case-sensitive match with no trimming, so "Ride" or "ride " counts as wrong.
         if ( (answerText.equals("ride"))){
             MediaPlayer mpwrong =   MediaPlayer.create( this , R.raw.correct) ;
+            mpwrong.setOnCompletionListener(MediaPlayer::release);
             mpwrong.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R2 returns here.

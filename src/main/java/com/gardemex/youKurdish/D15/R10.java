@@ -30,6 +30,7 @@ public class R10 extends AppCompatActivity {
         // Exact, case-sensitive comparison with no trimming, so "Lake" or "lake " is wrong.
         if ( (answerText.equals("lake"))){
             MediaPlayer mpwrong =   MediaPlayer.create( this , R.raw.correct) ;
+            mpwrong.setOnCompletionListener(MediaPlayer::release);
             mpwrong.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent myIntent = new Intent(R10.this, Endpage.class);

@@ -29,6 +29,7 @@ public class R2 extends AppCompatActivity {
         // equals is case-sensitive and untrimmed, so capitals or surrounding spaces fail.
         if ( (answerText.equals("stone"))){
             MediaPlayer mpwrong =   MediaPlayer.create( this , R.raw.correct) ;
+            mpwrong.setOnCompletionListener(MediaPlayer::release);
             mpwrong.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent myIntent = new Intent(R2.this, R3.class);

@@ -29,6 +29,7 @@ public class R3 extends AppCompatActivity {
         // Only the exact lowercase spelling with no spaces is accepted.
         if ( (answerText.equals("song"))){
             MediaPlayer mpwrong =   MediaPlayer.create( this , R.raw.correct) ;
+            mpwrong.setOnCompletionListener(MediaPlayer::release);
             mpwrong.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent myIntent = new Intent(R3.this, R4.class);

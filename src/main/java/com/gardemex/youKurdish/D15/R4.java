@@ -29,6 +29,7 @@ public class R4 extends AppCompatActivity {
         // Case-sensitive with no trimming, so "West" or "west " is treated as wrong.
         if ( (answerText.equals("west"))){
             MediaPlayer mpwrong =   MediaPlayer.create( this , R.raw.correct) ;
+            mpwrong.setOnCompletionListener(MediaPlayer::release);
             mpwrong.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent myIntent = new Intent(R4.this, R5.class);

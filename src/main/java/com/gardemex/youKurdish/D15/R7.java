@@ -53,6 +53,7 @@ public class R7 extends AppCompatActivity {
 		// Exact, case-sensitive match, so "Nice" or "nice " with a trailing space counts as wrong.
 		if (answerTyped.equals("nice")) {
 			MediaPlayer yes = MediaPlayer.create(this, R.raw.correct);
+			yes.setOnCompletionListener(MediaPlayer::release);
 			yes.start();
 			Toast.makeText(
 					getApplicationContext(),

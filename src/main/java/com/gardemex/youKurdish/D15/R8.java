@@ -53,6 +53,7 @@ public class R8 extends AppCompatActivity {
 		// Exact, case-sensitive match, so "Dear" or "dear " with a trailing space counts as wrong.
 		if (answerTyped.equals("dear")) {
 			MediaPlayer yes = MediaPlayer.create(this, R.raw.correct);
+			yes.setOnCompletionListener(MediaPlayer::release);
 			yes.start();
 			Toast.makeText(
 					getApplicationContext(),

@@ -53,6 +53,7 @@ public class R9 extends AppCompatActivity {
 		// Exact, case-sensitive match, so "End" or "end " with a trailing space counts as wrong.
 		if (answerTyped.equals("end")) {
 			MediaPlayer yes = MediaPlayer.create(this, R.raw.correct);
+			yes.setOnCompletionListener(MediaPlayer::release);
 			yes.start();
 			Toast.makeText(
 					getApplicationContext(),

@@ -32,7 +32,9 @@ public class R1 extends AppCompatActivity {
             // Exact, case-sensitive match with no trimming: "Possess" or "possess " is marked
             // wrong.
             if (Input13.equals("possess")){
-                MediaPlayer.create(this,R.raw.correct).start();
+                MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+                correctSound.setOnCompletionListener(MediaPlayer::release);
+                correctSound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
                 // This activity is not finished, so Back returns to it.
                 Intent i = new Intent(R1.this, R2.class);

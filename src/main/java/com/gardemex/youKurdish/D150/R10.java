@@ -32,7 +32,9 @@ public class R10 extends AppCompatActivity {
             String Input13 = answerInput.getText().toString();
             // Exact, case-sensitive match with no trimming: "Dim" or "dim " is marked wrong.
             if (Input13.equals("dim")){
-                MediaPlayer.create(this,R.raw.correct).start();
+                MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+                correctSound.setOnCompletionListener(MediaPlayer::release);
+                correctSound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
                 Intent i = new Intent(R10.this, Endpage.class);
                 startActivity(i);

@@ -31,7 +31,9 @@ public class R2 extends AppCompatActivity {
             String Input13 = answerInput.getText().toString();
             // Exact, case-sensitive match with no trimming, so extra spaces or capitals fail.
             if (Input13.equals("prejudice")){
-                MediaPlayer.create(this,R.raw.correct).start();
+                MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+                correctSound.setOnCompletionListener(MediaPlayer::release);
+                correctSound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
                 Intent i = new Intent(R2.this, R3.class);
                 startActivity(i);

@@ -28,7 +28,9 @@ public class R3 extends AppCompatActivity {
             // Exact, case-sensitive match with no trimming: "Presence" or "presence " is marked
             // wrong.
             if (Input13.equals("presence")){
-                MediaPlayer.create(this,R.raw.correct).start();
+                MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+                correctSound.setOnCompletionListener(MediaPlayer::release);
+                correctSound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
                 Intent i = new Intent(R3.this, R4.class);
                 startActivity(i);

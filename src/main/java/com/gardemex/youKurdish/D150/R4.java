@@ -30,7 +30,9 @@ public class R4 extends AppCompatActivity {
             String Input13 = answerInput.getText().toString();
             // Exact, case-sensitive match, no trimming, so capitals or stray spaces fail.
             if (Input13.equals("privileged")){
-                MediaPlayer.create(this,R.raw.correct).start();
+                MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+                correctSound.setOnCompletionListener(MediaPlayer::release);
+                correctSound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
                 Intent i = new Intent(R4.this, R5.class);
                 startActivity(i);

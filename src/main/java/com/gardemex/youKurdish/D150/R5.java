@@ -28,7 +28,9 @@ public class R5 extends AppCompatActivity {
             // Exact, case-sensitive match with no trimming: "Professional" or "professional " is
             // marked wrong.
             if (Input13.equals("professional")){
-                MediaPlayer.create(this,R.raw.correct).start();
+                MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+                correctSound.setOnCompletionListener(MediaPlayer::release);
+                correctSound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
                 Intent i = new Intent(R5.this, R6.class);
                 startActivity(i);

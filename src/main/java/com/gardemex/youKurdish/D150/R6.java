@@ -31,7 +31,9 @@ public class R6 extends AppCompatActivity {
             // Exact, case-sensitive match with no trimming: "Received" or "received " is marked
             // wrong.
             if (Input13.equals("received")){
-                MediaPlayer.create(this,R.raw.correct).start();
+                MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+                correctSound.setOnCompletionListener(MediaPlayer::release);
+                correctSound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
                 Intent i = new Intent(R6.this, R7.class);
                 startActivity(i);

@@ -28,7 +28,9 @@ public class R7 extends AppCompatActivity {
             // Exact, case-sensitive match with no trimming: "Adolescent" or "adolescent " is
             // marked wrong.
             if (Input13.equals("adolescent")){
-                MediaPlayer.create(this,R.raw.correct).start();
+                MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+                correctSound.setOnCompletionListener(MediaPlayer::release);
+                correctSound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
                 Intent i = new Intent(R7.this, R8.class);
                 startActivity(i);

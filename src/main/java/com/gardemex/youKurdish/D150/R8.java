@@ -32,6 +32,7 @@ public class R8 extends AppCompatActivity {
         // space goes to the wrong-answer branch.
         if(usAns.equals("nomination" )|| usAns.equals("nomination" )){
             final MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             CharSequence text = "دەست خۆش وەلامەکەت درووستە";
             int duration = Toast.LENGTH_LONG;

@@ -28,6 +28,7 @@ public class R9 extends AppCompatActivity {
         // treated as wrong.
         if(usAns.equals("western" )|| usAns.equals("western" )){
             final MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             CharSequence text = "دەست خۆش وەلامەکەت درووستە";
             int duration = Toast.LENGTH_LONG;

@@ -29,7 +29,9 @@ public class R10 extends AppCompatActivity {
 	public void btnok(View view){
 		String answer = answerInput.getText().toString();
 		if(answer.equals("same")){
-			MediaPlayer.create(this , R.raw.correct ).start();
+			MediaPlayer correctSound = MediaPlayer.create(this , R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
 			// This is the last screen of the chain and it leads to Endpage. It is not finished, so
 			// Back returns here.

@@ -28,7 +28,9 @@ public class R5 extends AppCompatActivity {
         String userAnswer = answerInput.getText().toString();
         // Exact, case-sensitive match with no trimming, so "With" or "with " is marked wrong.
         if (userAnswer.equals("with")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // This activity is not finished, so Back from R6 returns here.
             Intent intent = new Intent(this, R6.class);

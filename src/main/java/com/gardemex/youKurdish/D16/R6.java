@@ -28,7 +28,9 @@ public class R6 extends AppCompatActivity {
         // Exact, case-sensitive comparison without trimming, so "From" or a trailing space is
         // wrong.
         if (userAnswer.equals("from")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             Intent intent = new Intent(this, R7.class);
             startActivity(intent);

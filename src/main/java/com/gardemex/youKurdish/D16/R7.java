@@ -25,7 +25,9 @@ public class R7 extends AppCompatActivity {
         // Only this exact lowercase string advances; surrounding spaces or capitals count as
         // wrong.
         if (userAnswer.equals("made")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // Next screen is R8. This one stays on the back stack because it is not finished.
             Intent intent = new Intent(this, R8.class);

@@ -28,7 +28,9 @@ public class R8 extends AppCompatActivity {
         String userAnswer = answerInput.getText().toString();
         // Comparison is exact and case-sensitive, so "Down" or "down " does not match.
         if (userAnswer.equals("down")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // Back from R9 returns here.
             Intent intent = new Intent(this, R9.class);

@@ -27,7 +27,9 @@ public class R9 extends AppCompatActivity {
         String userAnswer = answerInput.getText().toString();
         // Exact, case-sensitive match with no trimming, so trailing spaces count as wrong.
         if (userAnswer.equals("word")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // Opens R10. This activity is not finished, so Back returns to it.
             Intent intent = new Intent(this, R10.class);

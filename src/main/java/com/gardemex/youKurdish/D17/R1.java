@@ -35,6 +35,7 @@ public class R1 extends AppCompatActivity {
 		// the wrong branch.
 		if (canswer.equals("part")){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Context context = getApplicationContext();
 			CharSequence text = "دەست خۆش وەلامەکەت درووستە";

@@ -33,6 +33,7 @@ public class R10 extends AppCompatActivity {
 		// Matching is exact: case and surrounding spaces count, and "Room" is judged wrong.
 		if (canswer.equals("room")){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Context context = getApplicationContext();
 			CharSequence text = "دەست خۆش وەلامەکەت درووستە";

@@ -32,6 +32,7 @@ public class R2 extends AppCompatActivity {
 		// Case-sensitive and untrimmed, so trailing spaces or capitals count as wrong.
 		if (canswer.equals("line")){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Context context = getApplicationContext();
 			CharSequence text = "دەست خۆش وەلامەکەت درووستە";

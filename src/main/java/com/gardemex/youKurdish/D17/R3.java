@@ -32,6 +32,7 @@ public class R3 extends AppCompatActivity {
 		// Exact comparison: "Saw" or "saw " falls through to the wrong-answer branch.
 		if (canswer.equals("saw")){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Context context = getApplicationContext();
 			CharSequence text = "دەست خۆش وەلامەکەت درووستە";

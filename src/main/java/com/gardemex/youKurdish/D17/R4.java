@@ -32,6 +32,7 @@ public class R4 extends AppCompatActivity {
 		// Case-sensitive and untrimmed; any difference, including a space, plays the wrong sound.
 		if (canswer.equals("hall")){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Context context = getApplicationContext();
 			CharSequence text = "دەست خۆش وەلامەکەت درووستە";

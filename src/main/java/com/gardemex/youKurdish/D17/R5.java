@@ -32,6 +32,7 @@ public class R5 extends AppCompatActivity {
 		// The match is exact: "Side" or "side " takes the wrong-answer branch.
 		if (canswer.equals("side")){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Context context = getApplicationContext();
 			CharSequence text = "دەست خۆش وەلامەکەت درووستە";

@@ -32,6 +32,7 @@ public class R6 extends AppCompatActivity {
 		// Case-sensitive with no trimming, so "Life" or "life " counts as wrong.
 		if (canswer.equals("life")){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Context context = getApplicationContext();
 			CharSequence text = "دەست خۆش وەلامەکەت درووستە";

@@ -55,6 +55,7 @@ public class R7 extends AppCompatActivity {
         if ((answerInput.getText().toString()).equals("kind")) {
 
             MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(R7.this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent myIntent = new Intent(R7.this, R8.class);

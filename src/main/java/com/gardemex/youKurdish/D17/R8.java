@@ -54,6 +54,7 @@ public class R8 extends AppCompatActivity {
         if ((answerInput.getText().toString()).equals("hard")) {
 
             MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(R8.this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 

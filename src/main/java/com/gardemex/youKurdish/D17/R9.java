@@ -54,6 +54,7 @@ public class R9 extends AppCompatActivity {
         if ((answerInput.getText().toString()).equals("near")) {
 
             MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(R9.this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 

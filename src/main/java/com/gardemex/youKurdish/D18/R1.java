@@ -50,7 +50,7 @@ public class R1 extends AppCompatActivity {
             // The match is exact and case-sensitive: "Car" or "car " counts as wrong. Empty input
             // only gets a prompt, with no sound.
             if (a.equals("car")) {
-                MediaPlayer mp4 = MediaPlayer.create(this, R.raw.correct); mp4.start();
+                MediaPlayer mp4 = MediaPlayer.create(this, R.raw.correct); mp4.setOnCompletionListener(MediaPlayer::release); mp4.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
                 // The next step is stacked on top without finishing this one, so Back returns
                 // here.

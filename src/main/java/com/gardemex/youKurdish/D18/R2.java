@@ -48,7 +48,7 @@ public class R2 extends AppCompatActivity {
             // Only the exact lowercase text "inside" passes. Leading or trailing spaces, or
             // capital letters, go to the wrong-answer branch.
             if (a.equals("inside")) {
-                MediaPlayer mp4 = MediaPlayer.create(this, R.raw.correct); mp4.start();
+                MediaPlayer mp4 = MediaPlayer.create(this, R.raw.correct); mp4.setOnCompletionListener(MediaPlayer::release); mp4.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
                 // R3 is started on top of this step without finishing it, so Back comes back to
                 // this question.

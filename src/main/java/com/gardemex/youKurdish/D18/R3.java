@@ -44,7 +44,7 @@ public class R3 extends AppCompatActivity {
             // Exact, case-sensitive match with no trimming. An empty field only shows a prompt,
             // and any other text plays the wrong sound.
             if (a.equals("wind")) {
-                MediaPlayer mp4 = MediaPlayer.create(this, R.raw.correct); mp4.start();
+                MediaPlayer mp4 = MediaPlayer.create(this, R.raw.correct); mp4.setOnCompletionListener(MediaPlayer::release); mp4.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
                 // This step is not finished when R4 opens, so Back returns to it.
                 Intent r = new Intent(this, R4.class);

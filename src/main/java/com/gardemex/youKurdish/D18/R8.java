@@ -31,6 +31,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
 
         if(getenteredanswer.equals("girl")){
             MediaPlayer mp2=MediaPlayer.create(this,R.raw.correct);
+            mp2.setOnCompletionListener(MediaPlayer::release);
             mp2.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This opens R9 on top without finishing this screen, so Back returns to this

@@ -33,6 +33,7 @@ public class R1 extends AppCompatActivity {
             // Exact, case-sensitive match with no trimming: "Ship" or "ship " counts as wrong.
             if (answer.equals("ship")) {
                 MediaPlayer mediaObject = MediaPlayer.create(this, R.raw.correct);
+                mediaObject.setOnCompletionListener(MediaPlayer::release);
                 mediaObject.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
                 Intent myIntent = new Intent(R1.this, R2.class);

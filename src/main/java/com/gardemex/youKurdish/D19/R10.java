@@ -28,6 +28,7 @@ public class R10 extends AppCompatActivity {
         // Compared exactly, so capitals or surrounding spaces make the answer wrong.
         if (answer.equals("hope")) {
             MediaPlayer mediaObject = MediaPlayer.create(this, R.raw.correct);
+            mediaObject.setOnCompletionListener(MediaPlayer::release);
             mediaObject.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent myIntent = new Intent(R10.this, Endpage.class);

@@ -28,6 +28,7 @@ public class R2 extends AppCompatActivity {
         // Exact, case-sensitive match: "Stay" or "stay " is treated as wrong.
         if (answer.equals("stay")) {
             MediaPlayer mediaObject = MediaPlayer.create(this, R.raw.correct);
+            mediaObject.setOnCompletionListener(MediaPlayer::release);
             mediaObject.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent myIntent = new Intent(R2.this, R3.class);

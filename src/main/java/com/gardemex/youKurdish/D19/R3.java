@@ -28,6 +28,7 @@ public class R3 extends AppCompatActivity {
         // branch. The order of the two checks therefore does not change the result.
         if (answer.equals("gold")) {
             MediaPlayer mediaObject = MediaPlayer.create(this, R.raw.correct);
+            mediaObject.setOnCompletionListener(MediaPlayer::release);
             mediaObject.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent myIntent = new Intent(R3.this, R4.class);

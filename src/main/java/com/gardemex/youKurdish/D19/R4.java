@@ -28,6 +28,7 @@ public class R4 extends AppCompatActivity {
         // wrong answer.
         if (answer.equals("lost")) {
             MediaPlayer mediaObject = MediaPlayer.create(this, R.raw.correct);
+            mediaObject.setOnCompletionListener(MediaPlayer::release);
             mediaObject.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent myIntent = new Intent(R4.this, R5.class);

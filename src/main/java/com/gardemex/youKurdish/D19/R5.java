@@ -28,6 +28,7 @@ public class R5 extends AppCompatActivity {
         // spaces are rejected.
         if (answer.equals("seven")) {
             MediaPlayer mediaObject = MediaPlayer.create(this, R.raw.correct);
+            mediaObject.setOnCompletionListener(MediaPlayer::release);
             mediaObject.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent myIntent = new Intent(R5.this, R6.class);

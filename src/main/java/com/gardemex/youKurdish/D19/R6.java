@@ -27,6 +27,7 @@ public class R6 extends AppCompatActivity {
         // Exact, case-sensitive comparison with no trimming, so "Pay" or " pay" counts as wrong.
         if (answer.equals("pay")) {
             MediaPlayer mediaObject = MediaPlayer.create(this, R.raw.correct);
+            mediaObject.setOnCompletionListener(MediaPlayer::release);
             mediaObject.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent myIntent = new Intent(R6.this, R7.class);

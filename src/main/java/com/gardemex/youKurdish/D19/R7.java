@@ -34,6 +34,7 @@ public class R7 extends AppCompatActivity {
         if (userAnswer.equals("age")) {
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Intent i = new Intent(this, R8.class);
             startActivity(i);

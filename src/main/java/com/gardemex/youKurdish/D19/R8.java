@@ -36,6 +36,7 @@ public class R8 extends AppCompatActivity {
         if (userAnswer.equals("race")) {
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Intent i = new Intent(this, R9.class);
             startActivity(i);

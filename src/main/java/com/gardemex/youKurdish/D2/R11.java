@@ -26,7 +26,9 @@ public class R11 extends AppCompatActivity {
         String answer = answerField.getText().toString();
 		// Case-sensitive exact match with no trimming, so "You" or "you " are judged wrong.
 		if(answer.equals("you")){
-			MediaPlayer.create(this,R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			Intent i = new Intent(this, R12.class);
 			startActivity(i);

@@ -25,7 +25,9 @@ public class R12 extends AppCompatActivity {
         String answer = answerField.getText().toString();
 		// Only the exact lowercase "it" passes; leading or trailing spaces fail.
 		if(answer.equals("it")){
-			MediaPlayer.create(this,R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// No finish() follows, so Back returns to this drill.
 			Intent i = new Intent(this, R13.class);

@@ -25,7 +25,9 @@ public class R13 extends AppCompatActivity {
         String answer = answerField.getText().toString();
 		// equals is case-sensitive, so "Or" or "OR" falls into the wrong-answer branch.
 		if(answer.equals("or")){
-			MediaPlayer.create(this,R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			Intent i = new Intent(this, R14.class);
 			startActivity(i);

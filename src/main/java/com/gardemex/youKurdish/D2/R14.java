@@ -25,7 +25,9 @@ public class R14 extends AppCompatActivity {
         String answer = answerField.getText().toString();
 		// Match must be exact: "Be", "be " or "be." are all wrong.
 		if(answer.equals("be")){
-			MediaPlayer.create(this,R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// This activity stays open beneath R15, since finish() is never called.
 			Intent i = new Intent(this, R15.class);

@@ -25,7 +25,9 @@ public class R15 extends AppCompatActivity {
         String answer = answerField.getText().toString();
 		// No lowercasing or trim is applied, so "Are" is rejected.
 		if(answer.equals("are")){
-			MediaPlayer.create(this,R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// The next drill is hard-coded here.
 			Intent i = new Intent(this, R16.class);

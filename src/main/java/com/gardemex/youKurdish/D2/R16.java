@@ -25,7 +25,9 @@ public class R16 extends AppCompatActivity {
         String answer = answerField.getText().toString();
 		// Exact comparison: "Have" or "have " fails and plays the wrong sound.
 		if(answer.equals("have")){
-			MediaPlayer.create(this,R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// Reordering the drills means editing this class reference.
 			Intent i = new Intent(this, R17.class);

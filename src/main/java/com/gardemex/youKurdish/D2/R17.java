@@ -25,7 +25,9 @@ public class R17 extends AppCompatActivity {
         String answer = answerField.getText().toString();
 		// Case and whitespace matter: only "new" exactly as written passes.
 		if(answer.equals("new")){
-			MediaPlayer.create(this,R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			Intent i = new Intent(this, R18.class);
 			// No finish() here, so Back from R18 returns to this drill.

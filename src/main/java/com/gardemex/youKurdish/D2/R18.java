@@ -25,7 +25,9 @@ public class R18 extends AppCompatActivity {
         String answer = answerField.getText().toString();
 		// Exact, case-sensitive test; "As" or "as " counts as wrong.
 		if(answer.equals("as")){
-			MediaPlayer.create(this,R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			Intent i = new Intent(this, R19.class);
 			startActivity(i);

@@ -35,6 +35,7 @@ public class R19 extends AppCompatActivity {
 		// wrong-answer branch.
 		if (userAnswer.equals("your")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(),
 					"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

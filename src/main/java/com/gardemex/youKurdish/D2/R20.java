@@ -32,6 +32,7 @@ public class R20 extends AppCompatActivity {
 		// The match is exact and case-sensitive, so "All" or "all " counts as wrong.
 		if (userAnswer.equals("all")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(),
 					"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

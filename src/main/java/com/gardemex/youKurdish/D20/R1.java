@@ -53,6 +53,7 @@ public class R1 extends AppCompatActivity {
         if(editTextValue.equals("fill")){
 
                 final MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە"  ,Toast.LENGTH_LONG );
                 toast.show();

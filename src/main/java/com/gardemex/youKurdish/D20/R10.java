@@ -51,6 +51,7 @@ public class R10 extends AppCompatActivity {
         if(editTextValue.equals("short")){
 
                 final MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە"  ,Toast.LENGTH_LONG );
                 toast.show();

@@ -52,6 +52,7 @@ public class R2 extends AppCompatActivity {
         if(editTextValue.equals("mine")){
 
                 final MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە"  ,Toast.LENGTH_LONG );
                 toast.show();

@@ -50,6 +50,7 @@ public class R3 extends AppCompatActivity {
         if(editTextValue.equals("grand")){
 
                 final MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە"  ,Toast.LENGTH_LONG );
                 toast.show();

@@ -49,6 +49,7 @@ public class R4 extends AppCompatActivity {
         if(editTextValue.equals("print")){
 
                 final MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە"  ,Toast.LENGTH_LONG );
                 toast.show();

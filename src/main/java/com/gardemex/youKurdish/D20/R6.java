@@ -32,7 +32,9 @@ public class R6 extends AppCompatActivity {
         String answer = answerInput.getText().toString();
 
         if (answer.equals("even")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so pressing back from R7 returns here.
             Intent intent = new Intent(this, R7.class);

@@ -31,7 +31,9 @@ public class R7 extends AppCompatActivity {
         String answer = answerInput.getText().toString();
 
         if (answer.equals("keep")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so back from R8 returns here.
             Intent intent = new Intent(this, R8.class);

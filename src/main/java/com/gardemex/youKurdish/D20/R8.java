@@ -31,7 +31,9 @@ public class R8 extends AppCompatActivity {
         String answer = answerInput.getText().toString();
 
         if (answer.equals("try")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so back from R9 returns here.
             Intent intent = new Intent(this, R9.class);

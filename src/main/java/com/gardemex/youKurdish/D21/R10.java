@@ -34,6 +34,7 @@ public class R10 extends AppCompatActivity {
             if (answer.equals("steam"))
             {
                 MediaPlayer mp2 = MediaPlayer.create(this, R.raw.correct);
+                mp2.setOnCompletionListener(MediaPlayer::release);
                 mp2.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە" , Toast.LENGTH_LONG).show();
                 startActivity(new Intent(this, Endpage.class));

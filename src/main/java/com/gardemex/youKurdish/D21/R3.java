@@ -32,6 +32,7 @@ public class R3 extends AppCompatActivity {
             if (answer.equals("state"))
             {
                 MediaPlayer mp2 = MediaPlayer.create(this, R.raw.correct);
+                mp2.setOnCompletionListener(MediaPlayer::release);
                 mp2.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە" , Toast.LENGTH_LONG).show();
                 startActivity(new Intent(this, R4.class));

@@ -33,6 +33,7 @@ public class R4 extends AppCompatActivity {
             if (answer.equals("seem"))
             {
                 MediaPlayer mp2 = MediaPlayer.create(this, R.raw.correct);
+                mp2.setOnCompletionListener(MediaPlayer::release);
                 mp2.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە" , Toast.LENGTH_LONG).show();
                 startActivity(new Intent(this, R5.class));

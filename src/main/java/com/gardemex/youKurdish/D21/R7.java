@@ -35,6 +35,7 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
             // play correct sound
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             // This screen is not finished before R8 opens, so Back returns to it.
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             //display toast
             Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();

@@ -26,7 +26,9 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
         // The match is exact and case-sensitive, with no trimming, so "Small" or "small " is
         // marked wrong.
         if (userInput.equals("small")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
             // This activity is not finished first, so Back returns here.
             startActivity(new Intent(this, R2.class));

@@ -27,7 +27,9 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
         // The comparison is exact and case-sensitive, without trimming, so "Both" or " both"
         // counts as wrong.
         if (userInput.equals("both")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
             // This activity stays on the back stack, so Back from Endpage returns to this step.
             startActivity(new Intent(this, Endpage.class));

@@ -26,7 +26,9 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         String userInput = answerInput.getText().toString();
         // The match must be exact. A capital letter or trailing space makes "next" fail.
         if (userInput.equals("next")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
             // This step is not finished, so Back returns to it.
             startActivity(new Intent(this, R3.class));

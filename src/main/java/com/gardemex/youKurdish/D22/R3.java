@@ -25,7 +25,9 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
         String userInput = answerInput.getText().toString();
         // The match is exact, case-sensitive and untrimmed, so "Buy" or "buy " is rejected.
         if (userInput.equals("buy")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
             // This step is left on the back stack, so Back returns to it.
             startActivity(new Intent(this, R4.class));

@@ -26,7 +26,9 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
         // The match is exact and case-sensitive with no trimming. "Fell " or "FELL" plays the
         // wrong sound.
         if (userInput.equals("fell")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
             // This activity is not finished, so Back comes back here.
             startActivity(new Intent(this, R5.class));

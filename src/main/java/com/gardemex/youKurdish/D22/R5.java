@@ -26,7 +26,9 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
         // The comparison is exact and case-sensitive, and nothing is trimmed, so "wish " is marked
         // wrong.
         if (userInput.equals("wish")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
             // This step stays on the back stack.
             startActivity(new Intent(this, R6.class));

@@ -26,7 +26,9 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
         // The match is exact and case-sensitive without trimming, so "Trip" or "trip " is
         // rejected.
         if (userInput.equals("trip")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
             // This activity is not finished, so Back returns to this step.
             startActivity(new Intent(this, R7.class));

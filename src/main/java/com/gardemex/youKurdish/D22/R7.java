@@ -31,7 +31,9 @@ public class R7 extends AppCompatActivity {
         // Exact, case-sensitive match with no trimming, so "Meet" or "meet " falls to the
         // wrong-answer branch.
         if (userAnswer.equals("meet")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(),
                     "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(R7.this, R8.class));

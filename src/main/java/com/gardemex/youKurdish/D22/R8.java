@@ -30,7 +30,9 @@ public class R8 extends AppCompatActivity {
 
         // Whitespace or capital letters make the answer wrong, since equals compares the raw text.
         if (userAnswer.equals("push")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(),
                     "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(R8.this, R9.class));

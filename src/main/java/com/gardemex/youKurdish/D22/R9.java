@@ -30,7 +30,9 @@ public class R9 extends AppCompatActivity {
 
         // equals is case-sensitive and does not trim, so only the bare lowercase word passes.
         if (userAnswer.equals("large")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(),
                     "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(R9.this, R10.class));

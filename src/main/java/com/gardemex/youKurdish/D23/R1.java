@@ -23,6 +23,7 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity
         String t1= answerField.getText().toString();
         if(t1.equals("hold")) {
             MediaPlayer mp1=MediaPlayer.create(this, R.raw.correct);
+            mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             Intent n1 = new Intent(R1.this,R2.class);

@@ -50,6 +50,7 @@ public class R5 extends AppCompatActivity {
         if (str.equals("need")) {
         	
         	MediaPlayer mp1 = MediaPlayer.create(this, R.raw.correct);
+            mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
         	    Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         	

@@ -50,6 +50,7 @@ public class R7 extends AppCompatActivity {
         if (str.equals("feel")) {
         	
         	MediaPlayer mp1 = MediaPlayer.create(this, R.raw.correct);
+            mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
         	    Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         	

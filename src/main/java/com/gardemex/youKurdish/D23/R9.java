@@ -51,6 +51,7 @@ public class R9 extends AppCompatActivity {
         if (str.equals("act")) {
         	
         	MediaPlayer mp1 = MediaPlayer.create(this, R.raw.correct);
+            mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
         	    Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         	

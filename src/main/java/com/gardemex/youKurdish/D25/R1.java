@@ -34,6 +34,7 @@ public class R1 extends AppCompatActivity {
         if (ans.equals("dry"))
         {
             MediaPlayer m = MediaPlayer.create(this, R.raw.correct);
+            m.setOnCompletionListener(MediaPlayer::release);
             m.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity is not finished, so Back returns here.

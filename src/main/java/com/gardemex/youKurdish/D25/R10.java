@@ -31,6 +31,7 @@ public class R10 extends AppCompatActivity{
         if (ans.equals("oil"))
         {
             MediaPlayer m = MediaPlayer.create(this, R.raw.correct);
+            m.setOnCompletionListener(MediaPlayer::release);
             m.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This step is not finished, so Back from Endpage returns to it.

@@ -30,6 +30,7 @@ public class R3 extends AppCompatActivity {
         if (ans.equals("tall"))
         {
             MediaPlayer m = MediaPlayer.create(this, R.raw.correct);
+            m.setOnCompletionListener(MediaPlayer::release);
             m.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, R4.class));

@@ -30,6 +30,7 @@ public class R4 extends AppCompatActivity {
         if (ans.equals("job"))
         {
             MediaPlayer m = MediaPlayer.create(this, R.raw.correct);
+            m.setOnCompletionListener(MediaPlayer::release);
             m.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Each step starts the next one without finishing itself, so every passed step stays

@@ -30,6 +30,7 @@ public class R5 extends AppCompatActivity {
         if (ans.equals("mark"))
         {
             MediaPlayer m = MediaPlayer.create(this, R.raw.correct);
+            m.setOnCompletionListener(MediaPlayer::release);
             m.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // The next step is R6. Change this target to reorder or shorten the sequence.

@@ -25,6 +25,7 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
         String inputAnswer = answerInput.getText().toString();
         if (inputAnswer.equals("heat")) {
             MediaPlayer mp = MediaPlayer.create(R6.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast t = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             t.show();

@@ -25,6 +25,7 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
         String inputAnswer = answerInput.getText().toString();
         if (inputAnswer.equals("base")) {
             MediaPlayer mp = MediaPlayer.create(R7.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast t = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             t.show();

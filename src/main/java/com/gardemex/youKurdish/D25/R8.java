@@ -25,6 +25,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
         String inputAnswer = answerInput.getText().toString();
         if (inputAnswer.equals("fly")) {
             MediaPlayer mp = MediaPlayer.create(R8.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast t = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             t.show();

@@ -24,6 +24,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
         String inputAnswer = answerInput.getText().toString();
         if (inputAnswer.equals("milk")) {
             MediaPlayer mp = MediaPlayer.create(R9.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast t = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             t.show();

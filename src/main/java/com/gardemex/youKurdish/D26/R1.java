@@ -29,6 +29,7 @@ public class R1 extends AppCompatActivity {
 		// wrong-answer branch.
 		if (answer.equals("shape")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// This activity is not finished, so Back returns to this question.

@@ -32,6 +32,7 @@ public class R10 extends AppCompatActivity {
 		// The answer must equal "arm" exactly, with the same case and no surrounding spaces.
 		if (answer.equals("arm")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			Intent i = new Intent(this, Endpage.class);

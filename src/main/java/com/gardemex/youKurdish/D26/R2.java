@@ -28,6 +28,7 @@ public class R2 extends AppCompatActivity {
 		// sound and leaves the learner on this question.
 		if (answer.equals("test")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// No finish() call is made, so each correct answer stacks a new activity above this

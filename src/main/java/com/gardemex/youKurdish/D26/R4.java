@@ -27,6 +27,7 @@ public class R4 extends AppCompatActivity {
 		// The match is exact and case-sensitive, so "Thin" or "thin " counts as a wrong answer.
 		if (answer.equals("thin")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			Intent i = new Intent(this, R5.class);

@@ -27,6 +27,7 @@ public class R5 extends AppCompatActivity {
 		// Only the exact lowercase "corn" passes. The answer is not trimmed or case-folded.
 		if (answer.equals("corn")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			Intent i = new Intent(this, R6.class);

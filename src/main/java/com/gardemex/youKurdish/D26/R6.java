@@ -31,7 +31,9 @@ public class R6 extends AppCompatActivity {
         // The comparison is exact and case-sensitive, so "Cool" or "cool " with a trailing space
         // is marked wrong.
         if(quizAnswer.equals("cool")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
             Intent Next = new Intent(R6.this, R7.class);

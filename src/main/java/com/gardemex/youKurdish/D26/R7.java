@@ -30,7 +30,9 @@ public class R7 extends AppCompatActivity {
         // Only this exact lowercase string passes. Extra spaces or capitals fall through to the
         // wrong-answer branch.
         if(quizAnswer.equals("pick")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
             Intent Next = new Intent(R7.this, R8.class);

@@ -31,7 +31,9 @@ public class R8 extends AppCompatActivity {
         // The match is exact and case-sensitive. Leading or trailing whitespace makes the answer
         // wrong.
         if(quizAnswer.equals("safe")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
             Intent Next = new Intent(R8.this, R9.class);

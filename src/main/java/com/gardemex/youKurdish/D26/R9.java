@@ -29,7 +29,9 @@ public class R9 extends AppCompatActivity {
 
         // Only the exact lowercase word passes. Surrounding spaces or capitals are marked wrong.
         if(quizAnswer.equals("grown")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
             Intent Next = new Intent(R9.this, R10.class);

@@ -42,6 +42,7 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity{
         if(answerWord.equals("sheep")) {
 
             MediaPlayer mp = MediaPlayer.create(R1.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(),

@@ -42,6 +42,7 @@ public class R10  extends androidx.appcompat.app.AppCompatActivity{
         if(answerWord.equals("loud")) {
 
             MediaPlayer mp = MediaPlayer.create(R10.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(),

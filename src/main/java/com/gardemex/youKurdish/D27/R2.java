@@ -33,6 +33,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         if (answerWord.equals("path")) {
 
             MediaPlayer mp = MediaPlayer.create(R2.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             // A toast is not tied to this activity, so it stays visible after R3 opens.

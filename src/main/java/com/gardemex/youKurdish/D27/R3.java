@@ -42,6 +42,7 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
         if(answerWord.equals("ate")) {
 
             MediaPlayer mp = MediaPlayer.create(R3.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(),

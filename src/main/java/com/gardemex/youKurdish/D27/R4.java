@@ -37,6 +37,7 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity{
         if(answerWord.equals("drop")) {
 
             MediaPlayer mp = MediaPlayer.create(R4.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(),

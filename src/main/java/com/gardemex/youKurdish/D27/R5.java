@@ -37,6 +37,7 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity{
         if(answerWord.equals("shop")) {
 
             MediaPlayer mp = MediaPlayer.create(R5.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(),

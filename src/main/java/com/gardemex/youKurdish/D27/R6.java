@@ -31,6 +31,7 @@ public class R6 extends AppCompatActivity
         if (getText.equals("hill"))
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             final Toast q = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             q.show();

@@ -30,6 +30,7 @@ public class R8 extends AppCompatActivity
         if (getText.equals("onto"))
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             final Toast q = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             q.show();

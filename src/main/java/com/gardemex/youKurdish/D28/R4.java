@@ -23,7 +23,7 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
      */
     public void btnok(View view){
         String answer=answerField.getText().toString();
-        if (answer.equals("shot")) {MediaPlayer mp = MediaPlayer.create(this,R.raw.correct);mp.start();
+        if (answer.equals("shot")) {MediaPlayer mp = MediaPlayer.create(this,R.raw.correct);mp.setOnCompletionListener(MediaPlayer::release);mp.start();
             Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5",Toast.LENGTH_LONG).show();
             // R4 is left open below R5, so Back comes here.
             Intent intent = new Intent(this, R5.class); startActivity(intent);

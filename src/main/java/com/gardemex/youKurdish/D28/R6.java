@@ -29,7 +29,9 @@ public class R6 extends AppCompatActivity {
     	// Exact, case-sensitive match with no trimming, so "Cook" or "cook " falls through to the
     	// wrong-answer branch.
     	if (s.equals("cook")) {
-    		MediaPlayer.create(this, R.raw.correct).start();
+    		MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+    		correctSound.setOnCompletionListener(MediaPlayer::release);
+    		correctSound.start();
     		Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە" ,
     	              Toast.LENGTH_LONG).show();
     		// This screen is not finished here, so Back returns to it from R7.

@@ -28,7 +28,9 @@ public class R7 extends AppCompatActivity {
     	String s=e1.getText().toString();
     	// Only an exact match counts: no case folding and no whitespace trimming.
     	if (s.equals("baseball")) {
-    		MediaPlayer.create(this, R.raw.correct).start();
+    		MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+    		correctSound.setOnCompletionListener(MediaPlayer::release);
+    		correctSound.start();
     		Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە" ,
     	              Toast.LENGTH_LONG).show();
     		Intent intent5 = new Intent(this, R8.class);

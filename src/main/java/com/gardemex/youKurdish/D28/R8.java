@@ -27,7 +27,9 @@ public class R8 extends AppCompatActivity {
     	String s=e1.getText().toString();
     	// A case-sensitive comparison, so a leading space or a capital letter is marked wrong.
     	if (s.equals("earth")) {
-    		MediaPlayer.create(this, R.raw.correct).start();
+    		MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+    		correctSound.setOnCompletionListener(MediaPlayer::release);
+    		correctSound.start();
     		Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە" ,
     	              Toast.LENGTH_LONG).show();
     		Intent intent5 = new Intent(this, R9.class);

@@ -27,7 +27,9 @@ public class R9 extends AppCompatActivity {
     	String s=e1.getText().toString();
     	// Must equal the English word exactly; the Kurdish prompt below is only a hint.
     	if (s.equals("paint")) {
-    		MediaPlayer.create(this, R.raw.correct).start();
+    		MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+    		correctSound.setOnCompletionListener(MediaPlayer::release);
+    		correctSound.start();
     		Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە" ,
     	              Toast.LENGTH_LONG).show();
     		Intent intent5 = new Intent(this, R10.class);

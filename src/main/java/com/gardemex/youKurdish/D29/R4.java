@@ -32,7 +32,9 @@ public class R4 extends AppCompatActivity {
         String answer = this.answerInput.getText().toString();
         Toast toast;
         if (answer.equals("roll")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             // The 1 is Toast.LENGTH_LONG.
             toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1);
             toast.show();

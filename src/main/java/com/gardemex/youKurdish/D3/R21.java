@@ -27,6 +27,7 @@ public class R21 extends AppCompatActivity {
         // Exact, case-sensitive match without trimming; "More" or "more " counts as wrong.
         if( answer.equals("more")){
             MediaPlayer player_ring = MediaPlayer.create(R21.this, R.raw.correct);
+            player_ring.setOnCompletionListener(MediaPlayer::release);
             player_ring.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent objIntent;

@@ -27,6 +27,7 @@ public class R22 extends AppCompatActivity {
         // Exact, case-sensitive match without trimming; "An" or "an " counts as wrong.
         if( answer.equals("an")){
             MediaPlayer player_ring = MediaPlayer.create(R22.this, R.raw.correct);
+            player_ring.setOnCompletionListener(MediaPlayer::release);
             player_ring.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent objIntent;

@@ -27,6 +27,7 @@ public class R23 extends AppCompatActivity {
         // Exact, case-sensitive match without trimming; "Was" or "was " counts as wrong.
         if( answer.equals("was")){
             MediaPlayer player_ring = MediaPlayer.create(R23.this, R.raw.correct);
+            player_ring.setOnCompletionListener(MediaPlayer::release);
             player_ring.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent objIntent;

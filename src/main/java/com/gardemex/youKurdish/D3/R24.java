@@ -27,6 +27,7 @@ public class R24 extends AppCompatActivity {
         // Exact, case-sensitive match without trimming; "We" or "we " counts as wrong.
         if( answer.equals("we")){
             MediaPlayer player_ring = MediaPlayer.create(R24.this, R.raw.correct);
+            player_ring.setOnCompletionListener(MediaPlayer::release);
             player_ring.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent objIntent;

@@ -27,6 +27,7 @@ public class R25 extends AppCompatActivity {
         // Exact, case-sensitive match without trimming; "Will" or "will " counts as wrong.
         if( answer.equals("will")){
             MediaPlayer player_ring = MediaPlayer.create(R25.this, R.raw.correct);
+            player_ring.setOnCompletionListener(MediaPlayer::release);
             player_ring.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent objIntent;

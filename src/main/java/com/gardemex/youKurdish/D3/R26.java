@@ -27,6 +27,7 @@ public class R26 extends AppCompatActivity {
         // Exact, case-sensitive match without trimming; "Home" or "home " counts as wrong.
         if( answer.equals("home")){
             MediaPlayer player_ring = MediaPlayer.create(R26.this, R.raw.correct);
+            player_ring.setOnCompletionListener(MediaPlayer::release);
             player_ring.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent objIntent;

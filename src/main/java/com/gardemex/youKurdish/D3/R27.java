@@ -27,6 +27,7 @@ public class R27 extends AppCompatActivity {
         // Exact, case-sensitive match without trimming; "Can" or "can " counts as wrong.
         if( answer.equals("can")){
             MediaPlayer player_ring = MediaPlayer.create(R27.this, R.raw.correct);
+            player_ring.setOnCompletionListener(MediaPlayer::release);
             player_ring.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent objIntent;

@@ -27,6 +27,7 @@ public class R28 extends AppCompatActivity {
         // Exact, case-sensitive match without trimming; "About" or "about " counts as wrong.
         if( answer.equals("about")){
             MediaPlayer player_ring = MediaPlayer.create(R28.this, R.raw.correct);
+            player_ring.setOnCompletionListener(MediaPlayer::release);
             player_ring.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent objIntent;

@@ -32,6 +32,7 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
         // wrong.
         if(userAnswer.equals("duck")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
             Intent intent =new Intent(this,R2.class);

@@ -33,6 +33,7 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
         // answer.
         if(userAnswer.equals("ant")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
             Intent intent =new Intent(this, Endpage.class);

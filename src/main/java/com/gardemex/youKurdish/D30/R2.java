@@ -31,6 +31,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         // wrong sound.
         if(userAnswer.equals("chick")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+                 mp.setOnCompletionListener(MediaPlayer::release);
                  mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
             // This activity is not finished here, so pressing Back from R3 returns to this

@@ -31,6 +31,7 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
         // it wrong.
         if(userAnswer.equals("hers")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
             Intent intent =new Intent(this,R4.class);

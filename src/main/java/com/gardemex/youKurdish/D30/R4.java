@@ -31,6 +31,7 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
         // branch.
         if(userAnswer.equals("hero")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
             // Each correct answer pushes a new activity on top of this one rather than replacing

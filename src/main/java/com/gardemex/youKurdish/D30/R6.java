@@ -31,6 +31,7 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
         // no spaces passes.
         if(userAnswer.equals("himself")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
             // This screen stays on the back stack, so Back from R7 returns here with the typed

@@ -34,7 +34,9 @@ public class R7 extends AppCompatActivity {
            // wrong sound.
            if(temp2.equals("itself"))
            {
-   	      MediaPlayer.create(this, R.raw.correct).start();
+   	      MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+   	      correctSound.setOnCompletionListener(MediaPlayer::release);
+   	      correctSound.start();
    	      Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();    
    	      // R7 is not finished here, so Back from R8 returns to this question.
    	      Intent openactivity = new Intent(R7.this, R8.class);

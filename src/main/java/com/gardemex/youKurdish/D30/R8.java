@@ -33,7 +33,9 @@ public class R8 extends AppCompatActivity {
            // wrong sound.
            if(temp2.equals("apple"))
            {
-   	      MediaPlayer.create(this, R.raw.correct).start();
+   	      MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+   	      correctSound.setOnCompletionListener(MediaPlayer::release);
+   	      correctSound.start();
    	      Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();    
    	      // R8 is not finished here, so Back from R9 returns to this question.
    	      Intent openactivity = new Intent(R8.this, R9.class);

@@ -33,7 +33,9 @@ public class R9 extends AppCompatActivity {
            // wrong sound.
            if(temp2.equals("nut"))
            {
-   	      MediaPlayer.create(this, R.raw.correct).start();
+   	      MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+   	      correctSound.setOnCompletionListener(MediaPlayer::release);
+   	      correctSound.start();
    	      Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();    
    	      // R9 is not finished here, so Back from R10 returns to this question.
    	      Intent openactivity = new Intent(R9.this, R10.class);

@@ -28,7 +28,9 @@ public class R1 extends AppCompatActivity {
         // Exact, case-sensitive match with no trimming: "Little" or "little " is judged wrong.
         if (exercies1.equals("little")) {
 
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // R1 is not finished here, so Back from the next screen returns to this word with the
             // typed answer still in place.

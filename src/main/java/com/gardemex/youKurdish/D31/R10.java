@@ -29,7 +29,9 @@ public class R10 extends AppCompatActivity {
         // This is an exact, case-sensitive match with no trimming.
         if (exercies10.equals("baby")) {
 
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Success leaves the word screens for Endpage. R10 is not finished, so Back from
             // Endpage returns here.

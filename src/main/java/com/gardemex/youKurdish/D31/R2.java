@@ -28,7 +28,9 @@ public class R2 extends AppCompatActivity {
         // Exact, case-sensitive comparison without trimming, so "Today" or "today " is rejected.
         if (exercies2.equals("today")) {
 
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen stays on the back stack, so Back from R3 shows it again.
             Intent i = new Intent(R2.this, R3.class);

@@ -28,7 +28,9 @@ public class R3 extends AppCompatActivity {
         // Only the exact lowercase word passes. No trimming or case folding is applied.
         if (exercies3.equals("school")) {
 
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Opening R4 leaves R3 underneath, so Back returns here.
             Intent i = new Intent(R3.this, R4.class);

@@ -29,7 +29,9 @@ public class R4 extends AppCompatActivity {
         // "mother" fail.
         if (exercies4.equals("mother")) {
 
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // No finish() follows, so each solved screen stays on the back stack.
             Intent i = new Intent(R4.this, R5.class);

@@ -28,7 +28,9 @@ public class R5 extends AppCompatActivity {
         // The answer must match character for character, including case. Nothing is trimmed.
         if (exercies5.equals("sea")) {
 
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // R5 remains open behind R6, so Back returns to this word.
             Intent i = new Intent(R5.this, R6.class);

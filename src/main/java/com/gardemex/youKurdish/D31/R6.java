@@ -28,7 +28,9 @@ public class R6 extends AppCompatActivity {
         // Strict match: "House", " house" or "house " all take the wrong branch.
         if (exercies6.equals("house")) {
 
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // A correct answer opens R7 without closing this screen, so Back comes here again.
             Intent i = new Intent(R6.this, R7.class);

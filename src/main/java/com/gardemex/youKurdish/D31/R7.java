@@ -29,7 +29,9 @@ public class R7 extends AppCompatActivity {
         // wrong.
         if (exercies7.equals("door")) {
 
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // R7 stays on the back stack beneath R8.
             Intent i = new Intent(R7.this, R8.class);

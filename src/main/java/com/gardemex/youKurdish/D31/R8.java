@@ -29,7 +29,9 @@ public class R8 extends AppCompatActivity {
         // Only "eat" in lowercase with no surrounding spaces passes.
         if (exercies8.equals("eat")) {
 
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // The next step is R9. This screen stays behind it on the back stack.
             Intent i = new Intent(R8.this, R9.class);

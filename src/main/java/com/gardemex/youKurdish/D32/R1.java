@@ -26,7 +26,9 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
 
         // Exact, case-sensitive match with no trimming, so "Law" or "law " counts as wrong.
         if (ansWord.equals("law")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity is not finished, so Back returns here.
             Intent i = new Intent(R1.this, R2.class);

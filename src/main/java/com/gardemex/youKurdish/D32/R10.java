@@ -28,7 +28,9 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
         // Case-sensitive and untrimmed, so "River" or "river " is rejected. Empty input skips the
         // sound and only shows the reminder toast.
         if (ansWord.equals("river")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(R10.this, Endpage.class);
             startActivity(i);

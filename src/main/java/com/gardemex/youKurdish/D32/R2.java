@@ -26,7 +26,9 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
 
         // Exact, case-sensitive comparison, so leading or trailing spaces make the answer wrong.
         if (ansWord.equals("belong")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(R2.this, R3.class);
             startActivity(i);

@@ -27,7 +27,9 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
         // Untrimmed, case-sensitive match against "very". Empty input falls to the next branch,
         // which plays no wrong-answer sound.
         if (ansWord.equals("very")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(R3.this, R4.class);
             // Back from R4 returns here, since this activity is not finished.

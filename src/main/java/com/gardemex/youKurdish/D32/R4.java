@@ -26,7 +26,9 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
 
         // Compared exactly, so "After" or "after " counts as a wrong answer.
         if (ansWord.equals("after")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             // The toast uses the application context, so it is not tied to this activity.
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(R4.this, R5.class);

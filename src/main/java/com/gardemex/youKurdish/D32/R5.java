@@ -27,7 +27,9 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
         // Case-sensitive and untrimmed, so any non-empty text other than "put" plays the wrong
         // sound. Empty input only shows the reminder.
         if (ansWord.equals("put")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(R5.this, R6.class);
             // Not finished, so Back returns to this question.

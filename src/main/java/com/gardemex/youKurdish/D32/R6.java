@@ -27,7 +27,9 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
         // Exact match only, so "Away" or "away " is wrong. Empty input only gets the reminder
         // toast.
         if (ansWord.equals("away")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(R6.this, R7.class);
             startActivity(i);

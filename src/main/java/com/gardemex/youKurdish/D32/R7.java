@@ -27,7 +27,9 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
         // Case-sensitive, untrimmed comparison with "while". Empty input gets the reminder toast
         // and no sound.
         if (ansWord.equals("while")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(R7.this, R8.class);
             // This activity stays on the back stack beneath R8.

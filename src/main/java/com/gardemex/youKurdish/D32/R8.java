@@ -53,6 +53,7 @@ public class R8  extends androidx.appcompat.app.AppCompatActivity  {
 	{
 		//play sound
 		final MediaPlayer mp1 = MediaPlayer.create(this, R.raw.correct);
+		mp1.setOnCompletionListener(MediaPlayer::release);
 		mp1.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			//next

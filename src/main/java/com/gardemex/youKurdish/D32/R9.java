@@ -54,6 +54,7 @@ public class R9  extends androidx.appcompat.app.AppCompatActivity  {
 	{
 		//play sound
 		final MediaPlayer mp1 = MediaPlayer.create(this, R.raw.correct);
+		mp1.setOnCompletionListener(MediaPlayer::release);
 		mp1.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			//next

@@ -30,6 +30,7 @@ public class R1 extends AppCompatActivity {
         if (ans.equals("winter"))
         {
             MediaPlayer mp = MediaPlayer.create(R1.this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R2 returns here with the typed answer

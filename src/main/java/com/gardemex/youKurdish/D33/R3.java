@@ -29,6 +29,7 @@ public class R3 extends AppCompatActivity {
         if (ans.equals("foot"))
         {
             MediaPlayer mp = MediaPlayer.create(R3.this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // Each correct answer pushes a new screen onto the back stack instead of replacing

@@ -28,6 +28,7 @@ public class R4 extends AppCompatActivity {
         if (ans.equals("fall"))
         {
             MediaPlayer mp = MediaPlayer.create(R4.this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // The new screen is stacked on this one, so Back returns to this question.

@@ -28,6 +28,7 @@ public class R5 extends AppCompatActivity {
         if (ans.equals("north"))
         {
             MediaPlayer mp = MediaPlayer.create(R5.this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // This screen stays on the back stack beneath R6.

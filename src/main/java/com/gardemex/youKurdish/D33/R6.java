@@ -29,6 +29,7 @@ public class R6 extends AppCompatActivity {
         if (ans.equals("mr"))
         {
             MediaPlayer mp = MediaPlayer.create(R6.this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // The new screen is stacked on top, so Back returns to this question.

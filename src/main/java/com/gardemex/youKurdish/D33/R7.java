@@ -29,6 +29,7 @@ public class R7 extends AppCompatActivity {
         if (ans.equals("said"))
         {
             MediaPlayer mp = MediaPlayer.create(R7.this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // This screen remains on the back stack beneath R8.

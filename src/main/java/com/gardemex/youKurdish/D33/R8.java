@@ -28,6 +28,7 @@ public class R8 extends AppCompatActivity {
         if (ans.equals("think"))
         {
             MediaPlayer mp = MediaPlayer.create(R8.this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // R9 is stacked on this screen, so Back returns here.

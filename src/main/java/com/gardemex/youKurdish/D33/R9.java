@@ -31,6 +31,7 @@ public class R9 extends AppCompatActivity {
         // counts as wrong.
         if (answer.equals("found")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
 

@@ -63,6 +63,7 @@ public class R1 extends AppCompatActivity  {
 	if (answer.equals("air") ) {
 		MediaPlayer mp = MediaPlayer.create(R1.this,
 		  R.raw.correct);
+		mp.setOnCompletionListener(MediaPlayer::release);
 		mp.start();
 		Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
 			      Toast.LENGTH_LONG).show();

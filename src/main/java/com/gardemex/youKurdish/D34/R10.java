@@ -63,6 +63,7 @@ public class R10 extends AppCompatActivity {
 	if (answer.equals("happy") ) {
 		MediaPlayer mp = MediaPlayer.create(R10.this,
 		  R.raw.correct);
+		mp.setOnCompletionListener(MediaPlayer::release);
 		mp.start();
 		Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
 			      Toast.LENGTH_LONG).show();

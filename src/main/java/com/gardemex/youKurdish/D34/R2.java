@@ -65,6 +65,7 @@ public class R2 extends AppCompatActivity {
 	if (answer.equals("under") ) {
 		MediaPlayer mp = MediaPlayer.create(R2.this,
 		  R.raw.correct);
+		mp.setOnCompletionListener(MediaPlayer::release);
 		mp.start();
 		Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
 			      Toast.LENGTH_LONG).show();

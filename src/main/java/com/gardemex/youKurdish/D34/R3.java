@@ -62,6 +62,7 @@ public class R3 extends AppCompatActivity {
 	if (answer.equals("read") ) {
 		MediaPlayer mp = MediaPlayer.create(R3.this,
 		  R.raw.correct);
+		mp.setOnCompletionListener(MediaPlayer::release);
 		mp.start();
 		Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
 			      Toast.LENGTH_LONG).show();

@@ -62,6 +62,7 @@ public class R4 extends AppCompatActivity {
 	if (answer.equals("never") ) {
 		MediaPlayer mp = MediaPlayer.create(R4.this,
 		  R.raw.correct);
+		mp.setOnCompletionListener(MediaPlayer::release);
 		mp.start();
 		Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
 			      Toast.LENGTH_LONG).show();

@@ -61,6 +61,7 @@ public class R5 extends AppCompatActivity {
 	if (answer.equals("along") ) {
 		MediaPlayer mp = MediaPlayer.create(R5.this,
 		  R.raw.correct);
+		mp.setOnCompletionListener(MediaPlayer::release);
 		mp.start();
 		Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
 			      Toast.LENGTH_LONG).show();

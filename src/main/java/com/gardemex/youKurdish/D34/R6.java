@@ -62,6 +62,7 @@ public class R6 extends AppCompatActivity {
 	if (answer.equals("large") ) {
 		MediaPlayer mp = MediaPlayer.create(R6.this,
 		  R.raw.correct);
+		mp.setOnCompletionListener(MediaPlayer::release);
 		mp.start();
 		Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
 			      Toast.LENGTH_LONG).show();

@@ -61,6 +61,7 @@ public class R7 extends AppCompatActivity {
 	if (answer.equals("blue") ) {
 		MediaPlayer mp = MediaPlayer.create(R7.this,
 		  R.raw.correct);
+		mp.setOnCompletionListener(MediaPlayer::release);
 		mp.start();
 		Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
 			      Toast.LENGTH_LONG).show();

@@ -32,6 +32,7 @@ public class R8 extends AppCompatActivity {
         String txt = inputField.getText().toString();
         if (txt.equals("outside")) {
             MediaPlayer player = MediaPlayer.create(this,R.raw.correct);
+            player.setOnCompletionListener(MediaPlayer::release);
             player.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity is not finished, so Back returns to it.

@@ -31,6 +31,7 @@ public class R9 extends AppCompatActivity {
         String txt = inputField.getText().toString();
         if (txt.equals("boat")) {
             MediaPlayer player = MediaPlayer.create(this,R.raw.correct);
+            player.setOnCompletionListener(MediaPlayer::release);
             player.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // R9 stays on the back stack beneath R10.

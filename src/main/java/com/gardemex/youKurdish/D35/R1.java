@@ -26,6 +26,7 @@ public class R1 extends AppCompatActivity {
         // Exact, case-sensitive match with no trimming: "South" or "south " is graded wrong.
         if (s.equals("south")) {
             MediaPlayer mp=MediaPlayer.create(R1.this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -27,6 +27,7 @@ public class R10 extends AppCompatActivity {
         // Exact, case-sensitive match with no trimming: "Card" or "card " is graded wrong.
         if (s.equals("card")) {
             MediaPlayer mp=MediaPlayer.create(R10.this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

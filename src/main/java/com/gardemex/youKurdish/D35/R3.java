@@ -28,6 +28,7 @@ public class R3 extends AppCompatActivity {
         // wrong.
         if (s.equals("train")) {
             MediaPlayer mp=MediaPlayer.create(R3.this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

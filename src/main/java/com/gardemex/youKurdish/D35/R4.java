@@ -27,6 +27,7 @@ public class R4 extends AppCompatActivity {
         // Exact, case-sensitive match with no trimming, so "East" is graded wrong.
         if (s.equals("east")) {
             MediaPlayer mp=MediaPlayer.create(R4.this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -27,6 +27,7 @@ public class R5 extends AppCompatActivity {
         // Exact, case-sensitive match with no trimming: "Bill" or "bill " is graded wrong.
         if (s.equals("bill")) {
             MediaPlayer mp=MediaPlayer.create(R5.this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -31,6 +31,7 @@ public class R6 extends AppCompatActivity {
         // Exact, case-sensitive match with no trimming, so "Report" is graded wrong.
         if (s.equals("report")) {
             MediaPlayer mp=MediaPlayer.create(R6.this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -27,6 +27,7 @@ public class R7 extends AppCompatActivity {
         // Exact, case-sensitive match with no trimming: "Sister" or "sister " is graded wrong.
         if (s.equals("sister")) {
             MediaPlayer mp=MediaPlayer.create(R7.this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

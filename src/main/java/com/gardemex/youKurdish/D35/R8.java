@@ -52,9 +52,9 @@ public class R8 extends AppCompatActivity {
 				.toString();
 		if (fAnswerString.equals(
 				"forget")) {
-			MediaPlayer
-					.create(this, R.raw.correct)
-					.start();
+			MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(getApplicationContext(),
 			"دەست خۆش وەلامەکەت درووستە",
 					Toast.LENGTH_LONG).show();

@@ -59,9 +59,9 @@ public class R9
 						.toString();
 		if (fAnswerString.equals(
 				"noon")) {
-			MediaPlayer
-					.create(this, R.raw.correct)
-					.start();
+			MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(getApplicationContext(),
 			"دەست خۆش وەلامەکەت درووستە",
 					Toast.LENGTH_LONG).show();

@@ -26,6 +26,7 @@ public class R1 extends AppCompatActivity {
         // Exact, case-sensitive match with no trimming: "May" or "may " counts as wrong.
         if (se.equals("may")) {
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.correct);
+            mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R2 returns here.

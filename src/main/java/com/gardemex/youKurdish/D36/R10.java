@@ -27,6 +27,7 @@ public class R10 extends AppCompatActivity {
         // The answer must equal "night" exactly; case and surrounding spaces are not forgiven.
         if (se.equals("night")) {
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.correct);
+            mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Last question of the set: a correct answer leads to Endpage instead of another R

@@ -26,6 +26,7 @@ public class R2 extends AppCompatActivity {
         // Exact, case-sensitive comparison; "Palace" is rejected.
         if (se.equals("palace")) {
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.correct);
+            mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Back from R3 returns here because this activity is not finished.

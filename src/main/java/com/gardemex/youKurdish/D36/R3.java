@@ -29,6 +29,7 @@ public class R3 extends AppCompatActivity {
         // Only the exact lowercase "water" passes; no trimming or case folding.
         if (se.equals("water")) {
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.correct);
+            mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Chain continues to R4; this screen remains on the back stack.

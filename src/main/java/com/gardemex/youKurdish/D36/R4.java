@@ -29,6 +29,7 @@ public class R4 extends AppCompatActivity {
         // Exact match on "where"; "Where" or a trailing space is wrong.
         if (se.equals("where")) {
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.correct);
+            mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // R4 is not finished, so Back from R5 comes back to this question.

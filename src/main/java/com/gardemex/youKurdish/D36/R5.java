@@ -26,6 +26,7 @@ public class R5 extends AppCompatActivity {
         // Case-sensitive with no trimming: "any" passes, "Any" and "any " do not.
         if (se.equals("any")) {
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.correct);
+            mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Opens R6 on top; pressing Back there shows this question again.

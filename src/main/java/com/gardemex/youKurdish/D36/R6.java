@@ -26,6 +26,7 @@ public class R6 extends AppCompatActivity {
         // Only the exact string "around" passes; capitals or spaces count as wrong.
         if (se.equals("around")) {
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.correct);
+            mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // R6 stays underneath R7, so Back returns to this question.

@@ -26,6 +26,7 @@ public class R7 extends AppCompatActivity {
         // Exact, case-sensitive comparison: "Without" or "without " is graded wrong.
         if (se.equals("without")) {
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.correct);
+            mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Next question is R8; this activity is kept on the back stack.

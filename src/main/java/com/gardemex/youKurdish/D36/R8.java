@@ -30,6 +30,7 @@ public class R8 extends AppCompatActivity {
         // "head" must match exactly; "Head" or "head " falls to the wrong branch.
         if (se.equals("head")) {
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.correct);
+            mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Leads to R9; Back from there returns to this unfinished screen.

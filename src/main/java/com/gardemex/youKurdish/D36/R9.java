@@ -35,6 +35,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
         // as wrong. An empty answer is only checked after it fails this match.
         if (textanswer.equals(rightanswer)) {
             MediaPlayer mp = MediaPlayer.create(R9.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(R9.this, R10.class);//next page

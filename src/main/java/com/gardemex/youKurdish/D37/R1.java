@@ -30,7 +30,7 @@ public class R1 extends AppCompatActivity {
         // Exact, case-sensitive match with no trimming, so "Story" or "story " is judged wrong.
         if(email.equals("story") )
         {
-            MediaPlayer mp = MediaPlayer.create(R1.this, R.raw.correct);     mp.start();
+            MediaPlayer mp = MediaPlayer.create(R1.this, R.raw.correct);     mp.setOnCompletionListener(MediaPlayer::release);     mp.start();
 
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();

@@ -32,7 +32,7 @@ public class R10 extends AppCompatActivity {
         // Exact, case-sensitive comparison with no trimming, so "Round" or "round " is wrong.
         if(email.equals("round") )
         {
-            MediaPlayer mp = MediaPlayer.create(R10.this, R.raw.correct);     mp.start();
+            MediaPlayer mp = MediaPlayer.create(R10.this, R.raw.correct);     mp.setOnCompletionListener(MediaPlayer::release);     mp.start();
 
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();

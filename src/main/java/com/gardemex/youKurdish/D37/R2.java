@@ -31,7 +31,7 @@ public class R2 extends AppCompatActivity {
         // wrong.
         if(email.equals("better") )
         {
-            MediaPlayer mp = MediaPlayer.create(R2.this, R.raw.correct);     mp.start();
+            MediaPlayer mp = MediaPlayer.create(R2.this, R.raw.correct);     mp.setOnCompletionListener(MediaPlayer::release);     mp.start();
 
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();

@@ -30,7 +30,7 @@ public class R3 extends AppCompatActivity {
         // Comparison is case-sensitive with no trimming, so "Across" counts as wrong.
         if(email.equals("across") )
         {
-            MediaPlayer mp = MediaPlayer.create(R3.this, R.raw.correct);     mp.start();
+            MediaPlayer mp = MediaPlayer.create(R3.this, R.raw.correct);     mp.setOnCompletionListener(MediaPlayer::release);     mp.start();
 
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();

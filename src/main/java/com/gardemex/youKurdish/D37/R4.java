@@ -34,7 +34,7 @@ public class R4 extends AppCompatActivity {
         // Exact, case-sensitive match; any extra space or capital letter fails.
         if(email.equals("upon") )
         {
-            MediaPlayer mp = MediaPlayer.create(R4.this, R.raw.correct);     mp.start();
+            MediaPlayer mp = MediaPlayer.create(R4.this, R.raw.correct);     mp.setOnCompletionListener(MediaPlayer::release);     mp.start();
 
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();

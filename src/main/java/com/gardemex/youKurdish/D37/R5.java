@@ -30,7 +30,7 @@ public class R5 extends AppCompatActivity {
         // Exact, case-sensitive comparison with no trimming, so "Move" or "move " is wrong.
         if(email.equals("move") )
         {
-            MediaPlayer mp = MediaPlayer.create(R5.this, R.raw.correct);     mp.start();
+            MediaPlayer mp = MediaPlayer.create(R5.this, R.raw.correct);     mp.setOnCompletionListener(MediaPlayer::release);     mp.start();
 
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();

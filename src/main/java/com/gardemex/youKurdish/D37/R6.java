@@ -30,7 +30,7 @@ public class R6 extends AppCompatActivity {
         // Exact, case-sensitive comparison with no trimming, so "Open" or "open " is wrong.
         if(email.equals("open") )
         {
-            MediaPlayer mp = MediaPlayer.create(R6.this, R.raw.correct);     mp.start();
+            MediaPlayer mp = MediaPlayer.create(R6.this, R.raw.correct);     mp.setOnCompletionListener(MediaPlayer::release);     mp.start();
 
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();

@@ -30,7 +30,7 @@ public class R7 extends AppCompatActivity {
         // Exact, case-sensitive comparison with no trimming, so "Become" or "become " is wrong.
         if(email.equals("become") )
         {
-            MediaPlayer mp = MediaPlayer.create(R7.this, R.raw.correct);     mp.start();
+            MediaPlayer mp = MediaPlayer.create(R7.this, R.raw.correct);     mp.setOnCompletionListener(MediaPlayer::release);     mp.start();
 
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();

@@ -29,7 +29,9 @@ public class R8 extends AppCompatActivity {
     public void btnok(View view){
         String userAnswer = answerInput.getText().toString();
         if(userAnswer.equals("horse")){
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // R9 opens on top of this screen, which is not finished, so Back returns here.
             startActivity(new Intent(this,R9.class));

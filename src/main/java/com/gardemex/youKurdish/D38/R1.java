@@ -33,6 +33,7 @@ public class R1 extends AppCompatActivity
         if (answer1.equals("rain")) {
 
             MediaPlayer mpCorrectSound = MediaPlayer.create(R1.this, R.raw.correct);
+            mpCorrectSound.setOnCompletionListener(MediaPlayer::release);
             mpCorrectSound.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

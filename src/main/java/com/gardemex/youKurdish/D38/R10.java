@@ -37,6 +37,7 @@ public class R10 extends AppCompatActivity
         if (answer1.equals("party")) {
 
             MediaPlayer mpCorrectSound = MediaPlayer.create(R10.this, R.raw.correct);
+            mpCorrectSound.setOnCompletionListener(MediaPlayer::release);
             mpCorrectSound.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -32,6 +32,7 @@ public class R3 extends AppCompatActivity
         // Exact, case-sensitive comparison of the raw field text; no trimming is applied.
         if (answer1.equals("hour")) {
             MediaPlayer mpCorrectSound = MediaPlayer.create(R3.this, R.raw.correct);
+            mpCorrectSound.setOnCompletionListener(MediaPlayer::release);
             mpCorrectSound.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -37,6 +37,7 @@ public class R4 extends AppCompatActivity
         if (answer1.equals("care")) {
 
             MediaPlayer mpCorrectSound = MediaPlayer.create(R4.this, R.raw.correct);
+            mpCorrectSound.setOnCompletionListener(MediaPlayer::release);
             mpCorrectSound.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

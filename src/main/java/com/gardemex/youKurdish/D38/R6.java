@@ -34,6 +34,7 @@ public class R6 extends AppCompatActivity
         if (answer1.equals("clear")) {
 
             MediaPlayer mpCorrectSound = MediaPlayer.create(R6.this , R.raw.correct);
+            mpCorrectSound.setOnCompletionListener(MediaPlayer::release);
             mpCorrectSound.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -36,6 +36,7 @@ public class R7 extends AppCompatActivity
         if (answer1.equals("week")) {
 
             MediaPlayer mpCorrectSound = MediaPlayer.create(R7.this, R.raw.correct);
+            mpCorrectSound.setOnCompletionListener(MediaPlayer::release);
             mpCorrectSound.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

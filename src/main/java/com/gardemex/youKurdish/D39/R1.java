@@ -27,7 +27,9 @@ public class R1 extends AppCompatActivity {
     public void btnok(View v) {
         String answer = answerInput.getText().toString();
         if (answer.equals("brother")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is never finished, so Back returns to it.
             startActivity(new Intent(this, R2.class));

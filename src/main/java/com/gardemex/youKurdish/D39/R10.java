@@ -28,7 +28,9 @@ public class R10 extends AppCompatActivity {
     public void btnok(View v) {
         String answer = answerInput.getText().toString();
         if (answer.equals("pass")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // A correct answer here opens Endpage instead of another R step. This screen stays on
             // the back stack.

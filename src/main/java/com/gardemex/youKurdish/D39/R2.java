@@ -27,7 +27,9 @@ public class R2 extends AppCompatActivity {
     public void btnok(View v) {
         String answer = answerInput.getText().toString();
         if (answer.equals("wife")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // A correct answer moves on to R3 without finishing this screen, so Back reopens this
             // prompt.

@@ -27,7 +27,9 @@ public class R3 extends AppCompatActivity {
     public void btnok(View v) {
         String answer = answerInput.getText().toString();
         if (answer.equals("bear")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // R4 is the next step. This activity is left on the stack, so Back comes back here.

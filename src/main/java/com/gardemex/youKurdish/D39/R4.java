@@ -27,7 +27,9 @@ public class R4 extends AppCompatActivity {
     public void btnok(View v) {
         String answer = answerInput.getText().toString();
         if (answer.equals("afternoon")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Moves on to R5. This screen is not finished, so Back returns to this prompt.

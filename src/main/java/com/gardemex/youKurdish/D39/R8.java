@@ -28,7 +28,9 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
     public void btnok(View view){
         String w1= ed1.getText().toString();
         if(w1.equals("finish")){
-            MediaPlayer.create(R8.this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R8.this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(R8.this.getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // A correct answer opens R9. This screen stays on the back stack, so Back returns
             // here.

@@ -26,7 +26,9 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
     public void btnok(View view){
         String w1= ed1.getText().toString();
         if(w1.equals("burn")){
-            MediaPlayer.create(R9.this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R9.this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(R9.this.getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // A correct answer advances to R10, and this screen stays on the back stack.
             Intent intent = new Intent(R9.this, R10.class);

@@ -44,6 +44,7 @@ public class R34 extends AppCompatActivity {
 		// counts as wrong. Only a truly empty field gets the prompt.
 		if (userAnswer.equals("our")) {
 			MediaPlayer mp = MediaPlayer.create(R34.this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// This activity is not finished, so it stays under R35 and Back returns to it.

@@ -44,6 +44,7 @@ public class R35 extends AppCompatActivity {
 		// word, counts as wrong. Only a truly empty field gets the prompt.
 		if (userAnswer.equals("one")) {
 			MediaPlayer mp = MediaPlayer.create(R35.this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// This activity is not finished, so it stays under R36 and Back returns to it.

@@ -44,6 +44,7 @@ public class R36 extends AppCompatActivity {
 		// word, counts as wrong. Only a truly empty field gets the prompt.
 		if (userAnswer.equals("other")) {
 			MediaPlayer mp = MediaPlayer.create(R36.this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// This activity is not finished, so it stays under R37 and Back returns to it.

@@ -44,6 +44,7 @@ public class R37 extends AppCompatActivity {
 		// word, counts as wrong. Only a truly empty field gets the prompt.
 		if (userAnswer.equals("do")) {
 			MediaPlayer mp = MediaPlayer.create(R37.this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// This activity is not finished, so it stays under R38 and Back returns to it.

@@ -33,6 +33,7 @@ public class R40 extends AppCompatActivity {
         if (str.equals("time")) {
             //add MediaPlayer Object
             MediaPlayer ring = MediaPlayer.create(R40.this, R.raw.correct);
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -30,6 +30,7 @@ public class R10 extends AppCompatActivity {
         // wrong.
         if (answer.equals("tonight")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // The step chain ends here. The earlier steps stay on the back stack because none of

@@ -34,6 +34,7 @@ public class R2 extends AppCompatActivity {
         // wrong answer.
         if (answer.equals("cent")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(this, R3.class);

@@ -28,6 +28,7 @@ public class R3 extends AppCompatActivity {
         // There is no trim or lowercase step, so "Club" or "club " plays the wrong sound.
         if (answer.equals("club")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // The new screen is stacked on this one, so Back from R4 returns here with the typed

@@ -29,6 +29,7 @@ public class R4 extends AppCompatActivity {
         // English answer is accepted.
         if (answer.equals("coming")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(this, R5.class);

@@ -28,6 +28,7 @@ public class R5 extends AppCompatActivity {
         // The comparison is case-sensitive and untrimmed, so "Delay" counts as wrong.
         if (answer.equals("delay")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity stays on the back stack. Repeated correct taps each start another R6.

@@ -29,6 +29,7 @@ public class R7 extends AppCompatActivity {
         // sound.
         if (answer.equals("mail")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity is not finished, so Back from R8 returns here.

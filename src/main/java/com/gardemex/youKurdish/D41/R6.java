@@ -46,6 +46,7 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity
         {
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             // The application context keeps the toast independent of this activity, which R7
             // covers right after.

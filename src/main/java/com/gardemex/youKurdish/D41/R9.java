@@ -30,6 +30,7 @@ public class R9 extends AppCompatActivity {
         String answerText = answerInput.getText().toString();
         if (answerText.equals("four")) {
             MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.correct);
+            mPlayer.setOnCompletionListener(MediaPlayer::release);
             mPlayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // R10 opens on top of this screen without finishing it, so Back returns here.

@@ -34,6 +34,7 @@ public class R1 extends AppCompatActivity {
         // The match is exact and case-sensitive, so "Began" or "began " is treated as wrong.
         if (input.equals("began")) {
             android.media.MediaPlayer mp= android.media.MediaPlayer.create(R1.this, R.raw.correct);
+            mp.setOnCompletionListener(android.media.MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(R1.this, R2.class));

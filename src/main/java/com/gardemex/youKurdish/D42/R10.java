@@ -35,6 +35,7 @@ public class R10 extends AppCompatActivity {
         // The match is exact and case-sensitive, so "Done" or "done " is treated as wrong.
         if (input.equals("done")) {
             android.media.MediaPlayer mp= android.media.MediaPlayer.create(R10.this, R.raw.correct);
+            mp.setOnCompletionListener(android.media.MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(R10.this, Endpage.class));

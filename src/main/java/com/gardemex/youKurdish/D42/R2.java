@@ -33,6 +33,7 @@ public class R2 extends AppCompatActivity {
         // The match is exact and case-sensitive, so "High" or "high " is treated as wrong.
         if (input.equals("high")) {
             android.media.MediaPlayer mp= android.media.MediaPlayer.create(R2.this, R.raw.correct);
+            mp.setOnCompletionListener(android.media.MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(R2.this, R3.class));

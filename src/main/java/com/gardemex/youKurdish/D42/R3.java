@@ -33,6 +33,7 @@ public class R3 extends AppCompatActivity {
         // The match is exact and case-sensitive, so "Morning" or "morning " is treated as wrong.
         if (input.equals("morning")) {
             android.media.MediaPlayer mp= android.media.MediaPlayer.create(R3.this, R.raw.correct);
+            mp.setOnCompletionListener(android.media.MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(R3.this, R4.class));

@@ -33,6 +33,7 @@ public class R4 extends AppCompatActivity {
         // The match is exact and case-sensitive, so "Country" or "country " is treated as wrong.
         if (input.equals("country")) {
             android.media.MediaPlayer mp= android.media.MediaPlayer.create(R4.this, R.raw.correct);
+            mp.setOnCompletionListener(android.media.MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(R4.this, R5.class));

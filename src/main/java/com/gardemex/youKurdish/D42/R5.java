@@ -33,6 +33,7 @@ public class R5 extends AppCompatActivity {
         // The match is exact and case-sensitive, so "Father" or "father " is treated as wrong.
         if (input.equals("father")) {
             android.media.MediaPlayer mp= android.media.MediaPlayer.create(R5.this, R.raw.correct);
+            mp.setOnCompletionListener(android.media.MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(R5.this, R6.class));

@@ -33,6 +33,7 @@ public class R6 extends AppCompatActivity {
         // The match is exact and case-sensitive, so "Ever" or "ever " is treated as wrong.
         if (input.equals("ever")) {
             android.media.MediaPlayer mp= android.media.MediaPlayer.create(R6.this, R.raw.correct);
+            mp.setOnCompletionListener(android.media.MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(R6.this, R7.class));

@@ -33,6 +33,7 @@ public class R7 extends AppCompatActivity {
         // The match is exact and case-sensitive, so "Point" or "point " is treated as wrong.
         if (input.equals("point")) {
             android.media.MediaPlayer mp= android.media.MediaPlayer.create(R7.this, R.raw.correct);
+            mp.setOnCompletionListener(android.media.MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(R7.this, R8.class));

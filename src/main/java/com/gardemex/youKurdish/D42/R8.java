@@ -39,6 +39,7 @@ public class R8 extends AppCompatActivity
         // wrong.
         if (s.equals(("body"))) {
             mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(),
                     "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

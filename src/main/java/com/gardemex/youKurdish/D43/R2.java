@@ -54,6 +54,7 @@ public class R2 extends AppCompatActivity {
 		if (k.equals("anything")) {
 			final MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext()
 		     , "دەست خۆش وەلامەکەت درووستە"

@@ -48,6 +48,7 @@ public class R3 extends AppCompatActivity {
 		if (k.equals("order")) {
 			final MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext()
 		     , "دەست خۆش وەلامەکەت درووستە"

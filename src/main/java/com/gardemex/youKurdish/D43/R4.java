@@ -49,6 +49,7 @@ public class R4 extends AppCompatActivity {
 		if (k.equals("ground")) {
 			final MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext()
 					, "دەست خۆش وەلامەکەت درووستە"

@@ -48,6 +48,7 @@ public class R5 extends AppCompatActivity {
 		if (k.equals("table")) {
 			final MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext()
 		     , "دەست خۆش وەلامەکەت درووستە"

@@ -47,6 +47,7 @@ public class R6 extends AppCompatActivity {
 		if (k.equals("early")) {
 			final MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext()
 		     , "دەست خۆش وەلامەکەت درووستە"

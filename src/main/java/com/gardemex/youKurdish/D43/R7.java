@@ -46,6 +46,7 @@ public class R7 extends AppCompatActivity {
 		if (k.equals("close")) {
 			final MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext()
 		     , "دەست خۆش وەلامەکەت درووستە"

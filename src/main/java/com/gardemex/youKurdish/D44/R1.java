@@ -50,6 +50,7 @@ public class R1 extends AppCompatActivity
             // Reached only on an exact, case-sensitive match. "Talk" or "talk " fall to the
             // wrong-answer branch.
             final MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(),("دەست خۆش وەلامەکەت درووستە"), Toast.LENGTH_LONG).show();// Display message on bottom of screen
            // This screen stays on the back stack, so Back returns here with the answer still

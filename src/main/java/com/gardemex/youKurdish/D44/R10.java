@@ -53,6 +53,7 @@ public class R10 extends AppCompatActivity
             // The check is exact and case-sensitive, so "Walk" or a trailing space counts as
             // wrong.
             final MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(),("دەست خۆش وەلامەکەت درووستە"), Toast.LENGTH_LONG).show();// Display message on bottom of screen
             startActivity(new Intent(this, Endpage.class));

@@ -55,6 +55,7 @@ public class R2 extends AppCompatActivity
         if (theAnswer.equals("road")) { // This is the correct answer
             // Only an exact, case-sensitive match lands here, so "Road" goes to the wrong branch.
             final MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(),("دەست خۆش وەلامەکەت درووستە"), Toast.LENGTH_LONG).show();// Display message on bottom of screen
             startActivity(new Intent(this, R3.class));

@@ -50,6 +50,7 @@ public class R3 extends AppCompatActivity
         if (theAnswer.equals("warm")) { // This is the correct answer
             // Exact, case-sensitive match only, so "Warm" or "warm " are treated as wrong.
             final MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(),("دەست خۆش وەلامەکەت درووستە"), Toast.LENGTH_LONG).show();// Display message on bottom of screen
 

@@ -51,6 +51,7 @@ public class R4 extends AppCompatActivity
             // Matching is exact and case-sensitive, so "Gone" or a trailing space goes to the
             // wrong branch.
             final MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             // Shown with the application context, so the message survives the switch to R5 below.
             Toast.makeText(getApplicationContext(),("دەست خۆش وەلامەکەت درووستە"), Toast.LENGTH_LONG).show();// Display message on bottom of screen

@@ -51,6 +51,7 @@ public class R5 extends AppCompatActivity
         if (theAnswer.equals("summer")) { // This is the correct answer
             // Exact, case-sensitive comparison, so "Summer" or "summer " count as wrong answers.
             final MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(),("دەست خۆش وەلامەکەت درووستە"), Toast.LENGTH_LONG).show();// Display message on bottom of screen
             // The current step stays underneath, so Back shows it again with its typed text.

@@ -50,6 +50,7 @@ public class R6 extends AppCompatActivity
         if (theAnswer.equals("mind")) { // This is the correct answer
             // Exact, case-sensitive match only, so "Mind" or "mind " are judged wrong.
             final MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(),("دەست خۆش وەلامەکەت درووستە"), Toast.LENGTH_LONG).show();// Display message on bottom of screen
             // This step is left on the back stack, so Back returns to it.

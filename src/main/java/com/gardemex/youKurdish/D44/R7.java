@@ -50,6 +50,7 @@ public class R7 extends AppCompatActivity
         if (theAnswer.equals("power")) { // This is the correct answer
             // Exact, case-sensitive match only, so "Power" or a trailing space counts as wrong.
             final MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(),("دەست خۆش وەلامەکەت درووستە"), Toast.LENGTH_LONG).show();// Display message on bottom of screen
             // R7 stays under R8, so Back returns here with the answer still typed.

@@ -54,6 +54,7 @@ public class R8 extends AppCompatActivity {
         // wrong-answer branch.
         if (a.equals("within")) {
             final MediaPlayer music22 = MediaPlayer.create(this, R.raw.correct);
+            music22.setOnCompletionListener(MediaPlayer::release);
             music22.start();
             Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
             // This activity is not finished, so Back returns to this exercise.

@@ -29,6 +29,7 @@ public class R1 extends  androidx.appcompat.app.AppCompatActivity {
         if (answer.equals("soap")) {
             MediaPlayer correct = MediaPlayer.create(R1.this, R.raw.correct);
 
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity is not finished here, so Back from R2 returns to it.

@@ -30,6 +30,7 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
         if (answer.equals("real")) {
             MediaPlayer correct = MediaPlayer.create(R10.this, R.raw.correct);
 
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(R10.this, Endpage.class));

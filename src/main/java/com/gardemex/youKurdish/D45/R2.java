@@ -33,6 +33,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         if (answer.equals("also")) {
             MediaPlayer correct = MediaPlayer.create(R2.this, R.raw.correct);
 
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(R2.this, R3.class));

@@ -31,6 +31,7 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
         if (answer.equals("again")) {
             MediaPlayer correct = MediaPlayer.create(R3.this, R.raw.correct);
 
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Each correct answer pushes a new activity without finishing this one, so the whole

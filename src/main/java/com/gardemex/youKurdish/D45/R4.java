@@ -29,6 +29,7 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
         if (answer.equals("off")) {
             MediaPlayer correct = MediaPlayer.create(R4.this, R.raw.correct);
 
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(R4.this, R5.class));

@@ -29,6 +29,7 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
         if (answer.equals("great")) {
             MediaPlayer correct = MediaPlayer.create(R5.this, R.raw.correct);
 
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Toast and sound start before the next screen opens. The long toast keeps showing

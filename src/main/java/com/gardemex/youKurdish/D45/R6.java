@@ -29,6 +29,7 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
         if (answer.equals("few")) {
             MediaPlayer correct = MediaPlayer.create(R6.this, R.raw.correct);
 
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen stays on the back stack, so Back from R7 returns here with the typed

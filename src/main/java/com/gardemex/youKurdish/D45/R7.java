@@ -29,6 +29,7 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
         if (answer.equals("true")) {
             MediaPlayer correct = MediaPlayer.create(R7.this, R.raw.correct);
 
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Leads on to R8. The last step, R10, leads to Endpage instead.

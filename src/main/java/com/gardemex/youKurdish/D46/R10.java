@@ -32,6 +32,7 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
 
             MediaPlayer intro = MediaPlayer.create(this,R.raw.correct);
 
+            intro.setOnCompletionListener(MediaPlayer::release);
             intro.start();
 
 

@@ -31,6 +31,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
 
             MediaPlayer intro = MediaPlayer.create(R2.this,R.raw.correct);
 
+            intro.setOnCompletionListener(MediaPlayer::release);
             intro.start();
 
             Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);

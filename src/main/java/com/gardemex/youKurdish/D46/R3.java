@@ -32,6 +32,7 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
 
             MediaPlayer intro = MediaPlayer.create(R3.this,R.raw.correct);
 
+            intro.setOnCompletionListener(MediaPlayer::release);
             intro.start();
 
             Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);

@@ -56,6 +56,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
         String getit = inputField.getText().toString();
         if (getit.equals("size")) {
             MediaPlayer mp5 = MediaPlayer.create(R8.this, R.raw.correct);
+            mp5.setOnCompletionListener(MediaPlayer::release);
             mp5.start();
 
             // finish() is never called, so pressing Back from R9 returns to this question.

@@ -56,6 +56,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
         String getit = inputField.getText().toString();
         if (getit.equals("check")) {
             MediaPlayer mp5 = MediaPlayer.create(R9.this, R.raw.correct);
+            mp5.setOnCompletionListener(MediaPlayer::release);
             mp5.start();
 
             // finish() is never called, so pressing Back from R10 returns to this question.

@@ -39,6 +39,7 @@ public class R1 extends AppCompatActivity {
         if (userInput.equals(correctAnswer)) {
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Context context = getApplicationContext();

@@ -39,6 +39,7 @@ public class R10 extends AppCompatActivity {
         if (userInput.equals(correctAnswer)) {
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             // The toast uses the application context, so it still shows while Endpage opens.

@@ -38,6 +38,7 @@ public class R2 extends AppCompatActivity {
         if (userInput.equals(correctAnswer)) {
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             // The application context keeps the toast alive after R3 starts on top.

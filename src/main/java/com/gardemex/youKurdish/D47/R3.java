@@ -38,6 +38,7 @@ public class R3 extends AppCompatActivity {
         if (userInput.equals(correctAnswer)) {
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             // An application-context toast keeps showing after R4 opens.

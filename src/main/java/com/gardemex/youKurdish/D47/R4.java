@@ -38,6 +38,7 @@ public class R4 extends AppCompatActivity {
         if (userInput.equals(correctAnswer)) {
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             // The application context lets the toast outlive the switch to R5.

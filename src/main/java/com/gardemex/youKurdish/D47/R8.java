@@ -30,7 +30,9 @@ public class R8 extends AppCompatActivity {
     public void btnok(View view) {
         String userAnswer = answerInput.getText().toString();
         if (userAnswer.equals("through")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
             // This activity is not finished, so Back from R9 returns here.
             startActivity(new Intent(this, R9.class));

@@ -26,7 +26,9 @@ public class R9 extends AppCompatActivity {
         String userAnswer = answerInput.getText().toString();
         // Exact, case-sensitive match with no trimming, so "Rate" or "rate " is rejected.
         if (userAnswer.equals("rate")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
             // R9 stays on the back stack below R10.
             startActivity(new Intent(this, R10.class));

@@ -30,6 +30,7 @@ public class R10 extends AppCompatActivity {
         if(answer.equals("white")){
             MediaPlayer mp;
             mp = MediaPlayer.create(R10.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R10.this, Endpage.class);

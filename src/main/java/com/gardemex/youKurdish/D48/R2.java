@@ -32,6 +32,7 @@ public class R2 extends AppCompatActivity {
         if(answer.equals("rapid")){
             MediaPlayer mp;
             mp = MediaPlayer.create(R2.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R2.this, R3.class);

@@ -28,6 +28,7 @@ public class R3 extends AppCompatActivity {
         if(answer.equals("their")){
             MediaPlayer mp;
             mp = MediaPlayer.create(R3.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R3.this, R4.class);

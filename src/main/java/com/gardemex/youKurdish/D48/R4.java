@@ -28,6 +28,7 @@ public class R4 extends AppCompatActivity {
         if(answer.equals("crowd")){
             MediaPlayer mp;
             mp = MediaPlayer.create(R4.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R4.this, R5.class);

@@ -32,6 +32,7 @@ public class R5 extends AppCompatActivity {
         if(answer.equals("drown")){
             MediaPlayer mp;
             mp = MediaPlayer.create(R5.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R5.this, R6.class);

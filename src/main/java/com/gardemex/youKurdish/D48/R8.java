@@ -30,7 +30,9 @@ public class R8 extends AppCompatActivity {
 		// Exact, case-sensitive match: "Place" or "place " counts as wrong.
 		if(Answer.equals("place")){
 			
-			MediaPlayer.create(this, R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// This screen is not finished, so Back returns here after moving on.
 			startActivity(new Intent(R8.this,R9.class));

@@ -30,7 +30,9 @@ public class R9 extends AppCompatActivity {
 		// Compared exactly: a capital letter or surrounding spaces make "Food" or " food" fail.
 		if(Answer.equals("food")){
 			
-			MediaPlayer.create(this, R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// Opens R10 on top of this screen without finishing it.
 			startActivity(new Intent(R9.this,R10.class));

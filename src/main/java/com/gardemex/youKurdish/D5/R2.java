@@ -36,6 +36,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
 
 
             MediaPlayer mp1 = MediaPlayer.create(this, R.raw.correct);
+            mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
 
 

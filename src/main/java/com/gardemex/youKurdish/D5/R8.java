@@ -48,6 +48,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity
         // wrong.
         if (name2.equals("use")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             String bul = "دەست خۆش وەلامەکەت درووستە";
             Toast.makeText(getApplicationContext(), bul, Toast.LENGTH_LONG).show();

@@ -50,6 +50,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity
         // rejected.
         if (name2.equals("see")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             String bul = "دەست خۆش وەلامەکەت درووستە";
             Toast.makeText(getApplicationContext(), bul, Toast.LENGTH_LONG).show();

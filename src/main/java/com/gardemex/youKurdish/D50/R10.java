@@ -33,6 +33,7 @@ public class R10 extends AppCompatActivity {
         if (inputedAnswer.equals("store"))
         {
             MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.correct);
+            mPlayer.setOnCompletionListener(MediaPlayer::release);
             mPlayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // No finish() follows, so Back from Endpage returns here.

@@ -32,6 +32,7 @@ public class R2 extends AppCompatActivity {
         if (inputedAnswer.equals("rock"))
         {
             MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.correct);
+            mPlayer.setOnCompletionListener(MediaPlayer::release);
             mPlayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // No finish() follows, so Back returns to this step.

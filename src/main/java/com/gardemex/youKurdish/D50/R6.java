@@ -32,6 +32,7 @@ public class R6 extends AppCompatActivity {
         if (inputedAnswer.equals("plane"))
         {
             MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.correct);
+            mPlayer.setOnCompletionListener(MediaPlayer::release);
             mPlayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // No finish() follows, so Back returns to this step.

@@ -32,6 +32,7 @@ public class R9 extends AppCompatActivity {
         if(ee.equals("sleep")) {
 
             MediaPlayer player= MediaPlayer.create(this, R.raw.correct);
+            player.setOnCompletionListener(MediaPlayer::release);
             player.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

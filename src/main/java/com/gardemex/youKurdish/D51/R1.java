@@ -31,6 +31,7 @@ public class R1 extends AppCompatActivity {
         String userAnswer = answerInput.getText().toString();
         if (userAnswer.equals("wall")) {
             MediaPlayer mpc = MediaPlayer.create(R1.this, R.raw.correct);
+            mpc.setOnCompletionListener(MediaPlayer::release);
             mpc.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(this, R2.class);

@@ -31,6 +31,7 @@ public class R10 extends AppCompatActivity {
         String userAnswer = answerInput.getText().toString();
         if (userAnswer.equals("king")) {
             MediaPlayer mpc = MediaPlayer.create(R10.this, R.raw.correct);
+            mpc.setOnCompletionListener(MediaPlayer::release);
             mpc.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Opens Endpage instead of another question; this screen stays on the back stack.

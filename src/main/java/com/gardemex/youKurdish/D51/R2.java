@@ -30,6 +30,7 @@ public class R2 extends AppCompatActivity {
         String userAnswer = answerInput.getText().toString();
         if (userAnswer.equals("yellow")) {
             MediaPlayer mpc = MediaPlayer.create(R2.this, R.raw.correct);
+            mpc.setOnCompletionListener(MediaPlayer::release);
             mpc.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(this, R3.class);

@@ -30,6 +30,7 @@ public class R6 extends AppCompatActivity {
         String userAnswer = answerInput.getText().toString();
         if (userAnswer.equals("wheel")) {
             MediaPlayer mpc = MediaPlayer.create(R6.this, R.raw.correct);
+            mpc.setOnCompletionListener(MediaPlayer::release);
             mpc.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(this, R7.class);

@@ -28,6 +28,7 @@ public class R9 extends AppCompatActivity {
 
         if(str.equals("thick")){
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             Toast.makeText(getApplicationContext(),

@@ -26,6 +26,7 @@ public class R1 extends AppCompatActivity {
 		// graded as wrong.
 		if(w.equals("spread")){
 			MediaPlayer player = MediaPlayer.create(this,R.raw.correct);
+			player.setOnCompletionListener(MediaPlayer::release);
 			player.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 			Intent i=new Intent(this,R2.class);

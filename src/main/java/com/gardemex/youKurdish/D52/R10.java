@@ -27,6 +27,7 @@ public class R10 extends AppCompatActivity {
 		// wrong-answer branch.
 		if(w.equals("bank")){
 			MediaPlayer player = MediaPlayer.create(this,R.raw.correct);
+			player.setOnCompletionListener(MediaPlayer::release);
 			player.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 			// This is the last screen of the set: a correct answer leads to Endpage instead of

@@ -26,6 +26,7 @@ public class R2 extends AppCompatActivity {
 		// wrong answer, not as empty.
 		if(w.equals("brown")){
 			MediaPlayer player = MediaPlayer.create(this,R.raw.correct);
+			player.setOnCompletionListener(MediaPlayer::release);
 			player.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 			Intent i=new Intent(this,R3.class);

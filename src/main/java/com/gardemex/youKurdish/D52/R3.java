@@ -25,6 +25,7 @@ public class R3 extends AppCompatActivity {
 		// The compare is case-sensitive, so the answer must be exactly "teeth".
 		if(w.equals("teeth")){
 			MediaPlayer player = MediaPlayer.create(this,R.raw.correct);
+			player.setOnCompletionListener(MediaPlayer::release);
 			player.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 			Intent i=new Intent(this,R4.class);

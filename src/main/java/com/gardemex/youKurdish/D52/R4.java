@@ -26,6 +26,7 @@ public class R4 extends AppCompatActivity {
 		// compare.
 		if(w.equals("stick")){
 			MediaPlayer player = MediaPlayer.create(this,R.raw.correct);
+			player.setOnCompletionListener(MediaPlayer::release);
 			player.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 			Intent i=new Intent(this,R5.class);

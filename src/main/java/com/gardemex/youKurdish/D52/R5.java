@@ -25,6 +25,7 @@ public class R5 extends AppCompatActivity {
 		// Only the exact string "nose" advances. Other casings and extra spaces count as wrong.
 		if(w.equals("nose")){
 			MediaPlayer player = MediaPlayer.create(this,R.raw.correct);
+			player.setOnCompletionListener(MediaPlayer::release);
 			player.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 			Intent i=new Intent(this,R6.class);

@@ -25,6 +25,7 @@ public class R6 extends AppCompatActivity {
 		// This is a case-sensitive, untrimmed compare against "sharp".
 		if(w.equals("sharp")){
 			MediaPlayer player = MediaPlayer.create(this,R.raw.correct);
+			player.setOnCompletionListener(MediaPlayer::release);
 			player.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 			// Advances to R7 without finishing this screen, so Back brings the learner here.

@@ -25,6 +25,7 @@ public class R7 extends AppCompatActivity {
 		// The input must equal "row" exactly; case and surrounding whitespace are not normalised.
 		if(w.equals("row")){
 			MediaPlayer player = MediaPlayer.create(this,R.raw.correct);
+			player.setOnCompletionListener(MediaPlayer::release);
 			player.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 			// Opens R8 and returns, so the empty and wrong branches are skipped.

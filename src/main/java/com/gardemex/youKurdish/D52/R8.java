@@ -35,7 +35,9 @@ public class R8 extends AppCompatActivity {
         if (answer.equals("beat")) {
 
 
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // Nothing finishes this activity, so Back from R9 returns here.
             startActivity(new Intent(this, R9.class));

@@ -34,7 +34,9 @@ public class R9 extends AppCompatActivity {
         if (answer.equals("inch")) {
 
 
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, R10.class));
 

@@ -27,6 +27,7 @@ public class R1 extends AppCompatActivity {
         // This is an exact, case-sensitive match, so "Sell" or "sell " counts as wrong.
         if (answer.equals("sell")) {
         	MediaPlayer mp = MediaPlayer.create(R1.this,R.raw.correct);
+        	 mp.setOnCompletionListener(MediaPlayer::release);
         	 mp.start();
         	 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         	 // R1 is not finished, so Back returns to this question.

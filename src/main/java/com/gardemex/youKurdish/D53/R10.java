@@ -29,6 +29,7 @@ public class R10 extends AppCompatActivity {
         // the answer wrong.
         if (answer.equals("string")) {
         	MediaPlayer mp = MediaPlayer.create(R10.this,R.raw.correct);
+        	 mp.setOnCompletionListener(MediaPlayer::release);
         	 mp.start();
         	 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         	 Intent i9= new Intent(R10.this, Endpage.class);

@@ -28,6 +28,7 @@ public class R2 extends AppCompatActivity {
         // The comparison is exact, so case and surrounding spaces must match.
         if (answer.equals("rose")) {
         	MediaPlayer mp = MediaPlayer.create(R2.this,R.raw.correct);
+        	 mp.setOnCompletionListener(MediaPlayer::release);
         	 mp.start();
         	 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         	 Intent i= new Intent(R2.this, R3.class);

@@ -32,6 +32,7 @@ public class R3 extends AppCompatActivity {
         // The match is case-sensitive, so "Spoke" from auto-capitalisation is rejected.
         if (answer.equals("spoke")) {
         	MediaPlayer mp = MediaPlayer.create(R3.this,R.raw.correct);
+        	 mp.setOnCompletionListener(MediaPlayer::release);
         	 mp.start();
         	 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         	 Intent i2= new Intent(R3.this, R4.class);

@@ -27,6 +27,7 @@ public class R4 extends AppCompatActivity {
         // Only an exact match counts, so "Shore" or "shore " is treated as a wrong answer.
         if (answer.equals("shore")) {
         	MediaPlayer mp = MediaPlayer.create(R4.this,R.raw.correct);
+        	 mp.setOnCompletionListener(MediaPlayer::release);
         	 mp.start();
         	 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         	 Intent i3= new Intent(R4.this, R5.class);

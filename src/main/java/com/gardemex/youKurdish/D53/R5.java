@@ -27,6 +27,7 @@ public class R5 extends AppCompatActivity {
         // The answer is compared as typed, without trimming or case folding.
         if (answer.equals("steal")) {
         	MediaPlayer mp = MediaPlayer.create(R5.this,R.raw.correct);
+        	 mp.setOnCompletionListener(MediaPlayer::release);
         	 mp.start();
         	 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         	 Intent i4= new Intent(R5.this, R6.class);

@@ -27,6 +27,7 @@ public class R6 extends AppCompatActivity {
         // This is a case-sensitive exact match, so leading or trailing spaces make it fail.
         if (answer.equals("salt")) {
         	MediaPlayer mp = MediaPlayer.create(R6.this,R.raw.correct);
+        	 mp.setOnCompletionListener(MediaPlayer::release);
         	 mp.start();
         	 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         	 Intent i5= new Intent(R6.this, R7.class);

@@ -30,6 +30,7 @@ public class R7 extends AppCompatActivity {
         // The comparison is exact, so "Chair" or "chair " is treated as wrong.
         if (answer.equals("chair")) {
         	MediaPlayer mp = MediaPlayer.create(R7.this,R.raw.correct);
+        	 mp.setOnCompletionListener(MediaPlayer::release);
         	 mp.start();
         	 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         	 Intent i6= new Intent(R7.this, R8.class);

@@ -30,6 +30,7 @@ public class R8 extends AppCompatActivity {
 		// the wrong-answer branch.
 		if (input.equals("sing")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(),
 					"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -48,6 +48,7 @@ public class R1 extends AppCompatActivity {
         // Whitespace-only input is not empty, so it also falls to the wrong branch.
         if (answer.equals("quick")) {
             MediaPlayer mp2 = MediaPlayer.create(this, R.raw.correct);
+            mp2.setOnCompletionListener(MediaPlayer::release);
             mp2.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back returns to it.

@@ -49,6 +49,7 @@ public class R10 extends AppCompatActivity {
         // empty field gets the please-answer toast.
         if (answer.equals("drink")) {
             MediaPlayer mp2 = MediaPlayer.create(this, R.raw.correct);
+            mp2.setOnCompletionListener(MediaPlayer::release);
             mp2.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, Endpage.class));

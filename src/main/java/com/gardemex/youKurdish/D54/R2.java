@@ -51,6 +51,7 @@ public class R2 extends AppCompatActivity {
         // space-only answer plays the wrong sound.
         if (answer.equals("rise")) {
             MediaPlayer mp2 = MediaPlayer.create(this, R.raw.correct);
+            mp2.setOnCompletionListener(MediaPlayer::release);
             mp2.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Each correct answer stacks a new activity on top of this one.

@@ -48,6 +48,7 @@ public class R3 extends AppCompatActivity {
         // the wrong branch, and only "" gets the empty prompt.
         if (answer.equals("slow")) {
             MediaPlayer mp2 = MediaPlayer.create(this, R.raw.correct);
+            mp2.setOnCompletionListener(MediaPlayer::release);
             mp2.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, R4.class));

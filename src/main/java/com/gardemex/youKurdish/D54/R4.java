@@ -47,6 +47,7 @@ public class R4 extends AppCompatActivity {
         // is only recognised when it holds no characters at all.
         if (answer.equals("rode")) {
             MediaPlayer mp2 = MediaPlayer.create(this, R.raw.correct);
+            mp2.setOnCompletionListener(MediaPlayer::release);
             mp2.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen stays on the back stack, so Back returns to this prompt.

@@ -49,6 +49,7 @@ public class R5 extends AppCompatActivity {
         // match, so " " plays the wrong sound instead of asking for an answer.
         if (answer.equals("star")) {
             MediaPlayer mp2 = MediaPlayer.create(this, R.raw.correct);
+            mp2.setOnCompletionListener(MediaPlayer::release);
             mp2.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity is not finished when the next step opens.

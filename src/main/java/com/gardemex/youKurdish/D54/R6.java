@@ -48,6 +48,7 @@ public class R6 extends AppCompatActivity {
         // with no characters triggers the please-answer toast.
         if (answer.equals("wooden")) {
             MediaPlayer mp2 = MediaPlayer.create(this, R.raw.correct);
+            mp2.setOnCompletionListener(MediaPlayer::release);
             mp2.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Back from R7 returns to this prompt, since nothing finishes it.

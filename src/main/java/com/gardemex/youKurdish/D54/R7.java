@@ -48,6 +48,7 @@ public class R7 extends AppCompatActivity {
         // Whitespace-only input goes to the wrong branch, not the empty one.
         if (answer.equals("share")) {
             MediaPlayer mp2 = MediaPlayer.create(this, R.raw.correct);
+            mp2.setOnCompletionListener(MediaPlayer::release);
             mp2.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity remains on the back stack under R8.

@@ -31,7 +31,9 @@ public class R9 extends AppCompatActivity {
         // This is an exact, case-sensitive match, so "Neck" or "neck " with a trailing space goes
         // to the wrong-answer branch.
         if (userAnswer.equals("neck")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(),
                     "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R10 returns here.

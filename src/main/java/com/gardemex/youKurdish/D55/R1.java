@@ -38,6 +38,7 @@ public class R1 extends AppCompatActivity {
         // Exact, case-sensitive match without trimming: "Shook" or "shook " is wrong.
         if (ans.equals("shook")) {
             MediaPlayer mp = MediaPlayer.create(R1.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent secondPage = new Intent(this, R2.class);

@@ -33,6 +33,7 @@ public class R10 extends AppCompatActivity {
         // Case-sensitive and untrimmed, so "Church" is rejected.
         if (ans.equals("church")) {
             MediaPlayer mp = MediaPlayer.create(R10.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity is not finished, so Back from Endpage returns here.

@@ -33,6 +33,7 @@ public class R2 extends AppCompatActivity {
         // The expected answer must stay in step with the label text set at the end of onCreate.
         if (ans.equals("stage")) {
             MediaPlayer mp = MediaPlayer.create(R2.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent secondPage = new Intent(this, R3.class);

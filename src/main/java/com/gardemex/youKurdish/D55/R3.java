@@ -34,6 +34,7 @@ public class R3 extends AppCompatActivity {
         // Case-sensitive exact match; surrounding spaces make the answer wrong.
         if (ans.equals("steam")) {
             MediaPlayer mp = MediaPlayer.create(R3.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // startActivity without finish keeps R3 on the back stack beneath R4.

@@ -36,6 +36,7 @@ public class R4 extends AppCompatActivity {
         // Matching uses equals, so case and whitespace must match exactly.
         if (ans.equals("planet")) {
             MediaPlayer mp = MediaPlayer.create(R4.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent secondPage = new Intent(this, R5.class);

@@ -33,6 +33,7 @@ public class R5 extends AppCompatActivity {
         // No trim or lowercasing, so "Shout" is marked wrong.
         if (ans.equals("shout")) {
             MediaPlayer mp = MediaPlayer.create(R5.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // R5 stays on the back stack, so Back returns to this question.

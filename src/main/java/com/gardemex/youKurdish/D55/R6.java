@@ -34,6 +34,7 @@ public class R6 extends AppCompatActivity {
         // Exact match on "leave"; a trailing space from the keyboard makes it wrong.
         if (ans.equals("leave")) {
             MediaPlayer mp = MediaPlayer.create(R6.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent secondPage = new Intent(this, R7.class);

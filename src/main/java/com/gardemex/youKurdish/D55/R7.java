@@ -36,6 +36,7 @@ public class R7 extends AppCompatActivity {
         // Case-sensitive; "Dead" or " dead" is rejected.
         if (ans.equals("dead")) {
             MediaPlayer mp = MediaPlayer.create(R7.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // R7 is not finished, so Back from R8 returns here.

@@ -32,7 +32,9 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
         // "herself " is wrong. Only non-empty text can match, so testing it before the empty case
         // changes no outcome.
         if(answer.equals("herself")) {
-            MediaPlayer.create(R1.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R1.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent wat = new Intent(this, R2.class);
             startActivity(wat);

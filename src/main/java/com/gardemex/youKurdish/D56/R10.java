@@ -31,7 +31,9 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
         // The match is case-sensitive and untrimmed, so "Understand" or "understand " gets the
         // wrong-answer sound and toast.
         if(answer.equals("understand")) {
-            MediaPlayer.create(R10.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R10.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity is not finished, so Back from Endpage returns to this screen.
             startActivity(new Intent(this, Endpage.class));

@@ -30,7 +30,9 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         // The test is exact and case-sensitive. "Truck" or surrounding spaces count as wrong, and
         // only a fully empty string gets the no-sound prompt.
         if(answer.equals("truck")) {
-            MediaPlayer.create(R2.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R2.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent wat = new Intent(this, R3.class);
             startActivity(wat);

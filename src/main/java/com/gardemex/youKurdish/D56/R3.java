@@ -30,7 +30,9 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
         // The answer must be exactly "date", with no trimming and no case folding. Empty text
         // plays no sound and only shows a toast.
         if(answer.equals("date")) {
-            MediaPlayer.create(R3.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R3.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent wat = new Intent(this, R4.class);
             startActivity(wat);

@@ -34,7 +34,9 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
         // The match is case-sensitive and untrimmed, so "Grant" is wrong. Each tap creates and
         // starts its own MediaPlayer.
         if(answer.equals("grant")) {
-            MediaPlayer.create(R4.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R4.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent wat = new Intent(this, R5.class);
             // No finish() follows, so this screen stays on the back stack under R5.

@@ -30,7 +30,9 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
         // Only lowercase "june" passes, and the capitalised "June" is scored wrong. Only non-empty
         // text can match, so the empty test can come second.
         if(answer.equals("june")) {
-            MediaPlayer.create(R5.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R5.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent wat = new Intent(this, R6.class);
             // Starts R6 on top of this screen. Back returns here with the typed answer still in

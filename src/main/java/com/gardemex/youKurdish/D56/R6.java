@@ -30,7 +30,9 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
         // The answer must be exactly "those", and case and surrounding spaces matter. Input of
         // only spaces does not equal "" and gets the wrong-answer sound.
         if(answer.equals("those")) {
-            MediaPlayer.create(R6.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R6.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent wat = new Intent(this, R7.class);
             // The next step is named here. Reordering the quiz means changing this target in each

@@ -30,7 +30,9 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
         // "took" must match exactly, so "Took" or "took." is wrong. An empty field only shows a
         // toast.
         if(answer.equals("took")) {
-            MediaPlayer.create(R7.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R7.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent wat = new Intent(this, R8.class);
             // Opens R8 and leaves this screen underneath on the back stack.

@@ -30,6 +30,7 @@ public class R9 extends AppCompatActivity {
 				if (txt.equals("less"))
 				 {
 				mp= MediaPlayer.create(this, R.raw.correct);
+				mp.setOnCompletionListener(MediaPlayer::release);
 				mp.start();
 				Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 				// Only a correct answer moves on, to R10.

@@ -25,7 +25,9 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
 		// Exact, case-sensitive match with no trimming, so "Follow" or "follow " counts as wrong.
 		if (en1.equals("follow")) 
 	    {
-						MediaPlayer.create(this, R.raw.correct).start();	
+						MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+						correctSound.setOnCompletionListener(MediaPlayer::release);
+						correctSound.start();	
 						Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 						// This activity is not finished, so Back returns here.
 						startActivity(new Intent(this,R2.class));

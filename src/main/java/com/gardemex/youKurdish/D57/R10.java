@@ -31,7 +31,9 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
 
 				if (en1.equals("event")) 
 						{  
-							MediaPlayer.create(this, R.raw.correct).start();
+							MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+							correctSound.setOnCompletionListener(MediaPlayer::release);
+							correctSound.start();
 
 							Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 							startActivity(new Intent(this,Endpage.class));

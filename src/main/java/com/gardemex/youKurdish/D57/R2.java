@@ -29,7 +29,9 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
 					// together.
 					if (en3.equals("begin")) 
 					{
-						MediaPlayer.create(this, R.raw.correct).start();
+						MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+						correctSound.setOnCompletionListener(MediaPlayer::release);
+						correctSound.start();
 						Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 						startActivity(new Intent(this,R3.class));
 					}

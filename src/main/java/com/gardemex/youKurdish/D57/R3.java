@@ -25,7 +25,9 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
 		String en1 =e1.getText().toString();
 		if (en1.equals("beside")) 
 	    {
-	    	MediaPlayer.create(this, R.raw.correct).start();
+	    	MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+	    	correctSound.setOnCompletionListener(MediaPlayer::release);
+	    	correctSound.start();
 	    	Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 	    	startActivity(new Intent(this,R4.class));
 	    }

@@ -23,7 +23,9 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
 		// map to it.
 		if (en1.equals("case")) 
 	    {
-				MediaPlayer.create(this, R.raw.correct).start();
+				MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+				correctSound.setOnCompletionListener(MediaPlayer::release);
+				correctSound.start();
 				Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 				// Each correct answer stacks R5 on top of this activity rather than replacing it.
 				startActivity(new Intent(this,R5.class));

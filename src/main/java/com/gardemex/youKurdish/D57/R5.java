@@ -26,7 +26,9 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
 		// equals is case- and whitespace-sensitive: "deal" passes, "Deal" and "deal " do not.
 		if (en1.equals("deal")) 
 	      {
-				MediaPlayer.create(this, R.raw.correct).start();
+				MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+				correctSound.setOnCompletionListener(MediaPlayer::release);
+				correctSound.start();
 				Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 				// Nothing blocks a second tap, so each further correct submit opens another R6.
 				startActivity(new Intent(this,R6.class));

@@ -26,7 +26,9 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
 		if (en1.equals("wire")) 
 	    {
 			// The sound starts before the toast and navigation and is not awaited.
-			MediaPlayer.create(this, R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 			// Advances to R7; this step stays on the back stack.
 			startActivity(new Intent(this,R7.class));

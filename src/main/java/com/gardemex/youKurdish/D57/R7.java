@@ -30,7 +30,9 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
 		// makes it wrong.
 		if (en1.equals("month")) 
 	    {
-				MediaPlayer.create(this, R.raw.correct).start();
+				MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+				correctSound.setOnCompletionListener(MediaPlayer::release);
+				correctSound.start();
 				Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 				startActivity(new Intent(this,R8.class));
 		}

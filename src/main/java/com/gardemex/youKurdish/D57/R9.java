@@ -28,6 +28,7 @@ public class R9 extends AppCompatActivity {
 		String txtanswer = Answertext.getText().toString();
 		if (txtanswer.equals("charge")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(this.getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 			// A correct answer opens R10 on top of this screen, which is not finished and stays

@@ -28,6 +28,7 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
         if (s.equals("nor")) {
             MediaPlayer missed = MediaPlayer.create(this,
                     R.raw.correct);
+            missed.setOnCompletionListener(MediaPlayer::release);
             missed.start();
             Toast toast=Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             toast.show();

@@ -24,6 +24,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         if (s.equals("enter")) {
             MediaPlayer missed = MediaPlayer.create(this,
                     R.raw.correct);
+            missed.setOnCompletionListener(MediaPlayer::release);
             missed.start();
             Toast toast=Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             toast.show();

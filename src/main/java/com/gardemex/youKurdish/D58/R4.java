@@ -25,6 +25,7 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
             MediaPlayer missed = MediaPlayer.create(this,
                     R.raw.correct);
 
+            missed.setOnCompletionListener(MediaPlayer::release);
             missed.start();
 
             // The sound and toast are started before R5 opens, so both show during the switch.

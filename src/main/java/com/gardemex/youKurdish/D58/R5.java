@@ -25,6 +25,7 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
             MediaPlayer missed = MediaPlayer.create(this,
                     R.raw.correct);
 
+            missed.setOnCompletionListener(MediaPlayer::release);
             missed.start();
 
             Toast toast=Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);

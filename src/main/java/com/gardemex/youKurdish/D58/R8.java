@@ -32,7 +32,9 @@ public class R8 extends AppCompatActivity {
         // Exact, case-sensitive match, so "Heard" or "heard " with a trailing space falls to the
         // wrong-answer branch.
         if (answer.equals("heard")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, R9.class));
         }

@@ -32,7 +32,9 @@ public class R9 extends AppCompatActivity {
         // Exact, case-sensitive match, so "Learn" or "learn " with a trailing space falls to the
         // wrong-answer branch.
         if (answer.equals("learn")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, R10.class));
         }

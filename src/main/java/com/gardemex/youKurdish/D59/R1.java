@@ -57,6 +57,7 @@ public class R1 extends AppCompatActivity {
         String playerAnswer = answerInput.getText().toString();
         if (playerAnswer.equals("fear")) {
             MediaPlayer pl = MediaPlayer.create(R1.this, R.raw.correct);
+            pl.setOnCompletionListener(MediaPlayer::release);
             pl.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -57,6 +57,7 @@ public class R10 extends AppCompatActivity {
         // as wrong.
         if (playerAnswer.equals("group")) {
             MediaPlayer pl = MediaPlayer.create(R10.this, R.raw.correct);
+            pl.setOnCompletionListener(MediaPlayer::release);
             pl.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

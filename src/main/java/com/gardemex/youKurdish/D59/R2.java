@@ -60,6 +60,7 @@ public class R2 extends AppCompatActivity {
         if (playerAnswer.equals("front")) {
 
             MediaPlayer pl = MediaPlayer.create(R2.this, R.raw.correct);
+            pl.setOnCompletionListener(MediaPlayer::release);
             pl.start();
 
 

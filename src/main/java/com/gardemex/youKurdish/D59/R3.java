@@ -56,6 +56,7 @@ public class R3 extends AppCompatActivity {
         // The comparison is case-sensitive with no trimming, so "Tire" or "tire " counts as wrong.
         if (playerAnswer.equals("tire")) {
             MediaPlayer pl = MediaPlayer.create(R3.this, R.raw.correct);
+            pl.setOnCompletionListener(MediaPlayer::release);
             pl.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -54,6 +54,7 @@ public class R4 extends AppCompatActivity {
         // This is an exact, case-sensitive match. "Sound" or "sound " goes to the wrong branch.
         if (playerAnswer.equals("sound")) {
             MediaPlayer pl = MediaPlayer.create(R4.this, R.raw.correct);
+            pl.setOnCompletionListener(MediaPlayer::release);
             pl.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -55,6 +55,7 @@ public class R5 extends AppCompatActivity {
         // wrong.
         if (playerAnswer.equals("below")) {
             MediaPlayer pl = MediaPlayer.create(R5.this, R.raw.correct);
+            pl.setOnCompletionListener(MediaPlayer::release);
             pl.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -55,6 +55,7 @@ public class R6 extends AppCompatActivity {
         // branch.
         if (playerAnswer.equals("asked")) {
             MediaPlayer pl = MediaPlayer.create(R6.this, R.raw.correct);
+            pl.setOnCompletionListener(MediaPlayer::release);
             pl.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -56,6 +56,7 @@ public class R7 extends AppCompatActivity {
         // The match is exact and case-sensitive, so "Going" or "going " counts as wrong.
         if (playerAnswer.equals("going")) {
             MediaPlayer pl = MediaPlayer.create(R7.this, R.raw.correct);
+            pl.setOnCompletionListener(MediaPlayer::release);
             pl.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -32,6 +32,7 @@ public class R1 extends AppCompatActivity {
         // Exact, case-sensitive match without trimming: "View" or "view " counts as wrong.
         if(ans.equals("view")){
             MediaPlayer player = MediaPlayer.create(this, R.raw.correct);
+            player.setOnCompletionListener(MediaPlayer::release);
             player.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity is not finished before R2 starts.

@@ -31,6 +31,7 @@ public class R10 extends AppCompatActivity {
         // Case-sensitive and untrimmed: "Get" or "get " plays the wrong sound.
         if(ans.equals("get")){
             MediaPlayer player = MediaPlayer.create(this, R.raw.correct);
+            player.setOnCompletionListener(MediaPlayer::release);
             player.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(R10.this, Endpage.class));

@@ -30,6 +30,7 @@ public class R2 extends AppCompatActivity {
         // Exact match only, so "His" or a trailing space counts as wrong.
         if(ans.equals("his")){
             MediaPlayer player = MediaPlayer.create(this, R.raw.correct);
+            player.setOnCompletionListener(MediaPlayer::release);
             player.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity is not finished before R3 starts.

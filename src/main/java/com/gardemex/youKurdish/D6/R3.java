@@ -31,6 +31,7 @@ public class R3 extends AppCompatActivity {
         // wrong.
         if(ans.equals("contact")){
             MediaPlayer player = MediaPlayer.create(this, R.raw.correct);
+            player.setOnCompletionListener(MediaPlayer::release);
             player.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(R3.this, R4.class));

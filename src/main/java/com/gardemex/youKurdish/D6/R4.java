@@ -30,6 +30,7 @@ public class R4 extends AppCompatActivity {
         // "Here" or "here " does not match and plays the wrong sound.
         if(ans.equals("here")){
             MediaPlayer player = MediaPlayer.create(this, R.raw.correct);
+            player.setOnCompletionListener(MediaPlayer::release);
             player.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Starting R5 does not finish this activity.

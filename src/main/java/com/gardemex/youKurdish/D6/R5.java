@@ -30,6 +30,7 @@ public class R5 extends AppCompatActivity {
         // Case and spacing must match exactly; "Business" counts as wrong.
         if(ans.equals("business")){
             MediaPlayer player = MediaPlayer.create(this, R.raw.correct);
+            player.setOnCompletionListener(MediaPlayer::release);
             player.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(R5.this, R6.class));

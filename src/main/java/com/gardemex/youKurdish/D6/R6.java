@@ -30,6 +30,7 @@ public class R6 extends AppCompatActivity {
         // Exact comparison: "Who" or "who " is treated as wrong.
         if(ans.equals("who")){
             MediaPlayer player = MediaPlayer.create(this, R.raw.correct);
+            player.setOnCompletionListener(MediaPlayer::release);
             player.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Nothing here stops a second tap from calling startActivity again.

@@ -30,6 +30,7 @@ public class R7 extends AppCompatActivity {
         // Matching is exact and case-sensitive, so "Also" goes to the wrong branch.
         if(ans.equals("also")){
             MediaPlayer player = MediaPlayer.create(this, R.raw.correct);
+            player.setOnCompletionListener(MediaPlayer::release);
             player.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(R7.this, R8.class));

@@ -30,6 +30,7 @@ public class R8 extends AppCompatActivity {
         // The match is exact and case-sensitive, so "Now" or "now " counts as wrong.
         if (answer.equals("now")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();

@@ -30,6 +30,7 @@ public class R9 extends AppCompatActivity {
         // The match is exact: case, spaces and punctuation all count.
         if (answer.equals("help")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();

@@ -37,7 +37,9 @@ public  class R1 extends AppCompatActivity
         // as wrong.
         if(answer.equals("living"))
         {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(this, R2.class);
             // This screen is not finished, so Back returns to it.

@@ -35,7 +35,9 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity
             // The answer must be exactly "color", with matching case and no surrounding spaces.
             if(answer.equals("color"))
             {
-                MediaPlayer.create(this, R.raw.correct).start();
+                MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+                correctSound.setOnCompletionListener(MediaPlayer::release);
+                correctSound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
                 Intent i = new Intent(this, Endpage.class);//here it is pointing to the next activity
                 startActivity(i);

@@ -36,7 +36,9 @@ public  class R2 extends AppCompatActivity
         // The check is case-sensitive and untrimmed, so only the exact text "idea" passes.
         if(answer.equals("idea"))
         {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(this, R3.class);//here it is pointing to the next activity
             // This screen stays on the back stack, so Back returns to this question.

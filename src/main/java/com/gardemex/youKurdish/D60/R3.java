@@ -35,7 +35,9 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity
             if(answer.equals("green"))
             {
                 // A new MediaPlayer is created on every correct tap.
-                MediaPlayer.create(this, R.raw.correct).start();
+                MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+                correctSound.setOnCompletionListener(MediaPlayer::release);
+                correctSound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
                 Intent i = new Intent(this, R4.class);//here it is pointing to the next activity
                 startActivity(i);

@@ -35,7 +35,9 @@ public  class R4 extends AppCompatActivity
         // The answer must be exactly "tiny", lowercase and untrimmed.
         if(answer.equals("tiny"))
         {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(this, R5.class);//here it is pointing to the next activity
             // Nothing here calls finish(), so answered questions pile up on the back stack and

@@ -36,7 +36,9 @@ public  class R5 extends AppCompatActivity
         // The comparison is exact, so case or a trailing space makes "music" fail.
         if(answer.equals("music"))
         {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(this, R6.class);//here it is pointing to the next activity
             // The current question is kept on the back stack beneath R6.

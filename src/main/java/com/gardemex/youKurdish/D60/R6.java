@@ -35,7 +35,9 @@ public  class R6 extends AppCompatActivity
         // Only the exact lowercase text "grew" is accepted.
         if(answer.equals("grew"))
         {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(this, R7.class);//here it is pointing to the next activity
             // This screen is not finished, so Back from R7 returns here.

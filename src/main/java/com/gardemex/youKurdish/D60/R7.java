@@ -36,7 +36,9 @@ public  class R7 extends AppCompatActivity
         // The match is exact, so "Energy" or "energy " is wrong.
         if(answer.equals("energy"))
         {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(this, R8.class);//here it is pointing to the next activity
             // This screen stays on the back stack, so Back returns to it.

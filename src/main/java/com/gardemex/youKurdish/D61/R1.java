@@ -36,6 +36,7 @@ public class R1 extends AppCompatActivity
 		if(key.equals("bright"))
 		{
 			MediaPlayer mp=MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext() ,"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();	
 			startActivity(new Intent(this,R2.class));

@@ -32,6 +32,7 @@ public class R10 extends AppCompatActivity
 		if(key.equals("fresh"))
 		{
 			MediaPlayer mp=MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext() ,"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();	
 			// This activity is not finished, so Back from Endpage returns here.

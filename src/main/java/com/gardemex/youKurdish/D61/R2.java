@@ -31,6 +31,7 @@ public class R2 extends AppCompatActivity
 		if(key.equals("grass"))
 		{
 			MediaPlayer mp=MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext() ,"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();	
 			startActivity(new Intent(this,R3.class));

@@ -32,6 +32,7 @@ public class R3 extends AppCompatActivity
 		if(key.equals("choose"))
 		{
 			MediaPlayer mp=MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext() ,"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();	
 			// There is no finish() here, so each passed step stays on the back stack behind the

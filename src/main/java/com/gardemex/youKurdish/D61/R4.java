@@ -31,6 +31,7 @@ public class R4 extends AppCompatActivity
 		if(key.equals("iron"))
 		{
 			MediaPlayer mp=MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext() ,"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();	
 			startActivity(new Intent(this,R5.class));

@@ -31,6 +31,7 @@ public class R5 extends AppCompatActivity
 		if(key.equals("edge"))
 		{
 			MediaPlayer mp=MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext() ,"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();	
 			// This step stays open underneath R6, and Back returns to it.

@@ -31,6 +31,7 @@ public class R7 extends AppCompatActivity
 		if(key.equals("force"))
 		{
 			MediaPlayer mp=MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext() ,"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();	
 			// This activity is not finished, so it stays beneath R8 on the back stack.

@@ -24,6 +24,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
 		String enteredText = answerInput.getText().toString();
 		if (enteredText.equals("ahead")) {
 			MediaPlayer answersound = MediaPlayer.create(this, R.raw.correct);
+			answersound.setOnCompletionListener(MediaPlayer::release);
 			answersound.start();
 
 			Toast toast = Toast.makeText(getApplicationContext(),

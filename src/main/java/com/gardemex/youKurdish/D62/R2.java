@@ -67,6 +67,7 @@ public class R2 extends AppCompatActivity {
 
             //Sound If its Right
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             // Using the application context lets this toast stay on screen after R3 opens on top.

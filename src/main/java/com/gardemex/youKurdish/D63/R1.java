@@ -27,6 +27,7 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
         // Exact, case-sensitive match without trimming, so "Dinner" or "dinner " counts as wrong.
         if (answer.equals("dinner")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // No finish() here, so Back from R2 returns to this step.

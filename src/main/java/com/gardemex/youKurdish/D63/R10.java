@@ -28,6 +28,7 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
         // wrong-answer branch.
         if (answer.equals("die")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, Endpage.class));

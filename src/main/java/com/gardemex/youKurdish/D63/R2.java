@@ -26,6 +26,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         // Case-sensitive and untrimmed: "Truck" or "truck " are treated as wrong.
         if (answer.equals("truck")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, R3.class));

@@ -26,6 +26,7 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
         // Exact match only; capitals or surrounding spaces count as wrong.
         if (answer.equals("trade")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // No finish() here, so the user can go Back and answer this step again.

@@ -27,6 +27,7 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
         // Case-sensitive and untrimmed, so "Lie" or "lie " fall to the wrong-answer branch.
         if (answer.equals("lie")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, R5.class));

@@ -26,6 +26,7 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
         // Exact match on "tube" only; capitals or extra spaces are graded wrong.
         if (answer.equals("tube")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, R6.class));

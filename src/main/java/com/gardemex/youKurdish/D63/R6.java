@@ -26,6 +26,7 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
         // Case-sensitive, untrimmed comparison: "Laid" or "laid " counts as wrong.
         if (answer.equals("laid")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R7 returns here.

@@ -26,6 +26,7 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
         // Exact lowercase match; "Fruit" or "fruit " take the wrong-answer branch.
         if (answer.equals("fruit")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, R8.class));

@@ -27,7 +27,9 @@ public class R1 extends AppCompatActivity {
         String reply = this.answerField.getText().toString();
         // Exact, case-sensitive match: "Guide" or "guide " with a trailing space counts as wrong.
         if (reply.equals("guide")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();
             // This screen is not finished, so Back returns here.
             startActivity(new Intent(this, R2.class));

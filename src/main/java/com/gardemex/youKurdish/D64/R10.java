@@ -28,7 +28,9 @@ public class R10 extends AppCompatActivity {
         String reply = this.answerField.getText().toString();
         // Compared with equals, so case and surrounding spaces must match: "Leg" fails.
         if (reply.equals("leg")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();
             startActivity(new Intent(this, Endpage.class));
             // Returning here skips the shared toast at the end of the method.

@@ -28,7 +28,9 @@ public class R2 extends AppCompatActivity {
         String reply = this.answerField.getText().toString();
         // Case-sensitive exact match, so "Seat" or "seat " is rejected.
         if (reply.equals("seat")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();
             startActivity(new Intent(this, R3.class));
             return;

@@ -27,7 +27,9 @@ public class R3 extends AppCompatActivity {
         String reply = this.answerField.getText().toString();
         // No trimming or lowercasing is applied, so the typed text must equal "laugh" exactly.
         if (reply.equals("laugh")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();
             // R3 stays beneath R4 on the back stack.
             startActivity(new Intent(this, R4.class));

@@ -27,7 +27,9 @@ public class R4 extends AppCompatActivity {
         String reply = this.answerField.getText().toString();
         // Exact comparison: capitals, spaces or autocorrect additions all count as wrong.
         if (reply.equals("knife")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();
             startActivity(new Intent(this, R5.class));
             // Returning here skips the final toast, so a correct answer shows only the success

@@ -30,7 +30,9 @@ public class R5 extends AppCompatActivity {
         String reply = this.answerField.getText().toString();
         // Digits such as "50" do not match; only the spelled word does.
         if (reply.equals("fifty")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();
             // R5 is left running beneath R6.
             startActivity(new Intent(this, R6.class));

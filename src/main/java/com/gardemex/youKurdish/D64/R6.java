@@ -27,7 +27,9 @@ public class R6 extends AppCompatActivity {
         String reply = this.answerField.getText().toString();
         // Case-sensitive exact match, so "Title" is rejected.
         if (reply.equals("title")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();
             // This screen is not finished, so Back from R7 returns to it.
             startActivity(new Intent(this, R7.class));

@@ -27,7 +27,9 @@ public class R7 extends AppCompatActivity {
         String reply = this.answerField.getText().toString();
         // Only the exact lowercase word passes; no trimming is applied.
         if (reply.equals("whisper")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();
             startActivity(new Intent(this, R8.class));
             // Stops here so the shared failure toast below is not shown.

@@ -34,6 +34,7 @@ public class R10 extends AppCompatActivity {
 
         if (answer.equals("chart")) {
             final MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent myIntent = new Intent(R10.this,

@@ -33,6 +33,7 @@ public class R6 extends AppCompatActivity {
 
         if (answer.equals("bone")) {
             final MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent myIntent = new Intent(R6.this,

@@ -33,6 +33,7 @@ public class R7 extends AppCompatActivity {
 
         if (answer.equals("rail")) {
             final MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent myIntent = new Intent(R7.this,

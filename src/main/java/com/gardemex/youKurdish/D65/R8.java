@@ -37,7 +37,9 @@ public class R8 extends AppCompatActivity {
         if(answer.equals(correctAnswer ))
 
         {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(
                     getApplicationContext(),
                     "دەست خۆش وەلامەکەت درووستە",

@@ -33,6 +33,7 @@ public class R10 extends AppCompatActivity
         // is user reply correct?
         if (username.equals("anyway")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start(); // play music correct
             // The application context is used rather than this activity, so the toast is not tied
             // to the screen being left.

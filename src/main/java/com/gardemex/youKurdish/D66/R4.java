@@ -32,6 +32,7 @@ public class R4 extends AppCompatActivity
         // is user reply correct?
         if (username.equals("threw")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start(); // play music correct
             Context applicationContext = getApplicationContext();
             CharSequence text = "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5";

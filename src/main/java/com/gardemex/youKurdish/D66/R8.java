@@ -31,6 +31,7 @@ public class R8 extends AppCompatActivity {
 		if(str.equals("happen"))
 		{
 			MediaPlayer mp = MediaPlayer.create(R8.this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە"

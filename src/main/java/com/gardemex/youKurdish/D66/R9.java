@@ -34,6 +34,7 @@ public class R9 extends AppCompatActivity {
 		    if(str.equals("railroad"))
 	    	{
 	    		MediaPlayer mp = MediaPlayer.create(R9.this, R.raw.correct);
+	    		mp.setOnCompletionListener(MediaPlayer::release);
 	    		mp.start();
 	    		Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە"
 	    			    , Toast.LENGTH_LONG).show();

@@ -29,6 +29,7 @@ public class R1 extends AppCompatActivity {
         if (userAnswer.equals("miss")) {
             MediaPlayer mp;
             mp = MediaPlayer.create(R1.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 

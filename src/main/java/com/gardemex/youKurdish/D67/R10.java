@@ -30,6 +30,7 @@ public class R10 extends AppCompatActivity {
         if (userAnswer.equals("except")) {
             MediaPlayer mp;
             mp = MediaPlayer.create(R10.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 

@@ -30,6 +30,7 @@ public class R2 extends AppCompatActivity {
         if (userAnswer.equals("something")) {
             MediaPlayer mp;
             mp = MediaPlayer.create(R2.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 

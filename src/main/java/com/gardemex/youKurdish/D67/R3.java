@@ -29,6 +29,7 @@ public class R3 extends AppCompatActivity {
         if (userAnswer.equals("thought")) {
             MediaPlayer mp;
             mp = MediaPlayer.create(R3.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 

@@ -29,6 +29,7 @@ public class R4 extends AppCompatActivity {
         if (userAnswer.equals("among")) {
             MediaPlayer mp;
             mp = MediaPlayer.create(R4.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 

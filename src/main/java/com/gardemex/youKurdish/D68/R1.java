@@ -50,6 +50,7 @@ public class R1 extends AppCompatActivity {
         if (tempText.equals("evening")) {
 
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R1.this, R2.class);

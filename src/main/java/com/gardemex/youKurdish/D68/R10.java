@@ -52,6 +52,7 @@ public class R10 extends AppCompatActivity {
         if (tempText.equals("everything")) {
 
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R10.this, Endpage.class);

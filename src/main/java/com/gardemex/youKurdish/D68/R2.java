@@ -53,6 +53,7 @@ public class R2 extends AppCompatActivity {
         if (tempText.equals("death")) {
 
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R2.this, R3.class);

@@ -48,6 +48,7 @@ public class R3 extends AppCompatActivity {
         if (tempText.equals("expect")) {
 
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
             // Building the intent before the toast changes nothing. The toast uses the application
             // context, so it stays up after R4 opens.

@@ -50,6 +50,7 @@ public class R4 extends AppCompatActivity {
         if (tempText.equals("aunt")) {
 
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R4.this, R5.class);

@@ -49,6 +49,7 @@ public class R7 extends AppCompatActivity {
         if (tempText.equals("between")) {
 
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // This activity stays on the back stack because it is not finished.

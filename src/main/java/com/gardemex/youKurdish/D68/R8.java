@@ -27,6 +27,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
         // counts as wrong.
         if (gur.equals("until")) {
             MediaPlayer mp2 = MediaPlayer.create(R8.this, R.raw.correct);
+            mp2.setOnCompletionListener(MediaPlayer::release);
             mp2.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Only a correct answer starts the next step. Empty and wrong input keep the user

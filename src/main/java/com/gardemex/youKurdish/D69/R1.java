@@ -32,6 +32,7 @@ public void btnok(View v) {
 // wrong.
 if (answer.equals("weather")) {
     MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+mp.setOnCompletionListener(MediaPlayer::release);
 mp.start();
 
 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە" ,Toast.LENGTH_LONG).show();

@@ -30,6 +30,7 @@ public void btnok(View v) {
 // branch.
 if (answer.equals("district")) {
     MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+mp.setOnCompletionListener(MediaPlayer::release);
 mp.start();
 
 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە" ,Toast.LENGTH_LONG).show();

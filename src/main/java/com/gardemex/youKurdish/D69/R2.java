@@ -29,6 +29,7 @@ public void btnok(View v) {
 // answer wrong.
 if (answer.equals("figure")) {
     MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+mp.setOnCompletionListener(MediaPlayer::release);
 mp.start();
 
 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە" ,Toast.LENGTH_LONG).show();

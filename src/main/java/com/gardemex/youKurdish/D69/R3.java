@@ -28,6 +28,7 @@ public void btnok(View v) {
 // Only exactly "afraid" passes, and any other non-empty text plays the wrong sound.
 if (answer.equals("afraid")) {
     MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+mp.setOnCompletionListener(MediaPlayer::release);
 mp.start();
 
 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە" ,Toast.LENGTH_LONG).show();

@@ -28,6 +28,7 @@ public void btnok(View v) {
 // The check uses exact equals, so case and spacing must match the expected word.
 if (answer.equals("board")) {
     MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+mp.setOnCompletionListener(MediaPlayer::release);
 mp.start();
 
 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە" ,Toast.LENGTH_LONG).show();

@@ -28,6 +28,7 @@ public void btnok(View v) {
 // The match is case-sensitive with no trimming, so " appear" or "Appear" counts as wrong.
 if (answer.equals("appear")) {
     MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+mp.setOnCompletionListener(MediaPlayer::release);
 mp.start();
 
 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە" ,Toast.LENGTH_LONG).show();

@@ -28,6 +28,7 @@ public void btnok(View v) {
 // Exact equality is required, so capitals or extra spaces lead to the wrong-answer branch.
 if (answer.equals("none")) {
     MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+mp.setOnCompletionListener(MediaPlayer::release);
 mp.start();
 
 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە" ,Toast.LENGTH_LONG).show();

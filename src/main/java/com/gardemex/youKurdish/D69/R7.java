@@ -28,6 +28,7 @@ public void btnok(View v) {
 // Only the exact lowercase "raise" passes, and surrounding whitespace is not trimmed.
 if (answer.equals("raise")) {
     MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+mp.setOnCompletionListener(MediaPlayer::release);
 mp.start();
 
 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە" ,Toast.LENGTH_LONG).show();

@@ -28,7 +28,9 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
        // Matching is exact and case-sensitive, so "Throw", or "throw" with a trailing space, takes
        // the wrong-answer branch.
        if (userInput.equals("throw")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();
            // R8 is not finished here, so Back from R9 returns to this screen.

@@ -28,7 +28,9 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
         // Matching is exact and case-sensitive, so "Comfort", or "comfort" with a trailing space,
         // takes the wrong-answer branch.
         if (userInput.equals("comfort")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
                     Toast.LENGTH_LONG).show();
             // R9 is not finished here, so Back from R10 returns to this screen.

@@ -28,7 +28,9 @@ public class R8 extends AppCompatActivity {
 		String word = answerField.getText().toString();
 		if (word.equals("some")) {
 
-			MediaPlayer.create(this, R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
 					Toast.LENGTH_LONG).show();
 			// R8 is not finished, so Back from R9 returns here.

@@ -30,7 +30,9 @@ public class R9 extends AppCompatActivity{
 		{
 			
 			
-			MediaPlayer.create(this, R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// R10 opens on top and this screen stays on the back stack.
 			startActivity(new Intent(this,R10.class));

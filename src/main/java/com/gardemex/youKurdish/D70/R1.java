@@ -36,6 +36,7 @@ public class R1 extends AppCompatActivity {
       // wrong-answer branch.
       if(Answer.equals("elect")){
             final MediaPlayer mp1 = MediaPlayer.create(this, R.raw.correct);
+             mp1.setOnCompletionListener(MediaPlayer::release);
              mp1.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity is not finished, so Back from R2 returns here.

@@ -35,6 +35,7 @@ public class R10 extends AppCompatActivity {
       // The match is exact and case-sensitive, so "Husband" or a trailing space counts as wrong.
       if(Answer.equals("husband")){
             final MediaPlayer mp1 = MediaPlayer.create(this, R.raw.correct);
+             mp1.setOnCompletionListener(MediaPlayer::release);
              mp1.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             final Intent inte_natural_beauty = new Intent(this, Endpage.class);

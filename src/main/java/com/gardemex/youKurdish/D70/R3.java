@@ -35,6 +35,7 @@ public class R3 extends AppCompatActivity {
       // wrong-answer branch.
       if(Answer.equals("length")){
             final MediaPlayer mp1 = MediaPlayer.create(this, R.raw.correct);
+             mp1.setOnCompletionListener(MediaPlayer::release);
              mp1.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity is not finished, so Back from R4 returns here.

@@ -28,7 +28,9 @@ public class R9 extends AppCompatActivity {
         String userAnswer = answerField.getText().toString();
 
         if (userAnswer.equals("newspaper")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
             // Opens R10 on top of this screen, which stays on the back stack.
             startActivity(new Intent(this, R10.class));

@@ -31,7 +31,9 @@ public class R10 extends AppCompatActivity {
         // Match is exact and case-sensitive, so surrounding spaces or capitals fall through to the
         // wrong-answer branch.
         if (inputStr.equals("although")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(this, Endpage.class);
             R10.this.startActivity(intent);

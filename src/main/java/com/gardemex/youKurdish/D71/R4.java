@@ -26,7 +26,9 @@ public class R4 extends AppCompatActivity {
 
         // Only the exact string "clerk" advances. Capitals or extra spaces play the wrong sound.
         if (inputStr.equals("clerk")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
             // Next step is R5. Pressing Back returns here because this activity is not finished.
             Intent intent = new Intent(this, R5.class);

@@ -30,7 +30,9 @@ public class R5 extends AppCompatActivity {
         // String.equals is case-sensitive, so the answer must be typed in lowercase with no
         // padding.
         if (inputStr.equals("destroy")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(this, R6.class);
             R5.this.startActivity(intent);

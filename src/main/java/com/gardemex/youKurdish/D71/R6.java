@@ -26,7 +26,9 @@ public class R6 extends AppCompatActivity {
 
         // Exact match against "loss". Any other non-empty text, including "Loss", is wrong.
         if (inputStr.equals("loss")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
             // A correct answer opens R7, and this step stays on the back stack.
             Intent intent = new Intent(this, R7.class);

@@ -35,6 +35,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
 		if ( input.equals("themselves")){
 			
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			 mp.setOnCompletionListener(MediaPlayer::release);
 			 mp.start();
 			
 			 Context context = getApplicationContext();			 

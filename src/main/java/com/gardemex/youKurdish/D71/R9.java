@@ -31,6 +31,7 @@ public void btnok( View v)
 	if ( input.equals("claim")){
 		
 		MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+		 mp.setOnCompletionListener(MediaPlayer::release);
 		 mp.start();
 		
 		 Context context = getApplicationContext();			 

@@ -28,7 +28,9 @@ public class R1 extends AppCompatActivity {
         // marked wrong. Whitespace-only input also lands in the wrong branch, not the empty
         // prompt.
         if (answerInput.getText().toString().equals("employ")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen stays on the back stack, so Back from R2 returns here with the answer
             // still typed.

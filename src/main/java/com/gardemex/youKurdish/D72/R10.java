@@ -28,7 +28,9 @@ public class R10 extends AppCompatActivity {
         // Only the exact, case-sensitive text "shown" passes. Surrounding spaces or capitals fall
         // to the wrong-answer branch, and only a truly empty field gets the prompt.
         if (answerInput.getText().toString().equals("shown")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This is the last word of the chain: a correct answer leads to Endpage rather than
             // another R screen.

@@ -27,7 +27,9 @@ public class R2 extends AppCompatActivity {
         // This is an exact, case-sensitive match on "enclose". "Enclose" or a trailing space
         // counts as wrong, and whitespace-only input is not treated as empty.
         if (answerInput.getText().toString().equals("enclose")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, R3.class));
         } else if (answerInput.getText().toString().equals("")) {

@@ -27,7 +27,9 @@ public class R3 extends AppCompatActivity {
         // Only the exact string "estate" passes, and case and spaces matter. The empty check comes
         // after it and only catches a field with no characters at all.
         if (answerInput.getText().toString().equals("estate")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity stays on the back stack, so each correct step adds one more screen
             // behind R4.

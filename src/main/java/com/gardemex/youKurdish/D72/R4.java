@@ -31,7 +31,9 @@ public class R4 extends AppCompatActivity {
         // Since equals is used, "wonderful" must be typed exactly. Capitals or extra spaces give
         // the wrong sound instead of the empty-field prompt.
         if (answerInput.getText().toString().equals("wonderful")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, R5.class));
         } else if (answerInput.getText().toString().equals("")) {

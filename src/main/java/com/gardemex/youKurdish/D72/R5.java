@@ -27,7 +27,9 @@ public class R5 extends AppCompatActivity {
         // "adopt" must match exactly, including case. Whitespace-only text is not empty, so it
         // plays the wrong sound.
         if (answerInput.getText().toString().equals("adopt")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so it stays under R6 and Back returns to it.
             startActivity(new Intent(this, R6.class));

@@ -27,7 +27,9 @@ public class R6 extends AppCompatActivity {
         // The answer is compared exactly against "manner", so any difference in case or spacing is
         // wrong. Only zero-length input gets the prompt.
         if (answerInput.getText().toString().equals("manner")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen stays on the back stack under R7, so Back walks through every answered
             // screen.

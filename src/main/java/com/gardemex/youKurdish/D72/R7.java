@@ -27,7 +27,9 @@ public class R7 extends AppCompatActivity {
         // Passing needs exactly "total", since case and surrounding spaces count. Whitespace-only
         // input plays the wrong sound.
         if (answerInput.getText().toString().equals("total")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // R8 is the next screen in the chain, and this one remains below it on the back stack.
             startActivity(new Intent(this, R8.class));

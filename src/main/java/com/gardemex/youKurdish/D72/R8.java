@@ -36,6 +36,7 @@ public class R8 extends AppCompatActivity {
         if (getText.equals(correct)) {
 
             MediaPlayer ring1 = MediaPlayer.create(this, R.raw.correct);
+            ring1.setOnCompletionListener(MediaPlayer::release);
             ring1.start();
             Context context = getApplicationContext();
             CharSequence text = "دەست خۆش وەلامەکەت درووستە";

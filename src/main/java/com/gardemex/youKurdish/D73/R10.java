@@ -37,6 +37,7 @@ public class R10 extends AppCompatActivity {
         if (input.equals("depend")){
             // Play "Correct"
             MediaPlayer mp = MediaPlayer.create(this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Context context = getApplicationContext();
             Toast.makeText(context,"دەست خۆش وەلامەکەت درووستە",

@@ -35,6 +35,7 @@ public class R2 extends AppCompatActivity {
         if (input.equals("longer")){
             // Play "Correct"
             MediaPlayer mp = MediaPlayer.create(this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Context context = getApplicationContext();
             Toast.makeText(context,"دەست خۆش وەلامەکەت درووستە",

@@ -34,6 +34,7 @@ public class R5 extends AppCompatActivity {
         if (input.equals("mental")){
             // Play "Correct"
             MediaPlayer mp = MediaPlayer.create(this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Context context = getApplicationContext();
             Toast.makeText(context,"دەست خۆش وەلامەکەت درووستە",

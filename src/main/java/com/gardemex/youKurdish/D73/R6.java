@@ -33,6 +33,7 @@ public class R6 extends AppCompatActivity {
         // wrong-answer branch, not the empty one.
         if (userAnswer.equals("agree")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە" , Toast.LENGTH_LONG).show();
             Intent correctActivity = new Intent(this, R7.class);

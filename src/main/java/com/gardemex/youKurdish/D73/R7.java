@@ -33,6 +33,7 @@ public class R7 extends AppCompatActivity {
         // as wrong.
         if (userAnswer.equals("chapter")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە" , Toast.LENGTH_LONG).show();
             Intent correctActivity = new Intent(this, R8.class);

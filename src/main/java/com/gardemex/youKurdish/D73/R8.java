@@ -33,6 +33,7 @@ public class R8 extends AppCompatActivity {
         // including "Motor", is wrong.
         if (userAnswer.equals("motor")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە" , Toast.LENGTH_LONG).show();
             Intent correctActivity = new Intent(this, R9.class);

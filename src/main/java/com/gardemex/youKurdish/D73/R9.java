@@ -32,6 +32,7 @@ public class R9 extends AppCompatActivity {
         // fall into the wrong-answer branch.
         if (userAnswer.equals("self")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە" , Toast.LENGTH_LONG).show();
             Intent correctActivity = new Intent(this, R10.class);

@@ -30,6 +30,7 @@ public class R1 extends AppCompatActivity {
         // Exact, case-sensitive match with no trimming, so "Year" or "year " counts as wrong.
         if (answer.equals("year")) {
             MediaPlayer mp = MediaPlayer.create(R1.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // This activity is not finished, so Back from R2 returns here.

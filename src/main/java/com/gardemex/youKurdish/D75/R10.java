@@ -31,6 +31,7 @@ public class R10 extends AppCompatActivity {
         // wrong.
         if (answer.equals("another")) {
             MediaPlayer mp = MediaPlayer.create(R10.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // This activity is not finished, so Back from Endpage returns to this step.

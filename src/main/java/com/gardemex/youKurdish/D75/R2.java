@@ -29,6 +29,7 @@ public class R2 extends AppCompatActivity {
         // Lowercase only and compared exactly, so "Monday" or trailing spaces count as wrong.
         if (answer.equals("monday")) {
             MediaPlayer mp = MediaPlayer.create(R2.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // Not finished, so Back from R3 returns to this step.

@@ -29,6 +29,7 @@ public class R3 extends AppCompatActivity {
         // Lowercase only and compared exactly, so "Sunday" or extra spaces count as wrong.
         if (answer.equals("sunday")) {
             MediaPlayer mp = MediaPlayer.create(R3.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // Not finished, so Back from R4 returns to this step.

@@ -30,6 +30,7 @@ public class R5 extends AppCompatActivity {
         // as wrong.
         if (answer.equals("would")) {
             MediaPlayer mp = MediaPlayer.create(R5.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // Not finished, so Back from R6 returns to this step.

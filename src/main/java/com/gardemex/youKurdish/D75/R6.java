@@ -29,7 +29,9 @@ public class R6 extends AppCompatActivity {
         // The match is exact and case-sensitive with no trimming, so "Could" or "could " counts as
         // wrong.
         if (ans.equals("could")) {
-            MediaPlayer.create(this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5",Toast.LENGTH_LONG).show();
             // This activity is not finished here, so Back from R7 returns to this step.
             startActivity(new Intent(this,R7.class));

@@ -26,7 +26,9 @@ EditText answerInput;
     public void btnok(View view) {
 String name=answerInput.getText().toString();
 if(name.equals("however")){
-    MediaPlayer.create(this, R.raw.correct).start();
+    MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+    correctSound.setOnCompletionListener(MediaPlayer::release);
+    correctSound.start();
 Toast.makeText(
         getApplicationContext(),"دەست خۆش وەلامەکەت دروستە"
 ,

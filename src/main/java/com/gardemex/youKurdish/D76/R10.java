@@ -25,7 +25,9 @@ String name=answerInput.getText().toString();
 // Exact, case-sensitive match; whitespace-only input is neither empty nor correct and lands in the
 // wrong branch.
 if(name.equals("woman")){
-    MediaPlayer.create(this, R.raw.correct).start();
+    MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+    correctSound.setOnCompletionListener(MediaPlayer::release);
+    correctSound.start();
 Toast.makeText(
         getApplicationContext(),"دەست خۆش وەلامەکەت دروستە"
 ,

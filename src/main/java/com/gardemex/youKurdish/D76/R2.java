@@ -24,7 +24,9 @@ String name=answerInput.getText().toString();
 // Only the exact string "half" passes; the empty check runs second but cannot overlap, since ""
 // never equals the answer.
 if(name.equals("half")){
-    MediaPlayer.create(this, R.raw.correct).start();
+    MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+    correctSound.setOnCompletionListener(MediaPlayer::release);
+    correctSound.start();
 Toast.makeText(
         getApplicationContext(),"دەست خۆش وەلامەکەت دروستە"
 ,

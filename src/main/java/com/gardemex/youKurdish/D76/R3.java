@@ -23,7 +23,9 @@ EditText answerInput;
 String name=answerInput.getText().toString();
 // The answer check is exact and case-sensitive; "War" or "war " goes to the wrong branch.
 if(name.equals("war")){
-    MediaPlayer.create(this, R.raw.correct).start();
+    MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+    correctSound.setOnCompletionListener(MediaPlayer::release);
+    correctSound.start();
 Toast.makeText(
         getApplicationContext(),"دەست خۆش وەلامەکەت دروستە"
 ,

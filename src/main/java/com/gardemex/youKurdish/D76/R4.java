@@ -23,7 +23,9 @@ EditText answerInput;
 String name=answerInput.getText().toString();
 // The expected answer is one exact string, even though the prompt holds two slash-separated words.
 if(name.equals("sight")){
-    MediaPlayer.create(this, R.raw.correct).start();
+    MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+    correctSound.setOnCompletionListener(MediaPlayer::release);
+    correctSound.start();
 Toast.makeText(
         getApplicationContext(),"دەست خۆش وەلامەکەت دروستە"
 ,

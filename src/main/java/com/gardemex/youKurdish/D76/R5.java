@@ -23,7 +23,9 @@ EditText answerInput;
 String name=answerInput.getText().toString();
 // "pretty" must match exactly; case and surrounding spaces are not normalised.
 if(name.equals("pretty")){
-    MediaPlayer.create(this, R.raw.correct).start();
+    MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+    correctSound.setOnCompletionListener(MediaPlayer::release);
+    correctSound.start();
 Toast.makeText(
         getApplicationContext(),"دەست خۆش وەلامەکەت دروستە"
 ,

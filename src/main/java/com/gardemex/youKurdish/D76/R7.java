@@ -24,7 +24,9 @@ public class R7 extends AppCompatActivity {
 	public void btnok(View V) {
 		String answer = answerInput.getText().toString();
 		if (answer.equals("teach") ){
-			MediaPlayer.create(this, R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
 					Toast.LENGTH_LONG).show();
 			Intent intent =  new Intent(R7.this,R8.class);

@@ -24,7 +24,9 @@ public class R9 extends AppCompatActivity {
 	public void btnok(View V) {
 		String answer = answerInput.getText().toString();
 		if (answer.equals("wrote") ){
-			MediaPlayer.create(this, R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",
 					Toast.LENGTH_LONG).show();
 			Intent intent =  new Intent(R9.this,R10.class);

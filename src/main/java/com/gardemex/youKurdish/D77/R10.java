@@ -30,6 +30,7 @@ public class R10 extends AppCompatActivity {
 		if (inputText.equals("problem")) {
 			MediaPlayer myMediaPlayer = MediaPlayer.create(this,
 					R.raw.correct);
+			myMediaPlayer.setOnCompletionListener(MediaPlayer::release);
 			myMediaPlayer.start();
 			Toast.makeText(getApplicationContext(),
 					"دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();

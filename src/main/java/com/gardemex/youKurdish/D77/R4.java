@@ -29,6 +29,7 @@ public class R4 extends AppCompatActivity {
 		if (inputText.equals("quite")) {
 			MediaPlayer myMediaPlayer = MediaPlayer.create(this,
 					R.raw.correct);
+			myMediaPlayer.setOnCompletionListener(MediaPlayer::release);
 			myMediaPlayer.start();
 			Toast.makeText(getApplicationContext(),
 					"دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();

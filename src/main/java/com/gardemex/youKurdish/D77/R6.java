@@ -26,7 +26,9 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
 		String answer = answerInput.getText().toString();
 		// Exact, case-sensitive match with no trimming, so "Royal" or "royal " is graded wrong.
 		if (answer.equals("royal")){
-			MediaPlayer.create(this, R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// This activity is not finished, so Back from R7 returns to this question.
 			Intent intent = new Intent(this, R7.class);

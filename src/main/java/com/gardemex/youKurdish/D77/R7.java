@@ -27,7 +27,9 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
 		// Exact, case-sensitive comparison with no trimming: "Different" or "different " counts as
 		// wrong.
 		if (answer.equals("different")){
-			MediaPlayer.create(this, R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// R7 stays on the back stack, so Back from R8 comes here again.
 			Intent intent = new Intent(this, R8.class);

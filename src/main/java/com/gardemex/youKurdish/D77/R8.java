@@ -27,7 +27,9 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
 		// Case-sensitive and untrimmed, so "Wear" or "wear " falls through to the wrong-answer
 		// branch.
 		if (answer.equals("wear")){
-			MediaPlayer.create(this, R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// No finish() here, so Back from R9 returns to this question.
 			Intent intent = new Intent(this, R9.class);

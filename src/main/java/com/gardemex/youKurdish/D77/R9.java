@@ -26,7 +26,9 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
 		String answer = answerInput.getText().toString();
 		// Exact, case-sensitive match without trimming: "Animal" or "animal " is graded wrong.
 		if (answer.equals("animal")){
-			MediaPlayer.create(this, R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// Moves on to R10 and leaves this screen on the back stack.
 			Intent intent = new Intent(this, R10.class);

@@ -45,6 +45,7 @@ public class R1 extends AppCompatActivity {
 		// Exact, case-sensitive comparison with no trimming, so "Pour" or "pour " counts as wrong.
 		if (answerText.equals("pour")) {
 			MediaPlayer mp = MediaPlayer.create(R1.this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
 			// This screen is not finished, so Back from R2 returns here.

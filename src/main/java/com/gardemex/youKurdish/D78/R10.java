@@ -46,6 +46,7 @@ public class R10 extends AppCompatActivity {
 		// Exact, case-sensitive comparison with no trimming, so "Poem" or "poem " counts as wrong.
 		if (answerText.equals("poem")) {
 			MediaPlayer mp = MediaPlayer.create(R10.this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
 			// This screen is not finished, so Back from Endpage returns here.

@@ -47,6 +47,7 @@ public class R2 extends AppCompatActivity {
 		// Exact, case-sensitive comparison with no trimming, so "Skin" or "skin " counts as wrong.
 		if (answerText.equals("skin")) {
 			MediaPlayer mp = MediaPlayer.create(R2.this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
 			// This screen is not finished, so Back from R3 returns here.

@@ -46,6 +46,7 @@ public class R3 extends AppCompatActivity {
 		// wrong answer.
 		if (answerText.equals("wrong")) {
 			MediaPlayer mp = MediaPlayer.create(R3.this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
 			// This screen is not finished, so Back from R4 returns here.

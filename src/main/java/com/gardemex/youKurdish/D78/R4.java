@@ -46,6 +46,7 @@ public class R4 extends AppCompatActivity {
 		// Exact, case-sensitive comparison with no trimming, so "Sign" or "sign " counts as wrong.
 		if (answerText.equals("sign")) {
 			MediaPlayer mp = MediaPlayer.create(R4.this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
 			// This screen is not finished, so Back from R5 returns here.

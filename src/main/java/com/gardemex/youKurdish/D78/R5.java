@@ -47,6 +47,7 @@ public class R5 extends AppCompatActivity {
 		// wrong.
 		if (answerText.equals("quiet")) {
 			MediaPlayer mp = MediaPlayer.create(R5.this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
 			// This screen is not finished, so Back from R6 returns here.

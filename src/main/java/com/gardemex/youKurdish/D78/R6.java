@@ -33,6 +33,7 @@ public class R6 extends AppCompatActivity {
 		String answerText = answerInput.getText().toString();
 		if (answerText.equals("scale")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 

@@ -28,6 +28,7 @@ public class R7 extends AppCompatActivity {
 		String answerText = answerInput.getText().toString();
 		if (answerText.equals("key")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 

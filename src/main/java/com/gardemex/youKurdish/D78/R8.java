@@ -29,6 +29,7 @@ public class R8 extends AppCompatActivity {
 		String answerText = answerInput.getText().toString();
 		if (answerText.equals("cotton")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 

@@ -30,6 +30,7 @@ public class R9 extends AppCompatActivity {
 		// The check compares the whole field, so surrounding spaces or capitals fail.
 		if (answerText.equals("proud")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 

@@ -57,7 +57,9 @@ public class R4 extends AppCompatActivity {
         String answer=answerInput.getText().toString();
         if(answer.equals("rough"))
         {
-            MediaPlayer.create(R4.this,R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R4.this,R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R5 returns here.
             Intent intent=new Intent(this, R5.class);

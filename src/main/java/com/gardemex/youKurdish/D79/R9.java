@@ -34,7 +34,9 @@ public class R9 extends AppCompatActivity
        // The comparison is case-sensitive and untrimmed, so "Lead" or "lead " counts as a wrong
        // answer.
        if( strAns.equals( "lead" ) ) {
-           MediaPlayer.create(R9.this, R.raw.correct).start();
+           MediaPlayer correctSound = MediaPlayer.create(R9.this, R.raw.correct);
+           correctSound.setOnCompletionListener(MediaPlayer::release);
+           correctSound.start();
            context = getApplicationContext();
            Toast.makeText(context, "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
            Intent nextPage = new Intent(R9.this, R10.class);

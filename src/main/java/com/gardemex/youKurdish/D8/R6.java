@@ -28,7 +28,9 @@ public class R6 extends AppCompatActivity {
     public void btnok(View view) {
         String userInput = answerInput.getText().toString();
         if (userInput.equals("had")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // There is no finish() here, so this question stays on the back stack and Back from R7
             // returns to it.

@@ -26,7 +26,9 @@ public class R7 extends AppCompatActivity {
         // of only spaces gets the wrong sound rather than the empty-answer prompt.
         String userInput = answerInput.getText().toString();
         if (userInput.equals("list")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
             // This screen stays open underneath, so Back from R8 comes back here.

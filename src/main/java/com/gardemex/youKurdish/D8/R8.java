@@ -26,7 +26,9 @@ public class R8 extends AppCompatActivity {
         // answered as wrong, and so is input of only spaces.
         String userInput = answerInput.getText().toString();
         if (userInput.equals("please")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
             // Without finish(), this activity remains beneath R9, and Back returns to it.

@@ -26,7 +26,9 @@ public class R9 extends AppCompatActivity {
         // only spaces is not treated as empty.
         String userInput = answerInput.getText().toString();
         if (userInput.equals("name")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
             // This activity is not finished, so pressing Back in R10 shows this question again.

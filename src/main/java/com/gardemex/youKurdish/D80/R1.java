@@ -31,7 +31,9 @@ public class R1 extends AppCompatActivity {
         // Exact, case-sensitive match with no trimming, so "Express" or "express " counts as
         // wrong.
         if (answer.equals("express")) {
-            MediaPlayer.create(R1.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R1.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(R1.this, R2.class));
         } else {

@@ -28,7 +28,9 @@ public class R10 extends AppCompatActivity {
         String answer = this.answerField.getText().toString();
         // Compared exactly as typed; a capital letter or surrounding spaces make the answer wrong.
         if (answer.equals("listen")) {
-            MediaPlayer.create(R10.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R10.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from Endpage returns here.
             startActivity(new Intent(R10.this, Endpage.class));

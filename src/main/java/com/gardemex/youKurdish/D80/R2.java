@@ -28,7 +28,9 @@ public class R2 extends AppCompatActivity {
         // Exact match on the typed text; any extra space or capital letter is treated as a wrong
         // answer.
         if (answer.equals("suit")) {
-            MediaPlayer.create(R2.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R2.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Starting R3 leaves this activity on the back stack rather than replacing it.
             startActivity(new Intent(R2.this, R3.class));

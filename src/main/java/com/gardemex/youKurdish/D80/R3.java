@@ -26,7 +26,9 @@ public class R3 extends AppCompatActivity {
     public void btnok(View v) {
         String answer = this.answerField.getText().toString();
         if (answer.equals("lesson")) {
-            MediaPlayer.create(R3.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R3.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(R3.this, R4.class));
         } else {

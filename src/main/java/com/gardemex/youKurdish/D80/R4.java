@@ -29,7 +29,9 @@ public class R4 extends AppCompatActivity {
         if (answer.equals("news")) {
             // A new player is created for each correct answer; the wrong path uses R.raw.wrong
             // instead.
-            MediaPlayer.create(R4.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R4.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(R4.this, R5.class));
         } else {

@@ -27,7 +27,9 @@ public class R5 extends AppCompatActivity {
         String answer = this.answerField.getText().toString();
         // Case-sensitive equals on the raw text; "Might" or a trailing space counts as wrong.
         if (answer.equals("might")) {
-            MediaPlayer.create(R5.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R5.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(R5.this, R6.class));
         } else {

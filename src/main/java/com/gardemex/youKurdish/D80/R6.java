@@ -27,7 +27,9 @@ public class R6 extends AppCompatActivity {
         String answer = this.answerField.getText().toString();
         // The answer must equal "build" exactly; case and spaces are not ignored.
         if (answer.equals("build")) {
-            MediaPlayer.create(R6.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R6.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // R6 stays on the back stack, so returning from R7 shows this screen again.
             startActivity(new Intent(R6.this, R7.class));

@@ -27,7 +27,9 @@ public class R7 extends AppCompatActivity {
         String answer = this.answerField.getText().toString();
         // Exact, case-sensitive match on what was typed, with no trimming.
         if (answer.equals("mountain")) {
-            MediaPlayer.create(R7.this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(R7.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(R7.this, R8.class));
         } else {

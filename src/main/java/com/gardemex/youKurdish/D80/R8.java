@@ -26,6 +26,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
         String answer= answerInput.getText().toString();
         if(answer.equals("leaves")) {
             MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -27,7 +27,9 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity{
 
         // Exact, case-sensitive match; "Member" or surrounding spaces are rejected.
         if(entWord.equals("member"))
-        {MediaPlayer.create(this, R.raw.correct).start(); Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+        {MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+correctSound.setOnCompletionListener(MediaPlayer::release);
+correctSound.start(); Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
             Intent page1=new Intent(this, Endpage.class); //reference to the end page
             // Nothing is finished here, so Back from Endpage returns to this question.

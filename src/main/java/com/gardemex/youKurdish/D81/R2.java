@@ -30,7 +30,9 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity{
         if(entWord.equals("square"))
         {
 
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent squareMeter=new Intent(this,R3.class); //reference to the next word
             startActivity(squareMeter);  //move to the next word

@@ -28,7 +28,9 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity{
         if(entWord.equals("ocean"))
         {
 
-            MediaPlayer.create(this, R.raw.correct).start(); //to make a sound
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start(); //to make a sound
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent ozone=new Intent(this,R4.class); //reference to the next word
             // R3 stays on the back stack beneath R4.

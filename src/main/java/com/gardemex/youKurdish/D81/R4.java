@@ -27,7 +27,9 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity{
         // equals is strict: capitals, spaces or another form of the verb all land in the wrong
         // branch.
         if(entWord.equals("climbed"))
-        {MediaPlayer.create(this, R.raw.correct).start();
+        {MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent autumn=new Intent(this,R5.class); //reference to the next word
             // Without finish(), Back from R5 comes back to this question.

@@ -27,7 +27,9 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity{
         // Exact match only; "Style" or "style " is treated as a wrong answer.
         if(entWord.equals("style"))
         {
-            MediaPlayer.create(this, R.raw.correct).start(); Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start(); Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
             Intent fall=new Intent(this,R6.class); //reference to the next word
             // This question remains beneath R6 on the back stack.

@@ -26,7 +26,9 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity{
 
         // The comparison is case-sensitive and the input is not trimmed.
         if(entWord.equals("money"))
-        {MediaPlayer.create(this, R.raw.correct).start();
+        {MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent tree=new Intent(this,R7.class); //reference to the next word
             // R6 is left running, so Back from R7 lands here again.

@@ -27,7 +27,9 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity{
         // Exact, case-sensitive check; any other spelling, capital letter or extra space goes to
         // the wrong branch.
         if(entWord.equals("brought"))
-        {MediaPlayer.create(this, R.raw.correct).start();
+        {MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent leave=new Intent(this,R8.class); //reference to the next word
             // Back from R8 returns to this screen, since it is not finished.

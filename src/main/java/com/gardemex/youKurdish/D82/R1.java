@@ -34,6 +34,7 @@ TextView wordsView;
         // wrong.
         if (wrv.equals("unable")) {
             MediaPlayer okpl = MediaPlayer.create(this, R.raw.correct);
+            okpl.setOnCompletionListener(MediaPlayer::release);
             okpl.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back returns to it.

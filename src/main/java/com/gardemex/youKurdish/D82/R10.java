@@ -35,6 +35,7 @@ public class R10 extends AppCompatActivity {
         // rejected.
         if (wrv.equals("court")) {
             MediaPlayer okpl = MediaPlayer.create(this, R.raw.correct);
+            okpl.setOnCompletionListener(MediaPlayer::release);
             okpl.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity stays on the back stack, so Back from Endpage returns here.

@@ -34,6 +34,7 @@ public class R2 extends AppCompatActivity {
         // wrong.
         if (wrv.equals("always")) {
             MediaPlayer okpl = MediaPlayer.create(this, R.raw.correct);
+            okpl.setOnCompletionListener(MediaPlayer::release);
             okpl.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R3 comes back here.

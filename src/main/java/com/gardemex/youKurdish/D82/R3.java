@@ -33,6 +33,7 @@ public class R3 extends AppCompatActivity {
         // branch.
         if (wrv.equals("young")) {
             MediaPlayer okpl = MediaPlayer.create(this, R.raw.correct);
+            okpl.setOnCompletionListener(MediaPlayer::release);
             okpl.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Not finished here, so Back from R4 reopens this question.

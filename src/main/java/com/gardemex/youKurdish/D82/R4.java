@@ -33,6 +33,7 @@ public class R4 extends AppCompatActivity {
         // rejected.
         if (wrv.equals("built")) {
             MediaPlayer okpl = MediaPlayer.create(this, R.raw.correct);
+            okpl.setOnCompletionListener(MediaPlayer::release);
             okpl.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen stays on the back stack, so Back from R5 returns here.

@@ -33,6 +33,7 @@ public class R5 extends AppCompatActivity {
         // branch.
         if (wrv.equals("matter")) {
             MediaPlayer okpl = MediaPlayer.create(this, R.raw.correct);
+            okpl.setOnCompletionListener(MediaPlayer::release);
             okpl.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Not finished, so Back from R6 returns to this question.

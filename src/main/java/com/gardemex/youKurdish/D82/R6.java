@@ -33,6 +33,7 @@ public class R6 extends AppCompatActivity {
         // wrong.
         if (wrv.equals("history")) {
             MediaPlayer okpl = MediaPlayer.create(this, R.raw.correct);
+            okpl.setOnCompletionListener(MediaPlayer::release);
             okpl.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity remains on the back stack, so Back from R7 lands here.

@@ -32,6 +32,7 @@ public class R7 extends AppCompatActivity {
         // Exact, case-sensitive match with no trimming, so "Cause" or "cause " is rejected.
         if (wrv.equals("cause")) {
             MediaPlayer okpl = MediaPlayer.create(this, R.raw.correct);
+            okpl.setOnCompletionListener(MediaPlayer::release);
             okpl.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R8 returns to it.

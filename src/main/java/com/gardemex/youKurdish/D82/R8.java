@@ -31,6 +31,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
         // wrong answer.
         if(s.equals("wonder")) {
             MediaPlayer mp=MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // R8 stays on the back stack under R9, so Back returns to this question.

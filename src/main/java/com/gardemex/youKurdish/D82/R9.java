@@ -31,6 +31,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
         // answer.
         if(s.equals("dozen")) {
             MediaPlayer mp=MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // R9 stays on the back stack under R10, so Back returns to this question.

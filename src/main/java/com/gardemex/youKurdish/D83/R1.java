@@ -31,6 +31,7 @@ public class R1 extends AppCompatActivity {
         if (s.equals("enough")) {
 
             MediaPlayer mplayer = MediaPlayer.create(this,R.raw.correct);
+            mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R2 returns here.

@@ -32,6 +32,7 @@ public class R10 extends AppCompatActivity {
         if (s.equals("direct")) {
 
             MediaPlayer mplayer = MediaPlayer.create(this,R.raw.correct);
+            mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // A correct answer here leads to Endpage instead of another question. This screen

@@ -31,6 +31,7 @@ public class R2 extends AppCompatActivity {
         if (s.equals("during")) {
 
             MediaPlayer mplayer = MediaPlayer.create(this,R.raw.correct);
+            mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R3 returns here.

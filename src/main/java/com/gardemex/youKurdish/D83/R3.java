@@ -31,6 +31,7 @@ public class R3 extends AppCompatActivity {
         if (s.equals("knew")) {
 
             MediaPlayer mplayer = MediaPlayer.create(this,R.raw.correct);
+            mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R4 returns here.

@@ -21,6 +21,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             toast.show();

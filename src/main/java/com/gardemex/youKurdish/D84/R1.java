@@ -29,7 +29,9 @@ public class R1 extends AppCompatActivity {
         String text = answerField.getText().toString();
 
         if (text.equals("sudden")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R2 returns to this question.
             startActivity(new Intent(this, R2.class));

@@ -31,7 +31,9 @@ public class R10 extends AppCompatActivity {
         String text = answerField.getText().toString();
 
         if (text.equals("since")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen stays on the back stack beneath Endpage.
             startActivity(new Intent(this, Endpage.class));

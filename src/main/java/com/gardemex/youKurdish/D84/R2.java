@@ -28,7 +28,9 @@ public class R2 extends AppCompatActivity {
         String text = answerField.getText().toString();
 
         if (text.equals("aboard")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // R2 is not finished here, so Back from R3 shows this question again.
             startActivity(new Intent(this, R3.class));

@@ -29,7 +29,9 @@ public class R3 extends AppCompatActivity {
         String text = answerField.getText().toString();
 
         if (text.equals("attend")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Because finish() is not called, Back from R4 returns here with the typed answer
             // still in the field.

@@ -30,7 +30,9 @@ public class R4 extends AppCompatActivity {
         String text = answerField.getText().toString();
 
         if (text.equals("august")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Moves on to R5 while this question stays on the back stack.
             startActivity(new Intent(this, R5.class));

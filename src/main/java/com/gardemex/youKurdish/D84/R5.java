@@ -30,7 +30,9 @@ public class R5 extends AppCompatActivity {
         String text = answerField.getText().toString();
 
         if (text.equals("duty")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Leads to R6; this screen is left open underneath.
             startActivity(new Intent(this, R6.class));

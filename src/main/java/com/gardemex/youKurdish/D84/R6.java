@@ -28,7 +28,9 @@ public class R6 extends AppCompatActivity {
         String text = answerField.getText().toString();
 
         if (text.equals("forty")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, R7.class));
         } else if (text.equals("")) {

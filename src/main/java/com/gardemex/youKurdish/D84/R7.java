@@ -29,7 +29,9 @@ public class R7 extends AppCompatActivity {
         String text = answerField.getText().toString();
 
         if (text.equals("fourth")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Opens R8 without finishing this screen, so each correct answer stacks another
             // question.

@@ -32,6 +32,7 @@ public class R1 extends AppCompatActivity {
         // Exact, case-sensitive match, so "Several" or a trailing space counts as wrong.
         if(answer.equals("several")){
             MediaPlayer myMediaPlayer= MediaPlayer.create(this,R.raw.correct);
+            myMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             myMediaPlayer.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // This screen is not finished, so back from R2 returns here.

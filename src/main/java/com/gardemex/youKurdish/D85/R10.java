@@ -34,6 +34,7 @@ public class R10 extends AppCompatActivity {
         // branch.
         if(answer.equals("empire")){
             MediaPlayer myMediaPlayer= MediaPlayer.create(this,R.raw.correct);
+            myMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             myMediaPlayer.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // This screen stays on the back stack behind Endpage.

@@ -25,6 +25,7 @@ public class R2 extends AppCompatActivity {
         // Case-sensitive exact match; "Travel" or surrounding spaces are treated as wrong.
         if(answer.equals("travel")){
             MediaPlayer myMediaPlayer= MediaPlayer.create(this,R.raw.correct);
+            myMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             myMediaPlayer.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // R2 stays on the back stack, so back from R3 comes here.

@@ -32,6 +32,7 @@ public class R3 extends AppCompatActivity {
         // The expected answer is matched exactly, including case and spaces.
         if(answer.equals("trouble")){
             MediaPlayer myMediaPlayer= MediaPlayer.create(this,R.raw.correct);
+            myMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             myMediaPlayer.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             Intent intent=new Intent(R3.this, R4.class);

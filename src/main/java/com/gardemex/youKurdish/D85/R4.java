@@ -32,6 +32,7 @@ public class R4 extends AppCompatActivity {
         // Case-sensitive, so "Escape" or "escape " is judged wrong.
         if(answer.equals("escape")){
             MediaPlayer myMediaPlayer= MediaPlayer.create(this,R.raw.correct);
+            myMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             myMediaPlayer.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             Intent intent=new Intent(R4.this, R5.class);

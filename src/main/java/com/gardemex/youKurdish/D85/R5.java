@@ -31,6 +31,7 @@ public class R5 extends AppCompatActivity {
         // Exact, case-sensitive check; any other casing or padding takes the wrong-answer path.
         if(answer.equals("daughter")){
             MediaPlayer myMediaPlayer= MediaPlayer.create(this,R.raw.correct);
+            myMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             myMediaPlayer.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             Intent intent=new Intent(R5.this, R6.class);

@@ -33,6 +33,7 @@ public class R6 extends AppCompatActivity {
         // Matched exactly, so "Though" or a trailing space is judged wrong.
         if(answer.equals("though")){
             MediaPlayer myMediaPlayer= MediaPlayer.create(this,R.raw.correct);
+            myMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             myMediaPlayer.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             Intent intent=new Intent(R6.this, R7.class);

@@ -31,6 +31,7 @@ public class R7 extends AppCompatActivity {
         // Case-sensitive exact match, so "Auto" or surrounding spaces get the wrong sound.
         if(answer.equals("auto")){
             MediaPlayer myMediaPlayer= MediaPlayer.create(this,R.raw.correct);
+            myMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             myMediaPlayer.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             Intent intent=new Intent(R7.this, R8.class);

@@ -27,6 +27,7 @@ public class R6 extends AppCompatActivity {
         // as wrong.
         if (answer.equals("famous")) {
             MediaPlayer mpp = MediaPlayer.create(this, R.raw.correct);
+            mpp.setOnCompletionListener(MediaPlayer::release);
             mpp.start();
             Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
             Intent intent=new Intent(this, R7.class);

@@ -45,7 +45,9 @@ public class R8 extends AppCompatActivity {
 		String edittext = answerInput.getText().toString();
 		// Exact, case-sensitive match: "Final" or a trailing space counts as wrong.
 		if (edittext.equals("final")) {
-			MediaPlayer.create(this, R.raw.correct).start();
+			MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(getApplicationContext(),
                            "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			Intent myIntent = new Intent(R8.this,

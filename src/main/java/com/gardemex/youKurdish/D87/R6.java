@@ -31,7 +31,9 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
         // The match is exact and case-sensitive with no trimming, so "Term" or "term " counts as
         // wrong.
         if (answer.equals("term")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Starts R7 without finish(), so Back returns to this question.
             Intent i = new Intent(this, R7.class);

@@ -30,7 +30,9 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
         // The match is exact and case-sensitive with no trimming, so "Appoint" or "appoint "
         // counts as wrong.
         if (answer.equals("appoint")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Starts R9 without finish(), so Back returns to this question.
             Intent i = new Intent(this, R9.class);

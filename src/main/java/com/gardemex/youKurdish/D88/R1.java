@@ -30,6 +30,7 @@ public class R1 extends AppCompatActivity {
         String answer = answerInput.getText().toString();
         if (answer.equals("effort")) {
             final MediaPlayer player = MediaPlayer.create(R1.this, R.raw.correct);
+            player.setOnCompletionListener(MediaPlayer::release);
             player.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R2 returns here with the answer still

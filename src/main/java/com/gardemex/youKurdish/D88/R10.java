@@ -31,6 +31,7 @@ public class R10 extends AppCompatActivity {
         String answer = answerInput.getText().toString();
         if (answer.equals("toward")) {
             final MediaPlayer player = MediaPlayer.create(R10.this, R.raw.correct);
+            player.setOnCompletionListener(MediaPlayer::release);
             player.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // A correct answer ends the chain at Endpage. This screen stays on the back stack.

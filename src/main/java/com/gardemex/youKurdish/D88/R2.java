@@ -30,6 +30,7 @@ public class R2 extends AppCompatActivity {
         String answer = answerInput.getText().toString();
         if (answer.equals("engage")) {
             final MediaPlayer player = MediaPlayer.create(R2.this, R.raw.correct);
+            player.setOnCompletionListener(MediaPlayer::release);
             player.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // A correct answer opens R3. This screen is not finished, so Back returns here.

@@ -30,6 +30,7 @@ public class R3 extends AppCompatActivity {
         String answer = answerInput.getText().toString();
         if (answer.equals("firm")) {
             final MediaPlayer player = MediaPlayer.create(R3.this, R.raw.correct);
+            player.setOnCompletionListener(MediaPlayer::release);
             player.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // A correct answer opens R4. This screen is not finished, so Back returns here.

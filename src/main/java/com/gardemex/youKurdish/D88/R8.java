@@ -32,6 +32,7 @@ public class R8 extends AppCompatActivity {
         if (answer.equals("together")) {
             //sounds ringtone correct  that's mean still correct of correct answer
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
 
             // If the answer is correct, show a success message and move on to the next question or level

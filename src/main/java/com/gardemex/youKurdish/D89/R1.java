@@ -36,7 +36,9 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
 
         // The match is exact and case-sensitive, so "Already" or a trailing space counts as wrong.
         if (savedAnswer.equals("already")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();//"Right Answer"
             // This screen is not finished, so Back returns to this question.

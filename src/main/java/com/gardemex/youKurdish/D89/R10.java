@@ -38,7 +38,9 @@ public class R10 extends AppCompatActivity {
 
         // The match is exact and case-sensitive. "Wreck" or surrounding spaces count as wrong.
         if (savedAnswer.equals("wreck")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();//"Right Answer"
             // This screen stays on the back stack, so Back from Endpage returns here.

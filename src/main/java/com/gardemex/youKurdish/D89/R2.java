@@ -37,7 +37,9 @@ public class R2 extends AppCompatActivity {
 
         // Exact, case-sensitive match. "Object" or extra spaces are treated as a wrong answer.
         if (savedAnswer.equals("object")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();//"Right Answer"
             // This screen is not finished, so Back comes back to this question.

@@ -50,6 +50,7 @@ public void btnok(View v)
 // wrong-answer branch.
 if(strg.equals("neighbor")) {
 	MediaPlayer correct= MediaPlayer.create(this, R.raw.correct);
+	correct.setOnCompletionListener(MediaPlayer::release);
 	correct.start();
 	Toast.makeText(getApplicationContext(),
 			"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -47,6 +47,7 @@ String strg=e1.getText().toString();
 // "Christmas", as spelled in W1's list, takes the wrong-answer branch.
 if(strg.equals("christmas")) {
 	MediaPlayer correct= MediaPlayer.create(this, R.raw.correct);
+	correct.setOnCompletionListener(MediaPlayer::release);
 	correct.start();
 	Toast.makeText(getApplicationContext(),
 			"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -47,6 +47,7 @@ public void btnok(View v)
 // Exact, case-sensitive match. Surrounding spaces count as part of the answer.
 if(strg.equals("combination")) {
 	MediaPlayer correct= MediaPlayer.create(this, R.raw.correct);
+	correct.setOnCompletionListener(MediaPlayer::release);
 	correct.start();
 	Toast.makeText(getApplicationContext(),
 			"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

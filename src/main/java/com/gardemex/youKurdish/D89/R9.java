@@ -47,6 +47,7 @@ public void btnok(View v)
 // and stays here.
 if(strg.equals("weigh")) {
 	MediaPlayer correct= MediaPlayer.create(this, R.raw.correct);
+	correct.setOnCompletionListener(MediaPlayer::release);
 	correct.start();
 	Toast.makeText(getApplicationContext(),
 			"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

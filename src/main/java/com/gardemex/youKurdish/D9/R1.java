@@ -30,7 +30,9 @@ public class R1 extends AppCompatActivity {
         String message;
         // The match is exact and case-sensitive, so "Best" or "best " counts as wrong.
         if (userAnswer.equals("best")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R2 returns here.
             startActivity(new Intent(R1.this, R2.class));

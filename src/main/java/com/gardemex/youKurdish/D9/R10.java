@@ -32,7 +32,9 @@ public class R10 extends AppCompatActivity {
         String message;
         // The match is exact and case-sensitive, so "Work" or "work " counts as wrong.
         if (userAnswer.equals("work")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from Endpage returns here.
             startActivity(new Intent(R10.this, Endpage.class));

@@ -31,7 +31,9 @@ public class R2 extends AppCompatActivity {
         String message;
         // The match is exact and case-sensitive, so "Year" or "year " counts as wrong.
         if (userAnswer.equals("year")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R3 returns here.
             startActivity(new Intent(R2.this, R3.class));

@@ -30,7 +30,9 @@ public class R3 extends AppCompatActivity {
         String message;
         // The match is exact and case-sensitive, so "Day" or "day " counts as wrong.
         if (userAnswer.equals("day")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R4 returns here.
             startActivity(new Intent(R3.this, R4.class));

@@ -30,7 +30,9 @@ public class R4 extends AppCompatActivity {
         String message;
         // The match is exact and case-sensitive, so "Into" or "into " counts as wrong.
         if (userAnswer.equals("into")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R5 returns here.
             startActivity(new Intent(R4.this, R5.class));

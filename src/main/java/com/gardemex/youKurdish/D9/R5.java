@@ -30,7 +30,9 @@ public class R5 extends AppCompatActivity {
         String message;
         // The match is exact and case-sensitive, so "Two" or the digit "2" counts as wrong.
         if (userAnswer.equals("two")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R6 returns here.
             startActivity(new Intent(R5.this, R6.class));

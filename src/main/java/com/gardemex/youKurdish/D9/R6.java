@@ -31,7 +31,9 @@ public class R6 extends AppCompatActivity {
         String message;
         // The match is exact and case-sensitive, so "Health" or "health " counts as wrong.
         if (userAnswer.equals("health")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R7 returns here.
             startActivity(new Intent(R6.this, R7.class));

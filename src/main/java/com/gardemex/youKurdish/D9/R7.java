@@ -30,7 +30,9 @@ public class R7 extends AppCompatActivity {
         String message;
         // The match is exact and case-sensitive, so "World" or "world " counts as wrong.
         if (userAnswer.equals("world")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R8 returns here.
             startActivity(new Intent(R7.this, R8.class));

@@ -30,7 +30,9 @@ public class R8 extends AppCompatActivity {
         String message;
         // The match is exact and case-sensitive, so "Next" or "next " counts as wrong.
         if (userAnswer.equals("next")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R9 returns here.
             startActivity(new Intent(R8.this, R9.class));

@@ -31,6 +31,7 @@ public class R9 extends AppCompatActivity {
         String answer =answerInput.getText().toString();
         if (answer.equals("go")){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // R10 is started on top of this screen, so going back returns here.

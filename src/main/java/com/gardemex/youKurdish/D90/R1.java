@@ -32,6 +32,7 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
         // wrong-answer branch.
         if(str_answer.equals("often")) {
             MediaPlayer mp = MediaPlayer.create(R1.this,(R.raw.correct));
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();	
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent next = new Intent(this,R2.class);// go on to the next word

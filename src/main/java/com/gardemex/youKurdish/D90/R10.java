@@ -28,6 +28,7 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
         // Case and surrounding spaces matter. Only the exact lowercase word passes.
         if(str_answer.equals("minute")) {
             MediaPlayer mp = MediaPlayer.create(R10.this,(R.raw.correct));
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();	
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent next = new Intent(this, Endpage.class);// last word: go on to the end page

@@ -27,6 +27,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         // Comparison is exact and case-sensitive. Input is not trimmed.
         if(str_answer.equals("government")) {
             MediaPlayer mp = MediaPlayer.create(R2.this,(R.raw.correct));
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();	
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent next = new Intent(this,R3.class);// go on to the next word

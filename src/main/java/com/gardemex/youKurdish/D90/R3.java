@@ -27,6 +27,7 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
         // Exact, case-sensitive comparison with no trimming.
         if(str_answer.equals("difference")) {
             MediaPlayer mp = MediaPlayer.create(R3.this,(R.raw.correct));
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();	
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent next = new Intent(this,R4.class);// go on to the next word

@@ -26,6 +26,7 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
         // Only this exact lowercase word passes. Case and extra spaces count as wrong.
         if(str_answer.equals("motion")) {
             MediaPlayer mp = MediaPlayer.create(R4.this,(R.raw.correct));
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();	
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent next = new Intent(this,R5.class);// go on to the next word

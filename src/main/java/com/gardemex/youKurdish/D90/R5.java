@@ -27,6 +27,7 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
         // Exact, case-sensitive comparison. Input is not trimmed.
         if(str_answer.equals("further")) {
             MediaPlayer mp = MediaPlayer.create(R5.this,(R.raw.correct));
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();	
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent next = new Intent(this,R6.class);// go on to the next word

@@ -27,6 +27,7 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
         // Exact match only: "Arrive" or "arrive " fail.
         if(str_answer.equals("arrive")) {
             MediaPlayer mp = MediaPlayer.create(R6.this,(R.raw.correct));
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();	
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent next = new Intent(this,R7.class);// go on to the next word

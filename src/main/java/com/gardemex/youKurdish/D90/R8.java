@@ -41,6 +41,7 @@ public class R8 extends AppCompatActivity {
 		String answer = e1.getText().toString();
 		if (answer.equals("assist")){
 			MediaPlayer correct = MediaPlayer.create(R8.this, R.raw.correct);
+		    correct.setOnCompletionListener(MediaPlayer::release);
 		    correct.start();
 			Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
 					   Toast.LENGTH_LONG).show();

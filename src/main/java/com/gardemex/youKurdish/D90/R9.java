@@ -42,6 +42,7 @@ public class R9 extends AppCompatActivity {
 		String answer = e1.getText().toString();
 		if (answer.equals("witness")){
 			MediaPlayer correct = MediaPlayer.create(R9.this, R.raw.correct);
+		    correct.setOnCompletionListener(MediaPlayer::release);
 		    correct.start();
 			Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",
 					   Toast.LENGTH_LONG).show();

@@ -57,6 +57,7 @@ public class R1 extends AppCompatActivity  {
         // Whitespace-only input also skips the empty-field branch.
         if (answerStr.equals("twice")) {
             MediaPlayer ring= MediaPlayer.create(R1.this,R.raw.correct);
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R2 returns here.

@@ -52,6 +52,7 @@ public class R10 extends AppCompatActivity  {
         // answer wrong.
         if (answerStr.equals("season")) {
             MediaPlayer ring= MediaPlayer.create(R10.this,R.raw.correct);
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             Intent nextWindow2=new Intent(R10.this, Endpage.class);

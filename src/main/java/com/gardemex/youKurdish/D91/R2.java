@@ -52,6 +52,7 @@ public class R2 extends AppCompatActivity  {
         // This literal is the only accepted answer, so change it together with the prompt.
         if (answerStr.equals("solve")) {
             MediaPlayer ring= MediaPlayer.create(R2.this,R.raw.correct);
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             Intent nextWindow2=new Intent(R2.this,R3.class);

@@ -51,6 +51,7 @@ public class R3 extends AppCompatActivity  {
         // branch.
         if (answerStr.equals("clothes")) {
             MediaPlayer ring= MediaPlayer.create(R3.this,R.raw.correct);
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             Intent nextWindow2=new Intent(R3.this,R4.class);

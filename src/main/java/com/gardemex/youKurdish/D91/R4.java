@@ -51,6 +51,7 @@ public class R4 extends AppCompatActivity{
         // Exact match only. Any other casing or extra space plays the wrong sound.
         if (answerStr.equals("noise")) {
             MediaPlayer ring= MediaPlayer.create(R4.this,R.raw.correct);
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // The screen stays on the back stack, so returning to it shows the last input.

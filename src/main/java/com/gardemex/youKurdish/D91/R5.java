@@ -51,6 +51,7 @@ public class R5 extends AppCompatActivity  {
         // correct answer.
         if (answerStr.equals("hungry")) {
             MediaPlayer ring= MediaPlayer.create(R5.this,R.raw.correct);
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             Intent nextWindow2=new Intent(R5.this,R6.class);

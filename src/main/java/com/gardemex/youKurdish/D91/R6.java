@@ -47,6 +47,7 @@ public class R6 extends AppCompatActivity  {
         // next branch instead.
         if (answerStr.equals("empty")) {
             MediaPlayer ring= MediaPlayer.create(R6.this,R.raw.correct);
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // Advancing does not finish this screen, so Back returns to it.

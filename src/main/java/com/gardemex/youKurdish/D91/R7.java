@@ -47,6 +47,7 @@ public class R7 extends AppCompatActivity  {
         // The number must be spelled in letters. "20" or "Twenty" is treated as wrong.
         if (answerStr.equals("twenty")) {
             MediaPlayer ring= MediaPlayer.create(R7.this,R.raw.correct);
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // Started without finish(), so R7 remains beneath R8 on the back stack.

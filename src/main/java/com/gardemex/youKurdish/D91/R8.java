@@ -33,6 +33,7 @@ public  class R8 extends AppCompatActivity {
         if(inputName.equals("myself"))
         {
             MediaPlayer  m= MediaPlayer.create(this, R.raw.correct);
+            m.setOnCompletionListener(MediaPlayer::release);
             m.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // R8 is not finished here, so Back from R9 returns to this screen.

@@ -34,6 +34,7 @@ public  class R9 extends AppCompatActivity {
         if(inputName.equals("northerly"))
         {
             MediaPlayer  m= MediaPlayer.create(this, R.raw.correct);
+            m.setOnCompletionListener(MediaPlayer::release);
             m.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // R9 is not finished here, so Back from R10 returns to this screen.

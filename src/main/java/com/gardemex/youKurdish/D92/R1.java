@@ -33,6 +33,7 @@ public class R1 extends AppCompatActivity {
 
 
             MediaPlayer mpw=MediaPlayer.create(this, R.raw.correct);
+            mpw.setOnCompletionListener(MediaPlayer::release);
             mpw.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity stays on the back stack, so Back from R2 returns here.

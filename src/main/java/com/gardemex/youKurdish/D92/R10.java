@@ -36,6 +36,7 @@ public class R10 extends AppCompatActivity {
 
 
             MediaPlayer mpw = MediaPlayer.create(this, R.raw.correct);
+            mpw.setOnCompletionListener(MediaPlayer::release);
             mpw.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R10.this, Endpage.class);

@@ -31,6 +31,7 @@ public class R2 extends AppCompatActivity {
 
 
             MediaPlayer mpw=MediaPlayer.create(this, R.raw.correct);
+            mpw.setOnCompletionListener(MediaPlayer::release);
             mpw.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R2.this, R3.class);

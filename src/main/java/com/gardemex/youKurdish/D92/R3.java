@@ -32,6 +32,7 @@ public class R3 extends AppCompatActivity {
 
 
             MediaPlayer mpw=MediaPlayer.create(this, R.raw.correct);
+            mpw.setOnCompletionListener(MediaPlayer::release);
             mpw.start();
             // The application context lets the toast stay visible while R4 opens.
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -32,6 +32,7 @@ public class R4 extends AppCompatActivity {
 
 
             MediaPlayer mpw=MediaPlayer.create(this, R.raw.correct);
+            mpw.setOnCompletionListener(MediaPlayer::release);
             mpw.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R4.this, R5.class);

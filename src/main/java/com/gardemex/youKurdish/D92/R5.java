@@ -35,6 +35,7 @@ public class R5 extends AppCompatActivity {
 
 
             MediaPlayer mpw=MediaPlayer.create(this, R.raw.correct);
+            mpw.setOnCompletionListener(MediaPlayer::release);
             mpw.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R5.this, R6.class);

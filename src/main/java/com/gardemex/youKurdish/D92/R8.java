@@ -28,6 +28,7 @@ public class R8 extends AppCompatActivity{
         if(wordAnswer.equals("current"))
         {
             MediaPlayer mediacorrect = MediaPlayer.create(this, R.raw.correct);
+            mediacorrect.setOnCompletionListener(MediaPlayer::release);
             mediacorrect.start();
 
             Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);

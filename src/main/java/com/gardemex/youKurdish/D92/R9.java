@@ -28,6 +28,7 @@ public class R9  extends AppCompatActivity{
         if(wordAnswer.equals("double"))
         {
             MediaPlayer mediacorrect = MediaPlayer.create(this, R.raw.correct);
+            mediacorrect.setOnCompletionListener(MediaPlayer::release);
             mediacorrect.start();
 
             Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);

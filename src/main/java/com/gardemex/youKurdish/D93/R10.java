@@ -25,6 +25,7 @@ public class R10 extends AppCompatActivity {
         String answer = answerInput.getText().toString();
         if (answer.equals("leader")){
             MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();
             startActivity(new Intent(this, Endpage.class));

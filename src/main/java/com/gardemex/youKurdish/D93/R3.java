@@ -24,6 +24,7 @@ public class R3 extends AppCompatActivity {
         String answer = answerInput.getText().toString();
         if (answer.equals("future")){
             MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();
             startActivity(new Intent(this, R4.class));

@@ -31,6 +31,7 @@ public class R8 extends AppCompatActivity {
       if (inputString.equals("silent")) {
           // Play 'correct' sound
           MediaPlayer mp2 = MediaPlayer.create (this, R.raw.correct);
+          mp2.setOnCompletionListener(MediaPlayer::release);
           mp2.start();
           
           // A duration of 1 is Toast.LENGTH_LONG.

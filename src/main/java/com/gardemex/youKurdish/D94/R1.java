@@ -32,6 +32,7 @@ public class R1 extends AppCompatActivity {
         String userAnswer = answerInput.getText().toString();
         if (userAnswer.equals("peace")) {
             MediaPlayer correct_voice = MediaPlayer.create(this, R.raw.correct);
+            correct_voice.setOnCompletionListener(MediaPlayer::release);
             correct_voice.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // No finish() follows, so Back from R2 returns to this step.

@@ -31,6 +31,7 @@ public class R10 extends AppCompatActivity {
         // Exact, case-sensitive match only, so "Leather" or a trailing space counts as wrong.
         if (userAnswer.equals("leather")) {
             MediaPlayer correct_voice = MediaPlayer.create(this, R.raw.correct);
+            correct_voice.setOnCompletionListener(MediaPlayer::release);
             correct_voice.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity stays on the back stack, since finish() is never called.

@@ -29,6 +29,7 @@ public class R2 extends AppCompatActivity {
         // Exact match only: "no body", "Nobody" or a trailing space all count as wrong.
         if (userAnswer.equals("nobody")) {
             MediaPlayer correct_voice = MediaPlayer.create(this, R.raw.correct);
+            correct_voice.setOnCompletionListener(MediaPlayer::release);
             correct_voice.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // With no finish(), Back from R3 returns here.

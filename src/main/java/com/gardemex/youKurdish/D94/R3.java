@@ -29,6 +29,7 @@ public class R3 extends AppCompatActivity {
         // Compared exactly: a capital letter, a trailing space or "when ever" all fail the match.
         if (userAnswer.equals("whenever")) {
             MediaPlayer correct_voice = MediaPlayer.create(this, R.raw.correct);
+            correct_voice.setOnCompletionListener(MediaPlayer::release);
             correct_voice.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // The new activity is stacked on this one; Back returns here.

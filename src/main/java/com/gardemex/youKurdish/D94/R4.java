@@ -29,6 +29,7 @@ public class R4 extends AppCompatActivity {
         // Exact, case-sensitive comparison: "Feather" or "feather " plays the wrong sound.
         if (userAnswer.equals("feather")) {
             MediaPlayer correct_voice = MediaPlayer.create(this, R.raw.correct);
+            correct_voice.setOnCompletionListener(MediaPlayer::release);
             correct_voice.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity is not finished, so it stays below R5 on the back stack.

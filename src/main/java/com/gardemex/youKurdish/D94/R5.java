@@ -29,6 +29,7 @@ public class R5 extends AppCompatActivity {
         // Needs the exact lowercase word; no trimming or case folding, so "Located" is wrong.
         if (userAnswer.equals("located")) {
             MediaPlayer correct_voice = MediaPlayer.create(this, R.raw.correct);
+            correct_voice.setOnCompletionListener(MediaPlayer::release);
             correct_voice.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // finish() is not called, so Back from R6 lands here again.

@@ -29,6 +29,7 @@ public class R6 extends AppCompatActivity {
         // Exact match only: "Loose", "lose" or "loose " all count as wrong.
         if (userAnswer.equals("loose")) {
             MediaPlayer correct_voice = MediaPlayer.create(this, R.raw.correct);
+            correct_voice.setOnCompletionListener(MediaPlayer::release);
             correct_voice.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This step stays on the back stack under R7.

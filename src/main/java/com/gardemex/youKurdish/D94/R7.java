@@ -29,6 +29,7 @@ public class R7 extends AppCompatActivity {
         // Case-sensitive, untrimmed comparison, so "Garage" or "garage " plays the wrong sound.
         if (userAnswer.equals("garage")) {
             MediaPlayer correct_voice = MediaPlayer.create(this, R.raw.correct);
+            correct_voice.setOnCompletionListener(MediaPlayer::release);
             correct_voice.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Without finish(), Back from R8 returns to this step.

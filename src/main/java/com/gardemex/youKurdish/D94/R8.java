@@ -39,6 +39,7 @@ public class R8 extends AppCompatActivity {
             // A new player is made on each correct tap. R9 is then opened without finishing this
             // activity, so Back returns here.
             mp = MediaPlayer.create(R8.this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             // play sound
 

@@ -35,6 +35,7 @@ public class R3 extends AppCompatActivity {
         if (answer.equals(correctAnswer)) {
             //play a sound for correct answer
             MediaPlayer media = MediaPlayer.create(this, R.raw.correct);
+            media.setOnCompletionListener(MediaPlayer::release);
             media.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // startActivity without finish(): Back from R4 returns here.

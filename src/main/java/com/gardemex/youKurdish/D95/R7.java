@@ -34,6 +34,7 @@ public class R7 extends AppCompatActivity {
         if (answer.equals(correctAnswer)) {
             //play a sound for correct answer
             MediaPlayer media = MediaPlayer.create(this, R.raw.correct);
+            media.setOnCompletionListener(MediaPlayer::release);
             media.start();
             Toast.makeText(getApplicationContext() , "دەست خۆش وەلامەکەت درووستە" , Toast.LENGTH_LONG).show();
             startActivity(new Intent(this , R8.class));

@@ -33,6 +33,7 @@ public class R8 extends AppCompatActivity {
         if (answer.equals("daily"))
         {
              MediaPlayer reply = MediaPlayer.create(this, R.raw.correct);
+             reply.setOnCompletionListener(MediaPlayer::release);
              reply.start();
 
              Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();

@@ -22,7 +22,9 @@ TextView wordText;
     public void btnok(View view) {
                String answer = answerInput.getText().toString();
                 if(answer.equals("differ")) {
-                MediaPlayer.create(this,R.raw.correct).start();
+                MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
+                correctSound.setOnCompletionListener(MediaPlayer::release);
+                correctSound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
                 startActivity(new Intent(this, R3.class));
                 }

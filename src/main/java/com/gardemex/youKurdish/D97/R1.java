@@ -29,6 +29,7 @@ public class R1 extends AppCompatActivity {
 		// Exact, case-sensitive match with no trimming, so "Tone" or "tone " counts as wrong.
 		if (A.equals("tone")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			Intent rl = new Intent(this, R2.class);

@@ -30,6 +30,7 @@ public class R10 extends AppCompatActivity {
 		// Exact, case-sensitive, untrimmed comparison; "Quart" or "quart " is treated as wrong.
 		if (A.equals("quart")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// This activity stays on the back stack beneath Endpage, since finish() is not called.

@@ -29,6 +29,7 @@ public class R2 extends AppCompatActivity {
 		// Exact, case-sensitive and untrimmed, so "Insect" or "insect " plays the wrong sound.
 		if (A.equals("insect")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();

@@ -29,6 +29,7 @@ public class R3 extends AppCompatActivity {
 		// Compared exactly as typed; capitals or surrounding spaces make the answer wrong.
 		if (A.equals("create")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			Intent rl = new Intent(this, R4.class);

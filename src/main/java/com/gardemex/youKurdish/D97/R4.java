@@ -30,6 +30,7 @@ public class R4 extends AppCompatActivity {
 		// "triangle", so the order does not change results.
 		if (A.equals("triangle")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			Intent rl = new Intent(this, R5.class);

@@ -29,6 +29,7 @@ public class R5 extends AppCompatActivity {
 		// Case-sensitive equals without trim: "hurry" passes, "Hurry" and " hurry" do not.
 		if (A.equals("hurry")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			// Toasts use the application context, so they do not depend on this activity staying
 			// alive.

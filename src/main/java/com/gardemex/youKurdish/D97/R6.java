@@ -29,6 +29,7 @@ public class R6 extends AppCompatActivity {
 			// Exact match only; letter case and surrounding spaces count.
 			if (A.equals("success")) {
 				MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+				mp.setOnCompletionListener(MediaPlayer::release);
 				mp.start();
 				Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 				// Starts R7 on top of this step without finishing it, so the chain of steps builds

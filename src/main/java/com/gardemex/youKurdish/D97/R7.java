@@ -29,6 +29,7 @@ public class R7 extends AppCompatActivity {
 		// "subtract" must be typed exactly; "Subtract" or a trailing space is rejected.
 		if (A.equals("subtract")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// R7 is not finished, so Back from R8 returns here.

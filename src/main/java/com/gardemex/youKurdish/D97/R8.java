@@ -32,6 +32,7 @@ public class R8 extends AppCompatActivity {
         // wrong-answer branch.
         if (answer.equals("shoe")){
         MediaPlayer btnsound = MediaPlayer.create(R8.this,R.raw.correct);
+        btnsound.setOnCompletionListener(MediaPlayer::release);
         btnsound.start();
         Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         startActivity(new Intent(R8.this, R9.class));

@@ -32,6 +32,7 @@ public class R9 extends AppCompatActivity {
         // the wrong-answer branch.
         if (answer.equals("invent")){
         MediaPlayer btnsound = MediaPlayer.create(R9.this,R.raw.correct);
+        btnsound.setOnCompletionListener(MediaPlayer::release);
         btnsound.start();
         Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         startActivity(new Intent(R9.this, R10.class));

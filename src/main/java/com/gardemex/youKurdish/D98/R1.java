@@ -31,6 +31,7 @@ public class R1 extends AppCompatActivity {
         // trailing space, falls through to the wrong-answer branch.
         if (answer.equals("prepare")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Only a correct answer moves on, to R2. This activity is not finished here, so Back

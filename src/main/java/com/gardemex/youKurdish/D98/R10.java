@@ -30,6 +30,7 @@ public class R10 extends AppCompatActivity {
         // "looked" must match exactly. Case differences or surrounding spaces count as wrong.
         if (answer.equals("looked")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This is the last step of the chain. A correct answer opens Endpage instead of

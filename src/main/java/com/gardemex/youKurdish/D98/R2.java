@@ -31,6 +31,7 @@ public class R2 extends AppCompatActivity {
         // trimmed.
         if (answer.equals("plural")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // A correct answer opens R3. This activity stays on the back stack because nothing

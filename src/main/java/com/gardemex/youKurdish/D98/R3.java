@@ -31,6 +31,7 @@ public class R3 extends AppCompatActivity {
         // the wrong-answer sound.
         if (answer.equals("anger")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // A correct answer opens R4. This screen remains underneath, so Back returns here.

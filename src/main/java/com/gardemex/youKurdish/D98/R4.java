@@ -31,6 +31,7 @@ public class R4 extends AppCompatActivity {
         // wrong.
         if (answer.equals("continent")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // A correct answer opens R5. This activity is not finished, so it stays on the back

@@ -34,6 +34,7 @@ public class R5 extends AppCompatActivity {
         // "magnet" must match exactly, including case, and no whitespace is trimmed.
         if (answer.equals("magnet")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // A correct answer opens R6. This screen remains on the back stack.

@@ -31,6 +31,7 @@ public class R6 extends AppCompatActivity {
         // it wrong.
         if (answer.equals("parent")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // A correct answer opens R7. Nothing finishes this activity, so Back returns to it.

@@ -30,6 +30,7 @@ public class R7 extends AppCompatActivity {
         // "range" must be typed exactly. Case and surrounding spaces are not normalised.
         if (answer.equals("range")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // A correct answer opens R8. This activity stays on the back stack.

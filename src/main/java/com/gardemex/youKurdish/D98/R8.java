@@ -60,6 +60,7 @@ public class R8 extends AppCompatActivity {
         // counts as wrong.
         if (answer.equals("advice")){
             final MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",duration).show();
             // R8 is not finished here, so Back returns to this question.

@@ -56,6 +56,7 @@ public class R9 extends AppCompatActivity {
         // fails.
         if (answer.equals("deposit")){
             final MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",duration).show();
             // R9 stays on the back stack, so Back reopens this question.

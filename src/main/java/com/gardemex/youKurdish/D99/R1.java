@@ -32,6 +32,7 @@ public class R1 extends AppCompatActivity {
         // wrong, not as empty.
         if (enteredText.equals("indeed")) {
             MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();
             // R1 is not finished, so the back button returns here with the answer still typed.

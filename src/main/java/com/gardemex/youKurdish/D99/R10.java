@@ -31,6 +31,7 @@ public class R10 extends AppCompatActivity {
         // Exact, case-sensitive comparison; "Contain" or "contain " is treated as a wrong answer.
         if (enteredText.equals("contain")) {
             MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             // Duration 1 is Toast.LENGTH_LONG.
             Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();

@@ -31,6 +31,7 @@ public class R2 extends AppCompatActivity {
         // than empty.
         if (enteredText.equals("return")) {
             MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();
             Intent i1 = new Intent(R2.this, R3.class);

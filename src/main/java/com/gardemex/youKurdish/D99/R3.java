@@ -30,6 +30,7 @@ public class R3 extends AppCompatActivity {
         // Case-sensitive exact match: "Contract" or "contract " takes the wrong-answer branch.
         if (enteredText.equals("contract")) {
             MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();
             // R3 stays on the back stack beneath R4, so going back shows this step again.

@@ -30,6 +30,7 @@ public class R4 extends AppCompatActivity {
         // Exact, case-sensitive comparison, so "Income" or "income " is graded as wrong.
         if (enteredText.equals("income")) {
             MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             // Duration 1 is Toast.LENGTH_LONG; the toast outlives the switch to R5.
             Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();

@@ -30,6 +30,7 @@ public class R5 extends AppCompatActivity {
         // Exact, case-sensitive match: "Inform" or a trailing space is graded as a wrong answer.
         if (enteredText.equals("inform")) {
             MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();
             // R5 is not finished, so back navigation from R6 returns here with the answer still

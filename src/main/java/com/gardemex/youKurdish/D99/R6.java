@@ -30,6 +30,7 @@ public class R6 extends AppCompatActivity {
         // Case-sensitive exact match, so "Recover" or "recover " goes to the wrong branch.
         if (enteredText.equals("recover")) {
             MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             // Duration 1 is Toast.LENGTH_LONG, so the toast stays visible after R7 opens.
             Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();

@@ -30,6 +30,7 @@ public class R7 extends AppCompatActivity {
         // Exact and case-sensitive, so "Reason" or "reason " counts as a wrong answer.
         if (enteredText.equals("reason")) {
             MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
+            correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
             Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();
             // R7 is not finished, so back navigation from R8 returns here.

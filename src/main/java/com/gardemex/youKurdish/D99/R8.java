@@ -35,7 +35,9 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
         // The comparison is exact and case-sensitive, with no trimming. "Inspect" or "inspect "
         // counts as a wrong answer.
         if (info.equals("inspect")) {
-            MediaPlayer.create(this, R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 
             Toast.makeText(
                     getApplicationContext(),
