@@ -76,6 +76,11 @@ public class DayMenuTest {
         assertEquals(list.getItemAtPosition(9), ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("large ="));
         assertEquals("large", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        // A dialogue row speaks the English line that it shows.
+        Activity dialogue = open(day(L2.class, 4), R.id.editlist_view, 2);
+        shadowOf((ListView) dialogue.findViewById(R.id.List)).performItemClick(5);
+        assertEquals(ShadowToast.getTextOfLatestToast().split("\n")[0].trim(),
+                shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText().trim());
     }
 
     @Test

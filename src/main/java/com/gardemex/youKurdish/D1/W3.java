@@ -42,7 +42,7 @@ private TextToSpeech tts;
  * Spoken text leaves out the speaker name and the translation, so only the line itself is read;
  * entry 0 is empty for the heading row.
  */
-public String[] speakTexts = { "","hi iam kevin", "hi kevin my name is paula", "nice to meet you paula", "me too",
+public String[] speakTexts = { "","hi i am kevin", "hi kevin my name is paula", "nice to meet you paula", "me too",
         "where are you from","i am from UK","and you","i am from USA","you are welcome to UK","thanks"};
     @Override
     public void onCreate(Bundle savedInstanceState) {

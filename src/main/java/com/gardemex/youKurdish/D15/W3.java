@@ -33,9 +33,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener  {
 	 * arrays hold 11 items and must stay the same length.
 	 */
 	public String[] englishWords = { "", "i like living here  ", "i agree.pasadena is a nice city",
-			"it is not too big ", "and it is not too small ", "it have great weather all year long ",
-			"it have beautiful houses ","it have wonderful restaurants ",
-			"it have great schools","it is close to mountains ", "the people are friendly " };
+			"it is not too big ", "and it is not too small ", "it has great weather all year long ",
+			"it has beautiful houses ","it has wonderful restaurants ",
+			"it has great schools","it is close to mountains ", "the people are friendly " };
 
 	public int selectedPosition;
 	private TextToSpeech textToSpeech;

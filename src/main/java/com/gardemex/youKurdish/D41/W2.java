@@ -27,7 +27,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
      * Holds only the English half of each row, so the English voice never reads Kurdish. It must
      * keep the same 11 entries in the same order as displayItems.
      */
-    public String[] speechTexts = new String[]{"", "i want to go  shopping    ", "where is the nearest shop?    ", "what time do the shops open?    ", "where i can buy it?   ", "where i can find it?    ", "can i help you?    ", "pardon me?    ", "can you help me?   ", "can you show me?    ", "i am looking for a book  "};
+    public String[] speechTexts = new String[]{"", "i want to go  shopping    ", "where is the nearest shop?    ", "what time do the shops open?    ", "where can i buy it?   ", "where can i find it?    ", "can i help you?    ", "pardon me?    ", "can you help me?   ", "can you show me?    ", "i am looking for a book  "};
     public int selectedIndex;
     private TextToSpeech tts;
 
