@@ -26,7 +26,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
      * adding a row to only one array shifts the speech or throws ArrayIndexOutOfBoundsException.
      * Row 0 stays empty.
      */
-    public String[] speakTexts = new String[]{"", "I want to earn money, and therefore I work.   ", "Which is deeper a lake or an ocean?  ", "Which is faster a train or a bus?  ", "He is not so tall as I.  ", "I prefer to go rather than to stay.   ", "It is very useful to listen to Lesson One again.  ", "It’s time to watch TV.   ", "It would be quite impossible to enumerate all the things.  ", "It is necessary that he should be sent there at once.  ", "If you go there, you will find him.   "};
+    public String[] speakTexts = new String[]{"", "I want to earn money, and therefore I work.   ", "Which is deeper a lake or an ocean?  ", "Which is faster a train or a bus?  ", "He is not so tall as I.  ", "I prefer to go rather than to stay.   ", "It is very useful to listen.  ", "It’s time to watch TV.   ", "It would be quite impossible to enumerate all the things.  ", "It is necessary that he should be sent there at once.  ", "If you go there, you will find him.   "};
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -39,7 +39,7 @@ public class W3 extends Activity  implements OnInitListener{
     
 
   //Array containing options
-	public String[] speechItems={"", "A: My parents go to church every Sunday.  ",
+	public String[] speechItems={"", "A: My parents go to mosque every friday.  ",
 						             "B: They trust in God.   ",
 					                 "A: They hope they will go to heaven.  ",
 					                 "B: They probably will.   ",

@@ -50,7 +50,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         "I have no time ",
         "We have a car ",
         "How much rice is there? ",
-        "I open the door.",
+        "I will open the door.",
         "I don’t open the door.",
         "Do you open the door? ",
         "When do you open the door?"};

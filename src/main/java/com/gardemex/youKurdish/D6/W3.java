@@ -46,7 +46,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
                 "",
                 "Excuse me,are you english?",
 	        "No I am American",
-	        "Do you speak english? ",
+	        "Can you speak english? ",
 	        "A little,but not very well",
 	        "What is your job?",
 	        "I am a student",
