@@ -50,7 +50,7 @@ public class StoriesTest {
 
         pdfviewhard viewer = Robolectric.buildActivity(pdfviewhard.class, open).setup().get();
         WebView web = viewer.findViewById(R.id.pdf);
-        assertTrue(shadowOf(web).getLastLoadData().data.contains("<iframe src=\"" + url + "\""));
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("<iframe src=\"" + url + "\""));
     }
 
     @Test

@@ -64,7 +64,7 @@ public class pdfviewhard extends Activity {
             });
 
             String embedHTML = buildEmbedHtml(url);
-            webView.loadData(embedHTML, "text/html", "utf-8");
+            webView.loadDataWithBaseURL(null, embedHTML, "text/html", "utf-8", null);
         }
     }
 
