@@ -34,11 +34,11 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.s12);
         final ListView text2SpeechList = (ListView) findViewById(R.id.List);
         // This engine reports to its own anonymous listener, not to the activity's onInit below.
-        // The language is set unless init reports -1.
+        // The language is set unless init reports TextToSpeech.ERROR.
         this.tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
-                if (status != -1) {
+                if (status != TextToSpeech.ERROR) {
                     S.this.tts.setLanguage(Locale.UK);
                 }
             }
@@ -50,19 +50,19 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
                 // The row position doubles as the index into both arrays.
                 S.this.selectedIndex = i;
-                Toast.makeText(S.this.getApplicationContext(), S.this.displayLines[S.this.selectedIndex], 0).show();
-                // Queue mode 0 flushes speech in progress, so a new tap cuts off the current
+                Toast.makeText(S.this.getApplicationContext(), S.this.displayLines[S.this.selectedIndex], Toast.LENGTH_SHORT).show();
+                // QUEUE_FLUSH flushes speech in progress, so a new tap cuts off the current
                 // reading.
-                S.this.tts.speak(S.this.speechLines[S.this.selectedIndex], 0, null);
+                S.this.tts.speak(S.this.speechLines[S.this.selectedIndex], TextToSpeech.QUEUE_FLUSH, null);
             }
         });
     }
 
     @Override
     public void onInit(int status) {
-        // Only a status of -1 shows the message. Any other status is silent.
-        if (status != 0 && status == -1) {
-            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" + " probably you dont have it installed", 1).show();
+        // Only TextToSpeech.ERROR shows the message. Any other status is silent.
+        if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
+            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" + " probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
     }
 

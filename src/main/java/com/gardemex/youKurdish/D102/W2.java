@@ -44,22 +44,22 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
                 W2.this.selectedIndex = i;
-                Toast.makeText(W2.this.getApplicationContext(), W2.this.displayItems[W2.this.selectedIndex], 0).show();
-                // Queue mode 1 appends, so quick taps are read one after another instead of
+                Toast.makeText(W2.this.getApplicationContext(), W2.this.displayItems[W2.this.selectedIndex], Toast.LENGTH_SHORT).show();
+                // QUEUE_ADD appends, so quick taps are read one after another instead of
                 // cutting each other off.
-                tts.speak(W2.this.speechItems[W2.this.selectedIndex], 1, null);
+                tts.speak(W2.this.speechItems[W2.this.selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }
 
     @Override
     public void onInit(int status) {
-        if (status == 0 && this.ttsEngine != null) {
+        if (status == TextToSpeech.SUCCESS && this.ttsEngine != null) {
             this.ttsEngine.setLanguage(Locale.ENGLISH);
         }
-        // Only a status of -1 shows the message. Success is silent.
-        if (status != 0 && status == -1) {
-            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" + " probably you dont have it installed", 1).show();
+        // Only TextToSpeech.ERROR shows the message. Success is silent.
+        if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
+            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" + " probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
     }
 

@@ -44,22 +44,22 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
                 W3.this.selectedIndex = i;
-                Toast.makeText(W3.this.getApplicationContext(), W3.this.displayItems[W3.this.selectedIndex], 0).show();
-                // Queue mode 1 appends, so tapping the lines in order plays the dialogue through
+                Toast.makeText(W3.this.getApplicationContext(), W3.this.displayItems[W3.this.selectedIndex], Toast.LENGTH_SHORT).show();
+                // QUEUE_ADD appends, so tapping the lines in order plays the dialogue through
                 // without cutting off earlier lines.
-                tts.speak(W3.this.speechItems[W3.this.selectedIndex], 1, null);
+                tts.speak(W3.this.speechItems[W3.this.selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }
 
     @Override
     public void onInit(int status) {
-        if (status == 0 && this.ttsEngine != null) {
+        if (status == TextToSpeech.SUCCESS && this.ttsEngine != null) {
             this.ttsEngine.setLanguage(Locale.ENGLISH);
         }
-        // Only a status of -1 shows the message. Success is silent.
-        if (status != 0 && status == -1) {
-            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" + " probably you dont have it installed", 1).show();
+        // Only TextToSpeech.ERROR shows the message. Success is silent.
+        if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
+            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" + " probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
     }
 

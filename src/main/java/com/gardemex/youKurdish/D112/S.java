@@ -74,8 +74,8 @@ public class S extends Activity implements OnInitListener{
         tts = new TextToSpeech(getApplicationContext(), new OnInitListener() {
             @Override
             public void onInit(int status) {
-                // -1 is TextToSpeech.ERROR: the language is set for any status except that one.
-                if(status != -1) {
+                // The language is set for any status except TextToSpeech.ERROR.
+                if(status != TextToSpeech.ERROR) {
                     tts.setLanguage(Locale.UK);
                 }
             }

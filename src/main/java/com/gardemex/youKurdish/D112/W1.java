@@ -60,8 +60,8 @@ public class W1 extends Activity implements OnInitListener {
                                     long id) {
                 selectedIndex = position;
                 Toast.makeText(getApplicationContext(), displayItems[selectedIndex], Toast.LENGTH_SHORT).show();
-                // 1 queues the word after any speech still playing
-                tts.speak(speechItems[selectedIndex], 1, null);
+                // QUEUE_ADD queues the word after any speech still playing
+                tts.speak(speechItems[selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }
@@ -73,7 +73,7 @@ public class W1 extends Activity implements OnInitListener {
         if (status == TextToSpeech.SUCCESS) {
             textToSpeech.setLanguage(Locale.ENGLISH);
         }
-        // Reduces to status == ERROR (-1); other failure codes pass silently.
+        // Reduces to status == TextToSpeech.ERROR; other failure codes pass silently.
         if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" + " probably you dont have it installed", Toast.LENGTH_LONG).show();
         }

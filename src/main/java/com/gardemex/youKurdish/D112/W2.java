@@ -64,8 +64,8 @@ public class W2 extends Activity implements OnInitListener {
                 selectedIndex = position;
                 // The tapped position indexes both arrays, so they must stay the same length (11).
                 Toast.makeText(getApplicationContext(), displayItems[selectedIndex], Toast.LENGTH_SHORT).show();
-                // 1 queues the sentence after any speech still playing
-                tts.speak(speechItems[selectedIndex], 1, null);
+                // QUEUE_ADD queues the sentence after any speech still playing
+                tts.speak(speechItems[selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }
@@ -85,7 +85,7 @@ public class W2 extends Activity implements OnInitListener {
             tts.setLanguage(Locale.ENGLISH);
         }
 
-        // True only for ERROR (-1); other non-success codes show nothing.
+        // True only for TextToSpeech.ERROR; other non-success codes show nothing.
         if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" + " probably you dont have it installed", Toast.LENGTH_LONG).show();
         }

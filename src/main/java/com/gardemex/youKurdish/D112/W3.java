@@ -65,8 +65,8 @@ public class W3 extends Activity implements OnInitListener {
                 // One tapped position indexes both arrays, so they must stay the same length (11)
                 // and in the same order.
                 Toast.makeText(getApplicationContext(), displayItems[selectedIndex], Toast.LENGTH_SHORT).show();
-                // 1 queues the line after any speech still playing
-                tts.speak(speechItems[selectedIndex], 1, null);
+                // QUEUE_ADD queues the line after any speech still playing
+                tts.speak(speechItems[selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }
@@ -75,7 +75,7 @@ public class W3 extends Activity implements OnInitListener {
     @Override
     public void onInit(int status) {
 
-        // Only ERROR (-1) shows the toast; any other failing status passes without notice.
+        // Only TextToSpeech.ERROR shows the toast; any other failing status passes without notice.
         if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" + " probably you dont have it installed", Toast.LENGTH_LONG).show();
         }

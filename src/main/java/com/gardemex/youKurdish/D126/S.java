@@ -75,8 +75,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
     }
     @Override
     public void onInit(int status) {
-        // 0 is TextToSpeech.SUCCESS.
-        if(status !=0){
+        if(status !=TextToSpeech.SUCCESS){
 
             // LANG_MISSING_DATA and TextToSpeech.ERROR are both -1, so this catches a plain init
             // failure; other codes stay silent.

@@ -88,7 +88,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     }
     @Override
     public void onInit(int status) {
-        if(status !=0){
+        if(status !=TextToSpeech.SUCCESS){
 
             // LANG_MISSING_DATA and TextToSpeech.ERROR are both -1, so this catches a plain init
             // failure.

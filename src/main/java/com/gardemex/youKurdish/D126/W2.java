@@ -93,7 +93,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int status) {
-        if(status !=0){
+        if(status !=TextToSpeech.SUCCESS){
 
             // LANG_MISSING_DATA and TextToSpeech.ERROR are both -1, so this catches a plain init
             // failure.

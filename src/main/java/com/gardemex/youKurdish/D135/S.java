@@ -40,20 +40,20 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
             @Override
             public void onItemClick(AdapterView av, View v, int index, long id) {
                 S.this.selectedPosition = index;
-                Toast.makeText(S.this.getApplicationContext(), S.this.items[S.this.selectedPosition], 0).show();
-                // Mode 1 is QUEUE_ADD, so a new tap waits behind speech that is still playing.
-                tts.speak(S.this.speakTexts[S.this.selectedPosition], 1, null);
+                Toast.makeText(S.this.getApplicationContext(), S.this.items[S.this.selectedPosition], Toast.LENGTH_SHORT).show();
+                // With QUEUE_ADD, a new tap waits behind speech that is still playing.
+                tts.speak(S.this.speakTexts[S.this.selectedPosition], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }
 
     @Override
     public void onInit(int status) {
-        // -1 is TextToSpeech.ERROR; only that status shows the toast.
-        if (status != 0 && status == -1) {
+        // Only TextToSpeech.ERROR shows the toast.
+        if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
                         StringBuilder append = new StringBuilder().append("Error occurred while initializing Text-To-Speech engine probably you dont have it installed");
               Toast.makeText(this,
-              append.toString(), 1).show();
+              append.toString(), Toast.LENGTH_LONG).show();
         } else if (status == TextToSpeech.SUCCESS) {
             tts.setLanguage(Locale.ENGLISH);
         }

@@ -40,21 +40,21 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
             @Override
             public void onItemClick(AdapterView av, View v, int index, long id) {
                 W1.this.selectedPosition = index;
-                Toast.makeText(W1.this.getApplicationContext(), W1.this.items[W1.this.selectedPosition], 0).show();
-                // The toast shows the full row, but speech gets only the English word. Mode 1
-                // (QUEUE_ADD) queues behind any speech in progress.
-                tts.speak(W1.this.speakTexts[W1.this.selectedPosition], 1, null);
+                Toast.makeText(W1.this.getApplicationContext(), W1.this.items[W1.this.selectedPosition], Toast.LENGTH_SHORT).show();
+                // The toast shows the full row, but speech gets only the English word.
+                // QUEUE_ADD queues behind any speech in progress.
+                tts.speak(W1.this.speakTexts[W1.this.selectedPosition], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }
 
     @Override
     public void onInit(int status) {
-        // -1 is TextToSpeech.ERROR; only that status is reported.
-        if (status != 0 && status == -1) {
+        // Only TextToSpeech.ERROR is reported.
+        if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
                         StringBuilder append = new StringBuilder().append("Error occurred while initializing Text-To-Speech engine probably you dont have it installed");
               Toast.makeText(this,
-              append.toString(), 1).show();
+              append.toString(), Toast.LENGTH_LONG).show();
         } else {
             tts.setLanguage(Locale.ENGLISH);
         }

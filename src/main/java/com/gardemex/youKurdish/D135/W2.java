@@ -42,20 +42,20 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
             @Override
             public void onItemClick(AdapterView av, View v, int index, long id) {
                 W2.this.selectedPosition = index;
-                Toast.makeText(W2.this.getApplicationContext(), W2.this.items[W2.this.selectedPosition], 0).show();
-                // The toast shows both languages, but speech gets only the English half. Mode 1
-                // (QUEUE_ADD) makes repeated taps wait behind speech already playing.
-                tts.speak(W2.this.speakTexts[W2.this.selectedPosition], 1, null);
+                Toast.makeText(W2.this.getApplicationContext(), W2.this.items[W2.this.selectedPosition], Toast.LENGTH_SHORT).show();
+                // The toast shows both languages, but speech gets only the English half.
+                // QUEUE_ADD makes repeated taps wait behind speech already playing.
+                tts.speak(W2.this.speakTexts[W2.this.selectedPosition], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }
 
     @Override
     public void onInit(int status) {
-        if (status != 0 && status == -1) {
+        if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
                         StringBuilder append = new StringBuilder().append("Error occurred while initializing Text-To-Speech engine probably you dont have it installed");
               Toast.makeText(this,
-              append.toString(), 1).show();
+              append.toString(), Toast.LENGTH_LONG).show();
         } else {
             tts.setLanguage(Locale.ENGLISH);
         }

@@ -42,19 +42,19 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
                 // The index comes straight from the adapter with no header views, so it maps
                 // directly into both arrays.
                 W3.this.selectedPosition = index;
-                Toast.makeText(W3.this.getApplicationContext(), W3.this.items[W3.this.selectedPosition], 0).show();
-                // Mode 1 (QUEUE_ADD) lets the whole dialogue be queued by tapping rows in turn.
-                tts.speak(W3.this.speakTexts[W3.this.selectedPosition], 1, null);
+                Toast.makeText(W3.this.getApplicationContext(), W3.this.items[W3.this.selectedPosition], Toast.LENGTH_SHORT).show();
+                // QUEUE_ADD lets the whole dialogue be queued by tapping rows in turn.
+                tts.speak(W3.this.speakTexts[W3.this.selectedPosition], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }
 
     @Override
     public void onInit(int status) {
-        if (status != 0 && status == -1) {
+        if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
                         StringBuilder append = new StringBuilder().append("Error occurred while initializing Text-To-Speech engine probably you dont have it installed");
               Toast.makeText(this,
-              append.toString(), 1).show();
+              append.toString(), Toast.LENGTH_LONG).show();
         } else {
             tts.setLanguage(Locale.ENGLISH);
         }

@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -53,8 +54,7 @@ public class R9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This is the same layout as R8, which needs the ids ok1, e11 and textwords.
         setContentView( R.layout.activity_wr1);
-        // keep the screen on
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         this.okButton = (Button) findViewById(R.id.ok1);
         this.answerInput = (EditText) findViewById(R.id.e11);
         this.answerInput = (EditText) findViewById(R.id.e11);

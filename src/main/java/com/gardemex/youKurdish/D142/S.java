@@ -43,22 +43,19 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 S.this.selectedIndex = position;
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(S.this.getApplicationContext(), S.this.listItems[S.this.selectedIndex], 0).show();
-                // Queue mode 1 is TextToSpeech.QUEUE_ADD, so quick taps queue up behind the
+                Toast.makeText(S.this.getApplicationContext(), S.this.listItems[S.this.selectedIndex], Toast.LENGTH_SHORT).show();
+                // With QUEUE_ADD, quick taps queue up behind the
                 // current utterance instead of cutting it off.
-                tts.speak(S.this.speechTexts[S.this.selectedIndex], 1, null);
+                tts.speak(S.this.speechTexts[S.this.selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }
 
     @Override
     public void onInit(int status) {
-        // -1 is TextToSpeech.ERROR. Only that status shows a message, and success (0) sets the
-        // language.
-        if (status != 0 && status == -1) {
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
+        // Only TextToSpeech.ERROR shows a message, and SUCCESS sets the language.
+        if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
+            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         } else if (status == TextToSpeech.SUCCESS) {
             tts.setLanguage(Locale.ENGLISH);
         }

@@ -44,18 +44,18 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 W1.this.selectedIndex = position;
-                Toast.makeText(W1.this.getApplicationContext(), W1.this.listItems[W1.this.selectedIndex], 0).show();
-                // Mode 1 is QUEUE_ADD, so taps queue rather than interrupt.
-                tts.speak(W1.this.speechTexts[W1.this.selectedIndex], 1, null);
+                Toast.makeText(W1.this.getApplicationContext(), W1.this.listItems[W1.this.selectedIndex], Toast.LENGTH_SHORT).show();
+                // With QUEUE_ADD, taps queue rather than interrupt.
+                tts.speak(W1.this.speechTexts[W1.this.selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }
 
     @Override
     public void onInit(int status) {
-        // -1 is TextToSpeech.ERROR, and only that status shows the message.
-        if (status != 0 && status == -1) {
-            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
+        // Only TextToSpeech.ERROR shows the message.
+        if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
+            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         } else {
             tts.setLanguage(Locale.ENGLISH);
         }

@@ -48,20 +48,19 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 W2.this.selectedIndex = position;
-                // The toast shows both lines because the item text contains "\n". Duration 0 is
-                // LENGTH_SHORT.
-                Toast.makeText(W2.this.getApplicationContext(), W2.this.listItems[W2.this.selectedIndex], 0).show();
-                // Mode 1 is QUEUE_ADD, so several quick taps are spoken one after another.
-                tts.speak(W2.this.speechTexts[W2.this.selectedIndex], 1, null);
+                // The toast shows both lines because the item text contains "\n".
+                Toast.makeText(W2.this.getApplicationContext(), W2.this.listItems[W2.this.selectedIndex], Toast.LENGTH_SHORT).show();
+                // With QUEUE_ADD, several quick taps are spoken one after another.
+                tts.speak(W2.this.speechTexts[W2.this.selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }
 
     @Override
     public void onInit(int status) {
-        // -1 is TextToSpeech.ERROR, and success (0) shows nothing.
-        if (status != 0 && status == -1) {
-            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
+        // Only TextToSpeech.ERROR shows a message.
+        if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
+            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         } else {
             tts.setLanguage(Locale.ENGLISH);
         }

@@ -43,18 +43,18 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 W3.this.selectedIndex = position;
-                Toast.makeText(W3.this.getApplicationContext(), W3.this.listItems[W3.this.selectedIndex], 0).show();
-                // Mode 1 is QUEUE_ADD, so tapping through the dialogue queues the lines in order.
-                tts.speak(W3.this.speechTexts[W3.this.selectedIndex], 1, null);
+                Toast.makeText(W3.this.getApplicationContext(), W3.this.listItems[W3.this.selectedIndex], Toast.LENGTH_SHORT).show();
+                // With QUEUE_ADD, tapping through the dialogue queues the lines in order.
+                tts.speak(W3.this.speechTexts[W3.this.selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }
 
     @Override
     public void onInit(int status) {
-        // -1 is TextToSpeech.ERROR, and only that status shows the message.
-        if (status != 0 && status == -1) {
-            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
+        // Only TextToSpeech.ERROR shows the message.
+        if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
+            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         } else {
             tts.setLanguage(Locale.ENGLISH);
         }

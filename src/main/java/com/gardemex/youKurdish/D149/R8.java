@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -38,8 +39,7 @@ public class R8 extends AppCompatActivity {
 
             ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
-            // A duration of 1 is Toast.LENGTH_LONG.
-            Toast.makeText(getApplicationContext(), (CharSequence) ("دەست خۆش وەلامەکەت درووستە"),1).show();
+            Toast.makeText(getApplicationContext(), (CharSequence) ("دەست خۆش وەلامەکەت درووستە"),Toast.LENGTH_LONG).show();
             Intent activity = new Intent(R8.this, R9.class);
             startActivity(activity);
 
@@ -66,8 +66,7 @@ public class R8 extends AppCompatActivity {
 
         // This layout is shared with R9 and must contain ok1, e11 and textwords.
         setContentView(R.layout.activity_wr1);
-        // keep the screen on
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         this.okButton = (Button) findViewById(R.id.ok1);
 
         this.answerField = (EditText) findViewById(R.id.e11);

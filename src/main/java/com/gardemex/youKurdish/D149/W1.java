@@ -69,24 +69,23 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
             @Override
             public void onItemClick(AdapterView parent, View v, int position, long id) {
                 selectedPosition = position;
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(getApplicationContext(), (CharSequence) wordItems[selectedPosition], 0).show();
-                // Queue mode 1 is QUEUE_ADD, so quick taps line up instead of cutting off speech
+                Toast.makeText(getApplicationContext(), (CharSequence) wordItems[selectedPosition], Toast.LENGTH_SHORT).show();
+                // With QUEUE_ADD, quick taps line up instead of cutting off speech
                 // already playing.
-                textToSpeech.speak(speechItems[selectedPosition], 1, null);
+                textToSpeech.speak(speechItems[selectedPosition], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }
 
     @Override
     public void onInit(int status) {
-        // 0 is TextToSpeech.SUCCESS and -1 is ERROR. Any other status is ignored.
-        if (status == 0) {
+        // Any status other than SUCCESS and ERROR is ignored.
+        if (status == TextToSpeech.SUCCESS) {
             textToSpeech.setLanguage(Locale.ENGLISH);
             return;
         }
-        if (status == -1) {
-            Toast.makeText(this, (CharSequence) "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
+        if (status == TextToSpeech.ERROR) {
+            Toast.makeText(this, (CharSequence) "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
     }
 

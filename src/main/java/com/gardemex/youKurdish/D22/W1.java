@@ -84,7 +84,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
                 // Show the item's text and speak its English part
                 Toast.makeText(
                         getApplicationContext(), displayItems[selectedIndex],
-                        0).show();
+                        Toast.LENGTH_SHORT).show();
                 // QUEUE_ADD appends, so rapid taps are spoken one after another instead of cutting
                 // each other off.
                 tts.speak(speechTexts[selectedIndex], TextToSpeech.QUEUE_ADD,

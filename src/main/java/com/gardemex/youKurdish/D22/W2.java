@@ -87,7 +87,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
                 // Show the item's text and speak its English part
                 Toast.makeText(
                         getApplicationContext(), displayItems[selectedIndex],
-                        0).show();
+                        Toast.LENGTH_SHORT).show();
                 // QUEUE_ADD lets an earlier phrase finish; later taps wait in the queue.
                 tts.speak(speechTexts[selectedIndex], TextToSpeech.QUEUE_ADD,
                         null);

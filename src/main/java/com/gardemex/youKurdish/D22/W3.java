@@ -86,7 +86,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
                 // Show the item's text and speak its English part
                 Toast.makeText(
                         getApplicationContext(), displayItems[selectedIndex],
-                        0).show();
+                        Toast.LENGTH_SHORT).show();
                 // Speech is queued, not flushed, so tapping several lines plays them in sequence.
                 tts.speak(speechTexts[selectedIndex], TextToSpeech.QUEUE_ADD,
                         null);

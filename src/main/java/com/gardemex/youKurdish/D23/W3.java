@@ -49,25 +49,25 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
       public void onItemClick(AdapterView<?> paramAnonymousAdapterView, View paramAnonymousView, int paramAnonymousInt, long paramAnonymousLong)
       {
         selectedPosition = paramAnonymousInt;
-        Toast.makeText(getApplicationContext(), kurdishLines[selectedPosition], 0).show();
-        // Queue mode 1 is QUEUE_ADD, so quick taps are spoken one after another instead of cutting
+        Toast.makeText(getApplicationContext(), kurdishLines[selectedPosition], Toast.LENGTH_SHORT).show();
+        // With QUEUE_ADD, quick taps are spoken one after another instead of cutting
         // each other off.
-        localTextToSpeech.speak(englishLines[selectedPosition], 1, null);
+        localTextToSpeech.speak(englishLines[selectedPosition], TextToSpeech.QUEUE_ADD, null);
       }
     });
   }
 
   public void onInit(int paramInt)
   {
-    // Sets the language and returns on SUCCESS (0) and on any code other than ERROR (-1), so the
+    // Sets the language and returns on SUCCESS and on any code other than TextToSpeech.ERROR, so the
     // message shows only on ERROR.
-    if ((paramInt == 0) || 
-      (paramInt != -1))
+    if ((paramInt == TextToSpeech.SUCCESS) || 
+      (paramInt != TextToSpeech.ERROR))
     {
       localTextToSpeech.setLanguage(Locale.ENGLISH);
       return;
     }
-    Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
+    Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
   }
 
   @Override

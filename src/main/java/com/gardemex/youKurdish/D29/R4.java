@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -35,19 +36,18 @@ public class R4 extends AppCompatActivity {
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
-            // The 1 is Toast.LENGTH_LONG.
-            toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1);
+            toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             toast.show();
             // This screen is not finished, so Back from R5 returns here.
             startActivity(new Intent(this, R5.class));
         } else if (answer.equals("")) {
-            toast = Toast.makeText(getApplicationContext(), emptyMessage, 1);
+            toast = Toast.makeText(getApplicationContext(), emptyMessage, Toast.LENGTH_LONG);
             toast.show();
         } else {
             MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
             wrongSound.setOnCompletionListener(MediaPlayer::release);
             wrongSound.start();
-            toast = Toast.makeText(getApplicationContext(), wrongMessage, 1);
+            toast = Toast.makeText(getApplicationContext(), wrongMessage, Toast.LENGTH_LONG);
             toast.show();
         }
     }
@@ -56,8 +56,7 @@ public class R4 extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_wr1);
-        // keep the screen on
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         this.okButton = (Button) findViewById(R.id.ok1);
         this.answerInput = (EditText) findViewById(R.id.e11);
         this.answerInput = (EditText) findViewById(R.id.e11);

@@ -39,19 +39,18 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
         displayList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> adapter, View view, int position, long arg3) {
                 V.this.selectedIndex = position;
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(V.this.getApplicationContext(), V.this.displayItems[V.this.selectedIndex], 0).show();
-                // Queue mode 1 is QUEUE_ADD, so quick taps play in turn instead of cutting each
+                Toast.makeText(V.this.getApplicationContext(), V.this.displayItems[V.this.selectedIndex], Toast.LENGTH_SHORT).show();
+                // With QUEUE_ADD, quick taps play in turn instead of cutting each
                 // other off.
-                V.this.tts.speak(V.this.speechTexts[V.this.selectedIndex], 1, null);
+                V.this.tts.speak(V.this.speechTexts[V.this.selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }
 
     public void onInit(int status) {
-        // -1 is TextToSpeech.ERROR; any other status shows nothing.
-        if (status != 0 && status == -1) {
-            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine " + "probably you dont have it installed", 1).show();
+        // Only TextToSpeech.ERROR shows a message.
+        if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
+            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine " + "probably you dont have it installed", Toast.LENGTH_LONG).show();
         } else {
             this.tts.setLanguage(Locale.ENGLISH);
         }

@@ -43,17 +43,17 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         displayList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> adapter, View view, int position, long arg3) {
                 W1.this.selectedIndex = position;
-                Toast.makeText(W1.this.getApplicationContext(), W1.this.displayItems[W1.this.selectedIndex], 0).show();
-                // Queue mode 1 is QUEUE_ADD, so taps are spoken in order rather than interrupting.
-                W1.this.tts.speak(W1.this.speechTexts[W1.this.selectedIndex], 1, null);
+                Toast.makeText(W1.this.getApplicationContext(), W1.this.displayItems[W1.this.selectedIndex], Toast.LENGTH_SHORT).show();
+                // With QUEUE_ADD, taps are spoken in order rather than interrupting.
+                W1.this.tts.speak(W1.this.speechTexts[W1.this.selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }
 
     public void onInit(int status) {
-        // -1 is TextToSpeech.ERROR; other statuses show nothing.
-        if (status != 0 && status == -1) {
-            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine " + "probably you dont have it installed", 1).show();
+        // Only TextToSpeech.ERROR shows a message.
+        if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
+            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine " + "probably you dont have it installed", Toast.LENGTH_LONG).show();
         } else {
             this.tts.setLanguage(Locale.ENGLISH);
         }

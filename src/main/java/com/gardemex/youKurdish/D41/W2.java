@@ -43,17 +43,17 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         displayList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> adapter, View view, int position, long arg3) {
                 W2.this.selectedIndex = position;
-                Toast.makeText(W2.this.getApplicationContext(), W2.this.displayItems[W2.this.selectedIndex], 0).show();
-                // Queue mode 1 is QUEUE_ADD; taps queue up instead of interrupting.
-                W2.this.tts.speak(W2.this.speechTexts[W2.this.selectedIndex], 1, null);
+                Toast.makeText(W2.this.getApplicationContext(), W2.this.displayItems[W2.this.selectedIndex], Toast.LENGTH_SHORT).show();
+                // With QUEUE_ADD, taps queue up instead of interrupting.
+                W2.this.tts.speak(W2.this.speechTexts[W2.this.selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }
 
     public void onInit(int status) {
-        // -1 is TextToSpeech.ERROR; other statuses show nothing.
-        if (status != 0 && status == -1) {
-            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine " + "probably you dont have it installed", 1).show();
+        // Only TextToSpeech.ERROR shows a message.
+        if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
+            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine " + "probably you dont have it installed", Toast.LENGTH_LONG).show();
         } else {
             this.tts.setLanguage(Locale.ENGLISH);
         }

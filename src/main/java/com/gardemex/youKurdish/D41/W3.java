@@ -43,18 +43,18 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         displayList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> adapter, View view, int position, long arg3) {
                 W3.this.selectedIndex = position;
-                Toast.makeText(W3.this.getApplicationContext(), W3.this.displayItems[W3.this.selectedIndex], 0).show();
-                // Queue mode 1 is QUEUE_ADD, so tapping lines in sequence plays the dialogue in
+                Toast.makeText(W3.this.getApplicationContext(), W3.this.displayItems[W3.this.selectedIndex], Toast.LENGTH_SHORT).show();
+                // With QUEUE_ADD, tapping lines in sequence plays the dialogue in
                 // order.
-                W3.this.tts.speak(W3.this.speechTexts[W3.this.selectedIndex], 1, null);
+                W3.this.tts.speak(W3.this.speechTexts[W3.this.selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }
 
     public void onInit(int status) {
-        // -1 is TextToSpeech.ERROR; other statuses show nothing.
-        if (status != 0 && status == -1) {
-            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine " + "probably you dont have it installed", 1).show();
+        // Only TextToSpeech.ERROR shows a message.
+        if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
+            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine " + "probably you dont have it installed", Toast.LENGTH_LONG).show();
         } else {
             this.tts.setLanguage(Locale.ENGLISH);
         }

@@ -42,24 +42,23 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
                 V.this.selectedIndex = i;
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(V.this.getApplicationContext(), V.this.items[V.this.selectedIndex], 0).show();
-                // Queue mode 1 (QUEUE_ADD) appends to earlier speech instead of cutting it off, so
+                Toast.makeText(V.this.getApplicationContext(), V.this.items[V.this.selectedIndex], Toast.LENGTH_SHORT).show();
+                // QUEUE_ADD appends to earlier speech instead of cutting it off, so
                 // quick taps play one after another.
-                tts.speak(V.this.speechTexts[V.this.selectedIndex], 1, null);
+                tts.speak(V.this.speechTexts[V.this.selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }
 
     @Override
     public void onInit(int i) {
-        // Returns for every status except -1 (TextToSpeech.ERROR); only that status shows the
+        // Returns for every status except TextToSpeech.ERROR; only that status shows the
         // toast.
-        if (i == 0 || i != -1) {
+        if (i == TextToSpeech.SUCCESS || i != TextToSpeech.ERROR) {
             tts.setLanguage(Locale.ENGLISH);
             return;
         }
-        Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
+        Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
     }
 
     @Override

@@ -40,22 +40,22 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
                 W1.this.selectedIndex = i;
-                Toast.makeText(W1.this.getApplicationContext(), W1.this.items[W1.this.selectedIndex], 0).show();
-                // Mode 1 queues after any speech still playing rather than interrupting it.
-                tts.speak(W1.this.speechTexts[W1.this.selectedIndex], 1, null);
+                Toast.makeText(W1.this.getApplicationContext(), W1.this.items[W1.this.selectedIndex], Toast.LENGTH_SHORT).show();
+                // QUEUE_ADD queues after any speech still playing rather than interrupting it.
+                tts.speak(W1.this.speechTexts[W1.this.selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }
 
     @Override
     public void onInit(int i) {
-        // Every status other than -1 (TextToSpeech.ERROR), including success (0), sets the
+        // Every status other than TextToSpeech.ERROR, including SUCCESS, sets the
         // language and returns silently.
-        if (i == 0 || i != -1) {
+        if (i == TextToSpeech.SUCCESS || i != TextToSpeech.ERROR) {
             tts.setLanguage(Locale.ENGLISH);
             return;
         }
-        Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
+        Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
     }
 
     @Override

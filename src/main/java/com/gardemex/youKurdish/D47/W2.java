@@ -40,21 +40,21 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
                 W2.this.selectedIndex = i;
-                Toast.makeText(W2.this.getApplicationContext(), W2.this.items[W2.this.selectedIndex], 0).show();
+                Toast.makeText(W2.this.getApplicationContext(), W2.this.items[W2.this.selectedIndex], Toast.LENGTH_SHORT).show();
                 // The language is set to English, so text is read with English pronunciation.
-                tts.speak(W2.this.speechTexts[W2.this.selectedIndex], 1, null);
+                tts.speak(W2.this.speechTexts[W2.this.selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }
 
     @Override
     public void onInit(int i) {
-        // Only status -1 (TextToSpeech.ERROR) reaches the toast; 0 and every other value return.
-        if (i == 0 || i != -1) {
+        // Only TextToSpeech.ERROR reaches the toast; SUCCESS and every other value return.
+        if (i == TextToSpeech.SUCCESS || i != TextToSpeech.ERROR) {
             tts.setLanguage(Locale.ENGLISH);
             return;
         }
-        Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
+        Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
     }
 
     @Override

@@ -41,22 +41,22 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
                 W3.this.selectedIndex = i;
-                Toast.makeText(W3.this.getApplicationContext(), W3.this.items[W3.this.selectedIndex], 0).show();
-                // Queue mode 1 adds each line after earlier ones, so tapping rows in order plays
+                Toast.makeText(W3.this.getApplicationContext(), W3.this.items[W3.this.selectedIndex], Toast.LENGTH_SHORT).show();
+                // QUEUE_ADD adds each line after earlier ones, so tapping rows in order plays
                 // the conversation in sequence.
-                tts.speak(W3.this.speechTexts[W3.this.selectedIndex], 1, null);
+                tts.speak(W3.this.speechTexts[W3.this.selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }
 
     @Override
     public void onInit(int i) {
-        // The toast appears only for -1 (TextToSpeech.ERROR); any other status returns.
-        if (i == 0 || i != -1) {
+        // The toast appears only for TextToSpeech.ERROR; any other status returns.
+        if (i == TextToSpeech.SUCCESS || i != TextToSpeech.ERROR) {
             tts.setLanguage(Locale.ENGLISH);
             return;
         }
-        Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
+        Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -56,8 +57,7 @@ public class R3 extends AppCompatActivity {
         // Same layout and ids (ok1, e11, textwords) as the other screens, so layout changes affect
         // them all.
         setContentView(R.layout.activity_wr1);
-        // 128 keeps the screen on.
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         okButton= (Button)findViewById(R.id.ok1);
         answerInput=(EditText)findViewById(R.id.e11);

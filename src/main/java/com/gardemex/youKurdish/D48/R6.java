@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -55,8 +56,7 @@ public class R6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The activity_wr1 layout and its ids are shared with every screen in this package.
         setContentView(R.layout.activity_wr1);
-        // 128 is FLAG_KEEP_SCREEN_ON.
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         okButton= (Button)findViewById(R.id.ok1);
         answerInput=(EditText)findViewById(R.id.e11);

@@ -88,20 +88,19 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
                 S.this.selectedIndex = i;
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(S.this.getApplicationContext(), S.this.items[S.this.selectedIndex], 0).show();
-                // 1 is QUEUE_ADD, so quick taps queue behind speech already playing instead of
+                Toast.makeText(S.this.getApplicationContext(), S.this.items[S.this.selectedIndex], Toast.LENGTH_SHORT).show();
+                // With QUEUE_ADD, quick taps queue behind speech already playing instead of
                 // cutting it off.
-                textToSpeech.speak(S.this.speechTexts[S.this.selectedIndex], 1, null);
+                textToSpeech.speak(S.this.speechTexts[S.this.selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }
 
     @Override
     public void onInit(int status) {
-        // -1 is TextToSpeech.ERROR. SUCCESS (0) sets the language; any other status shows nothing.
-        if (status != 0 && status == -1) {
-            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
+        // SUCCESS sets the language, ERROR shows a message, and any other status does nothing.
+        if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
+            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         } else if (status == TextToSpeech.SUCCESS) {
             textToSpeech.setLanguage(Locale.ENGLISH);
         }

@@ -68,17 +68,17 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
                 W1.this.selectedIndex = i;
-                Toast.makeText(W1.this.getApplicationContext(), W1.this.items[W1.this.selectedIndex], 0).show();
-                // With QUEUE_ADD (1), speech from several taps plays in order.
-                textToSpeech.speak(W1.this.speechTexts[W1.this.selectedIndex], 1, null);
+                Toast.makeText(W1.this.getApplicationContext(), W1.this.items[W1.this.selectedIndex], Toast.LENGTH_SHORT).show();
+                // With QUEUE_ADD, speech from several taps plays in order.
+                textToSpeech.speak(W1.this.speechTexts[W1.this.selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }
 
     @Override
     public void onInit(int status) {
-        if (status != 0 && status == -1) {
-            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
+        if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
+            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         } else {
             textToSpeech.setLanguage(Locale.ENGLISH);
         }

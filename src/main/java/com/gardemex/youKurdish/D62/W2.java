@@ -73,18 +73,18 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
                 W2.this.selectedIndex = i;
-                // The toast shows the whole row, translation included, for LENGTH_SHORT (0).
-                Toast.makeText(W2.this.getApplicationContext(), W2.this.items[W2.this.selectedIndex], 0).show();
-                textToSpeech.speak(W2.this.speechTexts[W2.this.selectedIndex], 1, null);
+                // The toast shows the whole row, translation included, for LENGTH_SHORT.
+                Toast.makeText(W2.this.getApplicationContext(), W2.this.items[W2.this.selectedIndex], Toast.LENGTH_SHORT).show();
+                textToSpeech.speak(W2.this.speechTexts[W2.this.selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }
 
     @Override
     public void onInit(int status) {
-        // Only TextToSpeech.ERROR (-1) shows this toast.
-        if (status != 0 && status == -1) {
-            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
+        // Only TextToSpeech.ERROR shows this toast.
+        if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
+            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         } else {
             // Every spoken string here is English, so one English locale covers the whole list.
             textToSpeech.setLanguage(Locale.ENGLISH);

@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,7 +31,7 @@ public class R1 extends AppCompatActivity {
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
-            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back returns here.
             startActivity(new Intent(this, R2.class));
             return;
@@ -44,7 +45,7 @@ public class R1 extends AppCompatActivity {
             wrongSound.start();
             retype = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";
         }
-        Toast.makeText(getApplicationContext(), retype, 1).show();
+        Toast.makeText(getApplicationContext(), retype, Toast.LENGTH_LONG).show();
     }
 
 
@@ -53,8 +54,7 @@ public class R1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before findViewById, which would otherwise return null.
         setContentView(R.layout.activity_wr1);
-        // keep the screen on
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         this.okButton = (Button) findViewById(R.id.ok1);
         this.answerField = (EditText) findViewById(R.id.e11);
         this.answerField = (EditText) findViewById(R.id.e11);

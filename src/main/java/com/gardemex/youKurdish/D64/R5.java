@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,7 +34,7 @@ public class R5 extends AppCompatActivity {
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
-            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // R5 is left running beneath R6.
             startActivity(new Intent(this, R6.class));
             return;
@@ -46,7 +47,7 @@ public class R5 extends AppCompatActivity {
             wrongSound.start();
             retype = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";
         }
-        Toast.makeText(getApplicationContext(), retype, 1).show();
+        Toast.makeText(getApplicationContext(), retype, Toast.LENGTH_LONG).show();
     }
 
 
@@ -56,8 +57,7 @@ public class R5 extends AppCompatActivity {
         // Layout is shared with the other quiz screens, so ids ok1, e11 and textwords must stay in
         // it.
         setContentView(R.layout.activity_wr1);
-        // keep the screen on
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         this.okButton = (Button) findViewById(R.id.ok1);
         this.answerField = (EditText) findViewById(R.id.e11);
         this.answerField = (EditText) findViewById(R.id.e11);

@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,7 +31,7 @@ public class R6 extends AppCompatActivity {
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
-            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R7 returns to it.
             startActivity(new Intent(this, R7.class));
             return;
@@ -44,8 +45,8 @@ public class R6 extends AppCompatActivity {
             wrongSound.start();
             retype = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";
         }
-        // Shown for both blank and wrong replies; duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(getApplicationContext(), retype, 1).show();
+        // Shown for both blank and wrong replies.
+        Toast.makeText(getApplicationContext(), retype, Toast.LENGTH_LONG).show();
     }
 
 
@@ -53,8 +54,7 @@ public class R6 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wr1);
-        // keep the screen on
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         this.okButton = (Button) findViewById(R.id.ok1);
         this.answerField = (EditText) findViewById(R.id.e11);
         this.answerField = (EditText) findViewById(R.id.e11);

@@ -58,11 +58,10 @@ public class S extends Activity implements TextToSpeech.OnInitListener
 			View view, int position, long id)
 			{
 			selectedPosition=position;
-			// Duration 0 is Toast.LENGTH_SHORT.
-			Toast.makeText(getApplicationContext(),items[selectedPosition], 0).show();
-			// Queue mode 1 is QUEUE_ADD, so quick taps queue after the current utterance instead
+			Toast.makeText(getApplicationContext(),items[selectedPosition], Toast.LENGTH_SHORT).show();
+			// With QUEUE_ADD, quick taps queue after the current utterance instead
 			// of cutting it off.
-			tts.speak(speechTexts[selectedPosition], 1, null);
+			tts.speak(speechTexts[selectedPosition], TextToSpeech.QUEUE_ADD, null);
 			}
 		});
 		}
@@ -76,7 +75,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener
 			{
 				Toast.makeText(S.this,
 				"Error occurred while initializing Text-To-Speech engine" +
-				" probably you dont have it installed",1).show();
+				" probably you dont have it installed",Toast.LENGTH_LONG).show();
 			}
 		}
 		else

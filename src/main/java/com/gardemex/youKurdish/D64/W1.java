@@ -62,10 +62,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
 			View view, int position, long id)
 			{
 			selectedPosition=position;
-			// Duration 0 is Toast.LENGTH_SHORT.
-			Toast.makeText(getApplicationContext(),items[selectedPosition], 0).show();
-			// Queue mode 1 is QUEUE_ADD, so taps queue rather than interrupt.
-			tts.speak(speechTexts[selectedPosition], 1, null);
+			Toast.makeText(getApplicationContext(),items[selectedPosition], Toast.LENGTH_SHORT).show();
+			// With QUEUE_ADD, taps queue rather than interrupt.
+			tts.speak(speechTexts[selectedPosition], TextToSpeech.QUEUE_ADD, null);
 			}
 		});
 		}
@@ -79,7 +78,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
 			{
 				Toast.makeText(W1.this,
 				"Error occurred while initializing Text-To-Speech engine" +
-				" probably you dont have it installed",1).show();
+				" probably you dont have it installed",Toast.LENGTH_LONG).show();
 			}
 		}
 		else

@@ -65,10 +65,10 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
 			View view, int position, long id)
 			{
 			selectedPosition=position;
-			// Duration 0 is Toast.LENGTH_SHORT. The toast shows both lines of the row.
-			Toast.makeText(getApplicationContext(),items[selectedPosition], 0).show();
-			// Queue mode 1 is QUEUE_ADD, so tapping several rows plays them one after another.
-			tts.speak(speechTexts[selectedPosition], 1, null);
+			// The toast shows both lines of the row.
+			Toast.makeText(getApplicationContext(),items[selectedPosition], Toast.LENGTH_SHORT).show();
+			// With QUEUE_ADD, tapping several rows plays them one after another.
+			tts.speak(speechTexts[selectedPosition], TextToSpeech.QUEUE_ADD, null);
 			}
 		});
 		}
@@ -82,7 +82,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
 			{
 				Toast.makeText(W2.this,
 				"Error occurred while initializing Text-To-Speech engine" +
-				" probably you dont have it installed",1).show();
+				" probably you dont have it installed",Toast.LENGTH_LONG).show();
 			}
 		}
 		else

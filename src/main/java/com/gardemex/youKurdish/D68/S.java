@@ -57,7 +57,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 
         //create event listener for item in the listview click
         lstValues.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // arg2 is the row position. The 1 passed to speak is QUEUE_ADD, so quick taps are read
+            // arg2 is the row position. With QUEUE_ADD, quick taps are read
             // one after another instead of cutting each other off.
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1,
@@ -70,7 +70,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
                         displayItems[selectedIndex],
                         Toast.LENGTH_SHORT).show();
                 //read the sentence
-                tts.speak(speechItems[selectedIndex], 1, null);
+                tts.speak(speechItems[selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }

@@ -64,7 +64,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
         //create event listener for item in the listview click
         lstValues.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // arg2 is the row position. The 1 passed to speak is QUEUE_ADD, so quick taps queue up
+            // arg2 is the row position. With QUEUE_ADD, quick taps queue up
             // rather than interrupting the word being read.
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1,
@@ -77,7 +77,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
                         displayItems[selectedIndex],
                         Toast.LENGTH_SHORT).show();
                 //read the sentence
-                tts.speak(speechItems[selectedIndex], 1, null);
+                tts.speak(speechItems[selectedIndex], TextToSpeech.QUEUE_ADD, null);
 
             }
         });

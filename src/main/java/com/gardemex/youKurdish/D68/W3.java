@@ -69,8 +69,8 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
         //create event listener for item in the listview click
         lstValues.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // arg2 is the row position and indexes both arrays. The 1 passed to speak is
-            // QUEUE_ADD, so tapping rows in turn plays the dialogue in that order.
+            // arg2 is the row position and indexes both arrays. With
+            // QUEUE_ADD, tapping rows in turn plays the dialogue in that order.
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1,
                                     int arg2, long arg3) {
@@ -82,7 +82,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
                         displayItems[selectedIndex],
                         Toast.LENGTH_SHORT).show();
                 //read the sentence
-                tts.speak(speechItems[selectedIndex], 1, null);
+                tts.speak(speechItems[selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }

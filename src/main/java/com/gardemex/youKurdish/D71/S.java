@@ -52,9 +52,9 @@ public class S extends Activity implements TextToSpeech.OnInitListener
 				
 				selectedIndex = position;
 				
-				// Duration 0 equals Toast.LENGTH_SHORT. Speech uses QUEUE_ADD, so quick taps play
+				// Speech uses QUEUE_ADD, so quick taps play
 				// in turn instead of cutting each other off.
-				Toast.makeText(getApplicationContext(), displayTexts[selectedIndex], 0).show();
+				Toast.makeText(getApplicationContext(), displayTexts[selectedIndex], Toast.LENGTH_SHORT).show();
 				
 				// When clicked, say the word loudly(TTS)
 				tts.speak(speechTexts[selectedIndex],TextToSpeech.QUEUE_ADD, null);

@@ -61,8 +61,8 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
 					int position, long id)
 			{
 				selectedIndex = position;
-				// 0 is the short toast length. Taps queue their words rather than interrupting.
-				Toast.makeText(getApplicationContext(), displayTexts[selectedIndex], 0).show();
+				// Taps queue their words rather than interrupting.
+				Toast.makeText(getApplicationContext(), displayTexts[selectedIndex], Toast.LENGTH_SHORT).show();
 				// When clicked, say the word loudly(TTS)
 				tts.speak(speechTexts[selectedIndex],TextToSpeech.QUEUE_ADD, null);
 			}

@@ -56,9 +56,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
 					int position, long id)
 			{
 				selectedIndex = position;
-				// Duration 0 is LENGTH_SHORT. With QUEUE_ADD, tapping several sentences plays them
+				// With QUEUE_ADD, tapping several sentences plays them
 				// one after another.
-				Toast.makeText(getApplicationContext(), displayTexts[selectedIndex], 0).show();
+				Toast.makeText(getApplicationContext(), displayTexts[selectedIndex], Toast.LENGTH_SHORT).show();
 				// When clicked, say the word loudly(TTS)
 				tts.speak(speechTexts[selectedIndex],TextToSpeech.QUEUE_ADD, null);
 			}

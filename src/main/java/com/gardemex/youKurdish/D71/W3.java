@@ -67,9 +67,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 					int position, long id)
 			{
 				selectedIndex = position;
-				// Duration 0 means a short toast. QUEUE_ADD lets a run of taps read the dialogue
+				// QUEUE_ADD lets a run of taps read the dialogue
 				// in order without cutting off the current line.
-				Toast.makeText(getApplicationContext(), displayTexts[selectedIndex], 0).show();
+				Toast.makeText(getApplicationContext(), displayTexts[selectedIndex], Toast.LENGTH_SHORT).show();
 				// When clicked, say the word loudly(TTS)
 				tts.speak(speechTexts[selectedIndex],TextToSpeech.QUEUE_ADD, null);
 			}

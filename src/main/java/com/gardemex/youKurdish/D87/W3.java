@@ -100,8 +100,8 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
                 // The toast shows the bilingual row, while speech uses only the English entry at
                 // the same index.
                 Toast.makeText(getApplicationContext(), dialogueLines[selectedIndex], Toast.LENGTH_SHORT).show();
-                // queue mode 1 adds the line after anything still being spoken
-                tts.speak(englishLines[selectedIndex], 1, null);
+                // QUEUE_ADD adds the line after anything still being spoken
+                tts.speak(englishLines[selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
 

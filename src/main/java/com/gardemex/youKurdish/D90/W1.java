@@ -54,7 +54,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
 	                selectedPosition = position;      
 	                Context context = getApplicationContext();
 	                
-	                Toast wordToast = Toast.makeText(context, displayItems[selectedPosition], 0);
+	                Toast wordToast = Toast.makeText(context, displayItems[selectedPosition], Toast.LENGTH_SHORT);
 	                wordToast.show();
 	               	              
 	                tts.speak(speechTexts[selectedPosition],TextToSpeech.QUEUE_ADD,null);

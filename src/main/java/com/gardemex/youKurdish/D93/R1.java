@@ -26,16 +26,16 @@ public class R1 extends AppCompatActivity{
             MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.correct);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
-            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, R2.class));
         } else {
             if (answer.equals("")){
-                Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", 1).show();
+                Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             } else{
                 MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.wrong);
                 mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
-                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", 1).show();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
             }
         }
 

@@ -33,9 +33,7 @@ public class R9 extends AppCompatActivity {
           MediaPlayer mp2 = MediaPlayer.create (this, R.raw.correct);
           mp2.setOnCompletionListener(MediaPlayer::release);
           mp2.start();
-          
-          // A duration of 1 is Toast.LENGTH_LONG.
-          Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show(); 
+          Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show(); 
                   
           // Go to the next activity
           Intent intent = new Intent (this, R10.class);
@@ -45,7 +43,7 @@ public class R9 extends AppCompatActivity {
       else if (inputString.equals ("")) {
           // Only a fully empty field gets this prompt; a field holding just spaces is graded as
           // wrong.
-          Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", 1).show(); 
+          Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show(); 
       } 
       else {
           // Play 'wrong' sound
@@ -53,7 +51,7 @@ public class R9 extends AppCompatActivity {
           mp3.setOnCompletionListener(MediaPlayer::release);
           mp3.start();
           
-          Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", 1).show(); 
+          Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show(); 
       } 
    }
    

@@ -78,8 +78,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
             public void onItemClick(AdapterView<?> parent, View view, int position,
                                     long id) {
                 selectedIndex = position;
-                // A duration of 0 equals Toast.LENGTH_SHORT.
-                Toast.makeText(getApplicationContext(), englishLines[selectedIndex], 0).show();
+                Toast.makeText(getApplicationContext(), englishLines[selectedIndex], Toast.LENGTH_SHORT).show();
 
                 // QUEUE_FLUSH drops anything still being spoken. Tapping another row cuts the long
                 // passage off instead of waiting behind it.

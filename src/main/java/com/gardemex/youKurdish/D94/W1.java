@@ -57,7 +57,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
             public void onItemClick(AdapterView<?> parent, View view, int position,
                                     long id) {
                 selectedIndex = position;
-                Toast.makeText(getApplicationContext(), wordGlossary[selectedIndex], 0).show();
+                Toast.makeText(getApplicationContext(), wordGlossary[selectedIndex], Toast.LENGTH_SHORT).show();
                 // QUEUE_ADD plays taps in turn, so quick taps line words up rather than cutting
                 // each other off.
                 tts.speak(wordSpeechTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);

@@ -57,9 +57,8 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
                                     long id) {
                 selectedIndex = position;
                 // Each glossary entry has a newline between the English phrase and its Kurdish
-                // text, so the row and the toast show two lines. A duration of 0 is
-                // Toast.LENGTH_SHORT.
-                Toast.makeText(getApplicationContext(), phraseGlossary[selectedIndex], 0).show();
+                // text, so the row and the toast show two lines.
+                Toast.makeText(getApplicationContext(), phraseGlossary[selectedIndex], Toast.LENGTH_SHORT).show();
                 // Only phraseSpeechTexts is spoken, never the Kurdish part. QUEUE_ADD queues
                 // phrases tapped in quick succession.
                 tts.speak(phraseSpeechTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);

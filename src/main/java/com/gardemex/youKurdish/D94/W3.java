@@ -58,9 +58,8 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
             public void onItemClick(AdapterView<?> parent, View view, int position,
                                     long id) {
                 selectedIndex = position;
-                // Shows both the English line and its Kurdish text. A duration of 0 is
-                // Toast.LENGTH_SHORT.
-                Toast.makeText(getApplicationContext(), dialogueLines[selectedIndex], 0).show();
+                // Shows both the English line and its Kurdish text.
+                Toast.makeText(getApplicationContext(), dialogueLines[selectedIndex], Toast.LENGTH_SHORT).show();
                 // The "A:" and "B:" labels are part of the spoken text, so they are read aloud
                 // too. With QUEUE_ADD, tapping rows 1 to 10 in a row plays the whole conversation
                 // in order.

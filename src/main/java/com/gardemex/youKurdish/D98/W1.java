@@ -53,9 +53,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
                 selectedIndex = position;
                 // display the selected item
                 Toast.makeText(getApplicationContext(), items[selectedIndex], Toast.LENGTH_SHORT).show();
-                // 1 is the value of TextToSpeech.QUEUE_ADD, so taps queue behind speech still
+                // With QUEUE_ADD, taps queue behind speech still
                 // playing instead of interrupting it.
-                tts.speak(spoken[selectedIndex], 1, null);
+                tts.speak(spoken[selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }

@@ -59,9 +59,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener{
                 selectedIndex = position;
                 // display the selected item
                 Toast.makeText(getApplicationContext(), items[selectedIndex], Toast.LENGTH_SHORT).show();
-                // 1 equals TextToSpeech.QUEUE_ADD, so several taps play one after another rather
+                // With QUEUE_ADD, several taps play one after another rather
                 // than cutting each other off.
-                tts.speak(spoken[selectedIndex], 1, null);
+                tts.speak(spoken[selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }

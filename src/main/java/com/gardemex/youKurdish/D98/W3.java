@@ -56,9 +56,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
                 selectedIndex = position;
                 // display the selected item
                 Toast.makeText(getApplicationContext(), items[selectedIndex], Toast.LENGTH_SHORT).show();
-                // 1 is TextToSpeech.QUEUE_ADD, so tapping lines in order plays the dialogue in
+                // With QUEUE_ADD, tapping lines in order plays the dialogue in
                 // sequence without interrupting.
-                tts.speak(spoken[selectedIndex], 1, null);
+                tts.speak(spoken[selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }

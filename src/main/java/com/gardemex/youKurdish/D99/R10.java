@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,17 +34,16 @@ public class R10 extends AppCompatActivity {
             MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
             correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();
+            Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i1 = new Intent(R10.this, Endpage.class);
             this.startActivity(i1);
         } else if (enteredText.equals("")) {
-            Toast.makeText(this.getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", 1).show();
+            Toast.makeText(this.getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
             MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
             wrong.setOnCompletionListener(MediaPlayer::release);
             wrong.start();
-            Toast.makeText(this.getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", 1).show();
+            Toast.makeText(this.getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -51,8 +51,7 @@ public class R10 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_wr1);
-        // keep the screen on
-        this.getWindow().addFlags(128);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         this.okButton = this.findViewById(R.id.ok1);
         this.answerField = this.findViewById(R.id.e11);
         this.answerField = this.findViewById(R.id.e11);

@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -32,17 +33,17 @@ public class R4 extends AppCompatActivity {
             MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
             correct.setOnCompletionListener(MediaPlayer::release);
             correct.start();
-            // Duration 1 is Toast.LENGTH_LONG; the toast outlives the switch to R5.
-            Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", 1).show();
+            // The long toast outlives the switch to R5.
+            Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i1 = new Intent(R4.this, R5.class);
             this.startActivity(i1);
         } else if (enteredText.equals("")) {
-            Toast.makeText(this.getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", 1).show();
+            Toast.makeText(this.getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
             MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
             wrong.setOnCompletionListener(MediaPlayer::release);
             wrong.start();
-            Toast.makeText(this.getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", 1).show();
+            Toast.makeText(this.getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -51,8 +52,7 @@ public class R4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This layout must contain ids ok1, e11 and textwords, or the lookups below return null.
         this.setContentView(R.layout.activity_wr1);
-        // keep the screen on
-        this.getWindow().addFlags(128);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         this.okButton = this.findViewById(R.id.ok1);
         this.answerField = this.findViewById(R.id.e11);
         this.answerField = this.findViewById(R.id.e11);

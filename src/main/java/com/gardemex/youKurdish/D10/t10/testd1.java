@@ -198,12 +198,11 @@ public class testd1 extends AppCompatActivity {
             answerSelected = false;
             waitingNext = true;
             if (!selectedAnswer.equals(answers[currentIndex])) {
-                // The 1 passed here is the value of Toast.LENGTH_LONG.
-                Toast.makeText(this,"وەڵامەکەت هەڵەیە",1).show();
+                Toast.makeText(this,"وەڵامەکەت هەڵەیە",Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_erreur);
                 wrong.start();
             } else {
-                Toast.makeText(this,"دەست خۆش وەڵامەکەت دروستە",1).show();
+                Toast.makeText(this,"دەست خۆش وەڵامەکەت دروستە",Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_correct);
                 score++;
                 correct.start();
@@ -214,7 +213,7 @@ public class testd1 extends AppCompatActivity {
             Handler handler = new Handler();
             handler.postDelayed(() -> nextQuestion(), 1000);
         } else {
-            Toast.makeText(this,"تکایە وەڵامێک هەڵبژێرە",1).show();
+            Toast.makeText(this,"تکایە وەڵامێک هەڵبژێرە",Toast.LENGTH_LONG).show();
         }
     }
 

@@ -192,11 +192,11 @@ public class testd1  extends AppCompatActivity {
             // Exact string comparison with the button text. Each answer must match one of its
             // question's four choices exactly, or that question can never score.
             if (!this.selectedAnswer.equals(this.answers[this.questionIndex])) {
-                Toast.makeText(this, "\u0648\u06d5\u06b5\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u06b5\u06d5\u06cc\u06d5", 1).show();
+                Toast.makeText(this, "\u0648\u06d5\u06b5\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u06b5\u06d5\u06cc\u06d5", Toast.LENGTH_LONG).show();
                 this.selectedButton.setBackgroundResource(R.drawable.background_btn_erreur);
                 mediaPlayer.start();
             } else {
-                Toast.makeText(this, "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u06b5\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 1).show();
+                Toast.makeText(this, "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u06b5\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
                 this.selectedButton.setBackgroundResource(R.drawable.background_btn_correct);
                 this.score++;
                 mediaPlayer2.start();
@@ -209,7 +209,7 @@ public class testd1  extends AppCompatActivity {
         }
         // No choice has been made since the last judgement, so the score and the question do not
         // change.
-        Toast.makeText(this, "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u06b5\u0627\u0645\u06ce\u06a9 \u0647\u06d5\u06b5\u0628\u0698\u06ce\u0631\u06d5", 1).show();
+        Toast.makeText(this, "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u06b5\u0627\u0645\u06ce\u06a9 \u0647\u06d5\u06b5\u0628\u0698\u06ce\u0631\u06d5", Toast.LENGTH_LONG).show();
     }
 
     /**

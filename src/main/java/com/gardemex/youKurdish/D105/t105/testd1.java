@@ -200,12 +200,11 @@ public class testd1 extends AppCompatActivity {
             // Matching is by text, not by which button was tapped. Any button whose text equals
             // the answer counts as correct.
             if (!selectedText.equals(answers[currentIndex])) {
-                // A duration of 1 is Toast.LENGTH_LONG.
-                Toast.makeText(this, "\u0648\u06d5\u06b5\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u06b5\u06d5\u06cc\u06d5", 1).show();
+                Toast.makeText(this, "\u0648\u06d5\u06b5\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u06b5\u06d5\u06cc\u06d5", Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_erreur);
                 wrongPlayer.start();
             } else {
-                Toast.makeText(this, "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u06b5\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 1).show();
+                Toast.makeText(this, "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u06b5\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_correct);
                 score++;
                 correctPlayer.start();
@@ -215,7 +214,7 @@ public class testd1 extends AppCompatActivity {
             // thread's looper, here the main thread.
             new Handler().postDelayed(() -> advanceQuestion(), 1000L);
         } else {
-            Toast.makeText(this, "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u06b5\u0627\u0645\u06ce\u06a9 \u0647\u06d5\u06b5\u0628\u0698\u06ce\u0631\u06d5", 1).show();
+            Toast.makeText(this, "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u06b5\u0627\u0645\u06ce\u06a9 \u0647\u06d5\u06b5\u0628\u0698\u06ce\u0631\u06d5", Toast.LENGTH_LONG).show();
         }
     }
 

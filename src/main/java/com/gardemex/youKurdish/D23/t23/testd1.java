@@ -109,14 +109,14 @@ public class testd1 extends AppCompatActivity
       // Compares the text of the picked button with the expected answer.
       if (!this.user_choose.equals(this.answers[this.i]))
       {
-        Toast.makeText(this, "وەڵامەکەت هەڵەیە", 1).show();
+        Toast.makeText(this, "وەڵامەکەت هەڵەیە", Toast.LENGTH_LONG).show();
 
         this.btn_choose.setBackgroundResource(R.drawable.background_btn_erreur);
         paramMediaPlayer1.start();
       }
       else
       {
-        Toast.makeText(this, "دەست خۆش وەڵامەکەت دروستە", 1).show();
+        Toast.makeText(this, "دەست خۆش وەڵامەکەت دروستە", Toast.LENGTH_LONG).show();
 
         this.btn_choose.setBackgroundResource(R.drawable.background_btn_correct);
 
@@ -137,7 +137,7 @@ public class testd1 extends AppCompatActivity
     }
     else
     {
-      Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", 1).show();
+      Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
     }
   }
 

@@ -122,13 +122,13 @@ public class testd1 extends AppCompatActivity {
             if (!this.selecteAnswer.equals(this.correctAnswer[this.crudeAnswer])) {
                 Toast.makeText(this,
                         "\u0648\u06d5\u06b5\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u06b5\u06d5\u06cc\u06d5",
-                        1).show();
+                        Toast.LENGTH_LONG).show();
                 this.selected.setBackgroundResource(R.drawable.background_btn_erreur);
                 incorrect.start();
             } else {
                 Toast.makeText(this,
                         "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u06b5\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5",
-                        1).show();
+                        Toast.LENGTH_LONG).show();
                 this.selected.setBackgroundResource(R.drawable.background_btn_correct);
                 this.score++;
                 correct.start();
@@ -140,7 +140,7 @@ public class testd1 extends AppCompatActivity {
         }
         Toast.makeText(this,
                 "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u06b5\u0627\u0645\u06ce\u06a9 \u0647\u06d5\u06b5\u0628\u0698\u06ce\u0631\u06d5",
-                1).show();
+                Toast.LENGTH_LONG).show();
     }
 
     void markSelected() {

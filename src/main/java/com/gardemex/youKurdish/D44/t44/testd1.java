@@ -177,15 +177,14 @@ int  questionIndex=0;
             this.answered = false;
 
             if (this.selctedText.equals(this.answers[this.questionIndex])) {
-                // A duration of 1 is Toast.LENGTH_LONG.
-                Toast.makeText(this, "دەست خۆش وەڵامەکەت دروستە", 1).show();
+                Toast.makeText(this, "دەست خۆش وەڵامەکەت دروستە", Toast.LENGTH_LONG).show();
                 this.selectedButton.setBackgroundResource(R.drawable.background_btn_correct);
                 this.correctCount++;
                 medias.start();
 
             } else {
 
-                Toast.makeText(this, "وەڵامەکەت هەڵەیە", 1).show();
+                Toast.makeText(this, "وەڵامەکەت هەڵەیە", Toast.LENGTH_LONG).show();
                 this.selectedButton.setBackgroundResource(R.drawable.background_btn_erreur);
 
                 mediap.start();
@@ -200,7 +199,7 @@ int  questionIndex=0;
             }, 1000);
             return;
         }
-        Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", 1).show();
+        Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
 
 
     }

@@ -174,12 +174,11 @@ public class testd1 extends AppCompatActivity {
             // instead of scoring the same answer again.
             this.answerPending = false;
             if (!this.selectedAnswer.equals(this.answers[this.questionIndex])) {
-                // The literal 1 is Toast.LENGTH_LONG.
-                Toast.makeText(this, "\u0648\u06d5\u06b5\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u06b5\u06d5\u06cc\u06d5", 1).show();
+                Toast.makeText(this, "\u0648\u06d5\u06b5\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u06b5\u06d5\u06cc\u06d5", Toast.LENGTH_LONG).show();
                 this.selectedButton.setBackgroundResource(R.drawable.background_btn_erreur);
                 wrongSound.start();
             } else {
-                Toast.makeText(this, "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u06b5\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 1).show();
+                Toast.makeText(this, "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u06b5\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
                 this.selectedButton.setBackgroundResource(R.drawable.background_btn_correct);
                 this.correctScore++;
                 correctSound.start();
@@ -195,7 +194,7 @@ public class testd1 extends AppCompatActivity {
             }, 1000L);
             return;
         }
-        Toast.makeText(this, "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u06b5\u0627\u0645\u06ce\u06a9 \u0647\u06d5\u06b5\u0628\u0698\u06ce\u0631\u06d5", 1).show();
+        Toast.makeText(this, "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u06b5\u0627\u0645\u06ce\u06a9 \u0647\u06d5\u06b5\u0628\u0698\u06ce\u0631\u06d5", Toast.LENGTH_LONG).show();
     }
 
     Button choice1Button;

@@ -275,16 +275,15 @@ public class testd1 extends AppCompatActivity {
             // Check if correct choice is selected
             if (!selectedText.equals(answers[questionIndex])) {
 
-                // A duration of 1 is Toast.LENGTH_LONG, and the same value is used for every toast
-                // in this class.
-                Toast.makeText(this, "\u0648\u06d5\u06b5\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u06b5\u06d5\u06cc\u06d5", 1).show();
+                // Every toast in this class is LENGTH_LONG.
+                Toast.makeText(this, "\u0648\u06d5\u06b5\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u06b5\u06d5\u06cc\u06d5", Toast.LENGTH_LONG).show();
 
                 // Mark the selected option as wrong
                 selectedButton.setBackgroundResource(R.drawable.background_btn_erreur);
                 // Play wrong sound effect
                 erreurSound.start();
             } else {
-                Toast.makeText(this, "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u06b5\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 1).show();
+                Toast.makeText(this, "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u06b5\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
 
                 // Mark the selected option as correct
                 selectedButton.setBackgroundResource(R.drawable.background_btn_correct);
@@ -305,7 +304,7 @@ public class testd1 extends AppCompatActivity {
             }, 1000);
         } else {
             // Make sure player selects an option first
-            Toast.makeText(this, "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u06b5\u0627\u0645\u06ce\u06a9 \u0647\u06d5\u06b5\u0628\u0698\u06ce\u0631\u06d5", 1).show();
+            Toast.makeText(this, "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u06b5\u0627\u0645\u06ce\u06a9 \u0647\u06d5\u06b5\u0628\u0698\u06ce\u0631\u06d5", Toast.LENGTH_LONG).show();
         }
 
     }
