@@ -39,7 +39,7 @@ public class R9 extends AppCompatActivity {
 
             ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
-            Toast.makeText(getApplicationContext(), (CharSequence) ("دەست خۆش وەلامەکەت درووستە"),Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             Intent activity = new Intent(R9.this, R10.class);
             startActivity(activity);
 
@@ -47,7 +47,7 @@ public class R9 extends AppCompatActivity {
 
 
             // Empty input only asks for an answer. No sound plays and it is not treated as wrong.
-            Toast.makeText(getApplicationContext(), (CharSequence)"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
 
         }
            else {
@@ -55,7 +55,7 @@ public class R9 extends AppCompatActivity {
 
             ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
-            Toast.makeText(getApplicationContext(), (CharSequence) ("وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە"),Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
 
         }
     }

@@ -51,7 +51,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
             @Override
             public void onItemClick(AdapterView parent, View v, int position, long id) {
                 selectedPosition = position;
-                Toast.makeText(getApplicationContext(), (CharSequence) paragraphs[selectedPosition], Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), paragraphs[selectedPosition], Toast.LENGTH_SHORT).show();
                 // With QUEUE_ADD, quick taps line up instead of cutting off speech
                 // already playing.
                 textToSpeech.speak(speechLines[selectedPosition], TextToSpeech.QUEUE_ADD, null);
@@ -67,7 +67,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
             return;
         }
         if (status == TextToSpeech.ERROR) {
-            Toast.makeText(this, (CharSequence) "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
+            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
     }
 

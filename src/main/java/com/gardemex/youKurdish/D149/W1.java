@@ -69,7 +69,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
             @Override
             public void onItemClick(AdapterView parent, View v, int position, long id) {
                 selectedPosition = position;
-                Toast.makeText(getApplicationContext(), (CharSequence) wordItems[selectedPosition], Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), wordItems[selectedPosition], Toast.LENGTH_SHORT).show();
                 // With QUEUE_ADD, quick taps line up instead of cutting off speech
                 // already playing.
                 textToSpeech.speak(speechItems[selectedPosition], TextToSpeech.QUEUE_ADD, null);
@@ -85,7 +85,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
             return;
         }
         if (status == TextToSpeech.ERROR) {
-            Toast.makeText(this, (CharSequence) "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
+            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
     }
 

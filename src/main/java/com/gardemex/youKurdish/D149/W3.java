@@ -68,7 +68,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
             @Override
             public void onItemClick(AdapterView parent, View v, int position, long id) {
                 selectedPosition = position;
-                Toast.makeText(getApplicationContext(), (CharSequence) dialogueItems[selectedPosition], Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), dialogueItems[selectedPosition], Toast.LENGTH_SHORT).show();
                 // With QUEUE_ADD, tapping lines in turn reads the dialogue in
                 // sequence instead of cutting one off.
                 textToSpeech.speak(speechItems[selectedPosition], TextToSpeech.QUEUE_ADD, null);
@@ -84,7 +84,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
             return;
         }
         if (status == TextToSpeech.ERROR) {
-            Toast.makeText(this, (CharSequence) "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
+            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
     }
 

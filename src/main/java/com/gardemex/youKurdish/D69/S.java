@@ -44,7 +44,7 @@ import java.util.Locale;
         public int selectedIndex;
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            setContentView((int) R.layout.activity_listview_app);
+            setContentView(R.layout.activity_listview_app);
             ListView lv  = findViewById(R.id.List);
             tts = new TextToSpeech(this, this);
             tts.setPitch(0.8f);
@@ -64,7 +64,7 @@ import java.util.Locale;
                             Toast.LENGTH_SHORT).show();
                     // QUEUE_ADD appends to anything still being spoken, so quick taps play back in
                     // sequence rather than cutting each other off.
-                    tts.speak((String)spokenTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
+                    tts.speak(spokenTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
                 }
             });
         }

@@ -57,7 +57,7 @@ import java.util.Locale;
         private TextToSpeech tts;
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            setContentView((int) R.layout.activity_listview_app);
+            setContentView(R.layout.activity_listview_app);
             ListView lv  = findViewById(R.id.List);
             tts = new TextToSpeech(this, this);
             tts.setPitch(0.8f);
@@ -75,7 +75,7 @@ import java.util.Locale;
                             Toast.LENGTH_SHORT).show();
                     // QUEUE_ADD appends, so rapid taps are spoken in turn rather than interrupting
                     // one another.
-                    tts.speak((String)spokenTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
+                    tts.speak(spokenTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
                 }
             });
         }

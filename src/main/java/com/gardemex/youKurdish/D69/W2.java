@@ -56,7 +56,7 @@ import java.util.Locale;
         private TextToSpeech tts;
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            setContentView((int) R.layout.activity_listview_app);
+            setContentView(R.layout.activity_listview_app);
             ListView lv  = findViewById(R.id.List);
             tts = new TextToSpeech(this, this);
             // Pitch 0.8 is a little below normal (1.0) and rate 1.1 a little above it. The same
@@ -76,7 +76,7 @@ import java.util.Locale;
                             Toast.LENGTH_SHORT).show();
                     // QUEUE_ADD appends to speech still playing, so tapping several rows reads
                     // them in tap order.
-                    tts.speak((String)spokenTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
+                    tts.speak(spokenTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
                 }
             });
         }

@@ -56,7 +56,7 @@ import java.util.Locale;
         private TextToSpeech tts;
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            setContentView((int) R.layout.activity_listview_app);
+            setContentView(R.layout.activity_listview_app);
             ListView lv  = findViewById(R.id.List);
             tts = new TextToSpeech(this, this);
             tts.setPitch(0.8f);
@@ -76,7 +76,7 @@ import java.util.Locale;
                             Toast.LENGTH_SHORT).show();
                     // QUEUE_ADD appends to speech still playing, so tapping several lines reads
                     // the dialogue back in tap order.
-                    tts.speak((String)spokenTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
+                    tts.speak(spokenTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
                 }
             });
         }

@@ -146,7 +146,7 @@ public class testd1 extends AppCompatActivity {
 
             // The 1000 ms delay leaves the red or green colour and the sound in place before the
             // next question loads.
-            new Handler().postDelayed((Runnable) () -> showNextQuestion(), 1000);
+            new Handler().postDelayed(() -> showNextQuestion(), 1000);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
         }

@@ -250,7 +250,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
 
         answerSelected = true;
 
-        selectedText = (String) selectedButton.getText().toString();
+        selectedText = selectedButton.getText().toString();
     }
 
     void showQuestion() {

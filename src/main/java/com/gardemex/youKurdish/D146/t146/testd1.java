@@ -268,7 +268,7 @@ public class testd1 extends AppCompatActivity {
 
             //wait 1s
             waitingForNext = true;
-            new Handler().postDelayed((Runnable) () -> {
+            new Handler().postDelayed(() -> {
                 nextQuestion();
             }, 1000);
 

@@ -38,7 +38,7 @@ public class resulttest1 extends AppCompatActivity {
         scoreText.setText(scoreStr);
 
         Button restart = findViewById(R.id.btn_restart);
-        restart.setOnClickListener((View.OnClickListener) resulttest1.this::openDay11);
+        restart.setOnClickListener(resulttest1.this::openDay11);
 
     }
 }
