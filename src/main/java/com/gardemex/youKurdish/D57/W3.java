@@ -87,8 +87,8 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 	private TextToSpeech tts;
 
 	/*
-	 * This is the method from OnInitListner interface
-	 * and it is checking whether there was problem with TextToSpeeech
+	 * This is the method from OnInitListener interface
+	 * and it is checking whether there was problem with TextToSpeech
 	 */
 	@Override
 	public void onInit(int status) {
