@@ -29,8 +29,8 @@ public class Lvs extends AppCompatActivity {
 
 
     @Override
-    public void onCreate(Bundle _savedInstanceState) {
-        super.onCreate(_savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lvs);
         // All eight ids must be in activity_lvs. A missing one yields null, and the matching
         // setOnClickListener call throws.
@@ -51,8 +51,8 @@ public class Lvs extends AppCompatActivity {
         InterstitialAd.load(this, "ca-app-pub-7168558278132382/2612629273",
                 new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(InterstitialAd interstitialAdd) {
-                        interstitialAd = interstitialAdd; // save the ad so that it can be displayed when and where you choose
+                    public void onAdLoaded(InterstitialAd ad) {
+                        interstitialAd = ad; // save the ad so that it can be displayed when and where you choose
                         Log.i(TAG, "onAdLoaded"); // Optional log to track loading
                     }
 

@@ -57,9 +57,9 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         // Shows the tapped line and reads it aloud
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView myAdapter, View myView,
-                                    int myItemInt, long mylng) {
-                selected_index = myItemInt;
+            public void onItemClick(AdapterView parent, View view,
+                                    int position, long id) {
+                selected_index = position;
                 Toast.makeText(getApplicationContext(),
                         displayLines[selected_index], Toast.LENGTH_SHORT).show();
                 // QUEUE_FLUSH drops whatever is still being spoken, so a new tap cuts off the
@@ -71,8 +71,8 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
     }
 
     @Override
-    public void onInit(int i) {
-        if (i == TextToSpeech.ERROR) {
+    public void onInit(int status) {
+        if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
                     " probably you dont have it installed", Toast.LENGTH_LONG).show();
         }

@@ -49,9 +49,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         // Shows the tapped line and reads it aloud
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView myAdapter, View myView,
-                                    int myItemInt, long mylng) {
-                selected_index = myItemInt;
+            public void onItemClick(AdapterView parent, View view,
+                                    int position, long id) {
+                selected_index = position;
                 Toast.makeText(getApplicationContext(),
                         meaningItems[selected_index], Toast.LENGTH_SHORT).show();
                 // QUEUE_ADD appends to the queue, so quick taps are read in order rather than
@@ -62,11 +62,11 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     }
 
     @Override
-    public void onInit(int i) {
-        if (i == TextToSpeech.ERROR) {
+    public void onInit(int status) {
+        if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
                     " probably you dont have it installed", Toast.LENGTH_LONG).show();
-        } else if (i == TextToSpeech.SUCCESS) {
+        } else if (status == TextToSpeech.SUCCESS) {
             tts.setLanguage(Locale.ENGLISH);
         }
     }

@@ -78,8 +78,8 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
     }
 
     @Override
-    public void onInit(int code) {
-        if (code == TextToSpeech.ERROR) {
+    public void onInit(int status) {
+        if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
     }

@@ -71,10 +71,10 @@ public class S extends Activity implements TextToSpeech.OnInitListener{
         list.setOnItemClickListener(new AdapterView.OnItemClickListener()
 
                 {
-                    public void onItemClick(AdapterView objadapterview, View objview, int i, long l)
+                    public void onItemClick(AdapterView parent, View view, int position, long id)
 
                     {
-                        selectedIndex = i;
+                        selectedIndex = position;
                         Toast.makeText(getApplicationContext(), displayedTexts[selectedIndex], Toast.LENGTH_SHORT ).show();
                         // QUEUE_FLUSH drops anything still being spoken, so tapping another row
                         // cuts off the passage being read.

@@ -75,9 +75,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
                 android.R.layout.select_dialog_item, android.R.id.text1,
                 translations));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(AdapterView objadapterview,
-                                    View objview, int i, long l) {
-                selectedIndex = i;
+            public void onItemClick(AdapterView parent,
+                                    View view, int position, long id) {
+                selectedIndex = position;
                 Toast.makeText(getApplicationContext(),
                         translations[selectedIndex], Toast.LENGTH_SHORT).show();
                 // QUEUE_ADD lines up repeated taps one after another rather than interrupting the

@@ -60,10 +60,10 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 
 
 			@Override
-			public void onItemClick(AdapterView<?> myAdapter, View myView, int myItemInt,
-					long mylng) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				// Holds the last tapped position.
-				selected = myItemInt;
+				selected = position;
 				Toast.makeText(getApplicationContext(), labels[selected], Toast.LENGTH_SHORT).show();
 				// QUEUE_ADD appends after any speech already playing, so quick taps play in order
 				// instead of cutting each other off.

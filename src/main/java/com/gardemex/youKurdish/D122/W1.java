@@ -79,9 +79,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> myAdapter, View myView, int myItemInt,
-					long mylng) {
-				selected = myItemInt;
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
+				selected = position;
 				Toast.makeText(getApplicationContext(), labels[selected], Toast.LENGTH_SHORT).show();
 				// Queued rather than flushed, so rapid taps are spoken one after another.
 				tts.speak(speeches[selected], TextToSpeech.QUEUE_ADD, null);

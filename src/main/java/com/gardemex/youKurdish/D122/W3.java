@@ -88,9 +88,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> myAdapter, View myView, int myItemInt,
-					long mylng) {
-				selected = myItemInt;
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
+				selected = position;
 				Toast.makeText(getApplicationContext(), labels[selected], Toast.LENGTH_SHORT).show();
 				// Lines tapped in quick succession are queued, so the dialogue can be played
 				// through in order.

@@ -65,12 +65,12 @@ public String textToSpeakList[] = new String[] { "","","" ,  };
     }
     
     @Override
-    public void onInit(int stats){
+    public void onInit(int status){
 
 		// Only ERROR shows a message; any other non-success code passes silently.
-		if(stats != TextToSpeech.SUCCESS)
+		if(status != TextToSpeech.SUCCESS)
 		{
-			if(stats == TextToSpeech.ERROR)
+			if(status == TextToSpeech.ERROR)
 			{
 				Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
 						" probably you dont have it installed", Toast.LENGTH_LONG).show();

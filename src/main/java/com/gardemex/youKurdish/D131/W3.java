@@ -86,11 +86,11 @@ public String textToSpeakList[] = new String[] { "" , "A: They call him Father D
     }
     
     @Override
-    public void onInit(int stats){
+    public void onInit(int status){
 
-		if(stats != TextToSpeech.SUCCESS)
+		if(status != TextToSpeech.SUCCESS)
 		{
-			if(stats == TextToSpeech.ERROR)
+			if(status == TextToSpeech.ERROR)
 			{
 				Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
 						" probably you dont have it installed", Toast.LENGTH_LONG).show();

@@ -24,8 +24,8 @@ public class resulttest1 extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resulte);
 
         scoreText = (TextView) findViewById(R.id.textView);

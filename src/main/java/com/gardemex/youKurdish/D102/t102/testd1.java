@@ -184,7 +184,7 @@ public class testd1  extends AppCompatActivity {
      * The first player is played on a wrong answer and the second on a correct one. The call in
      * onCreate passes them in that order.
      */
-    private void checkAnswer(MediaPlayer mediaPlayer, MediaPlayer mediaPlayer2, View view) {
+    private void checkAnswer(MediaPlayer wrongSound, MediaPlayer correctSound, View view) {
         if (this.answerSelected) {
             // Reset before the delayed advance, so pressing next again without a new choice only
             // shows the prompt and does not score twice.
@@ -194,12 +194,12 @@ public class testd1  extends AppCompatActivity {
             if (!this.selectedAnswer.equals(this.answers[this.questionIndex])) {
                 Toast.makeText(this, "\u0648\u06d5\u06b5\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u06b5\u06d5\u06cc\u06d5", Toast.LENGTH_LONG).show();
                 this.selectedButton.setBackgroundResource(R.drawable.background_btn_erreur);
-                mediaPlayer.start();
+                wrongSound.start();
             } else {
                 Toast.makeText(this, "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u06b5\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
                 this.selectedButton.setBackgroundResource(R.drawable.background_btn_correct);
                 this.score++;
-                mediaPlayer2.start();
+                correctSound.start();
             }
             // The one-second delay keeps the red or green feedback visible before advanceQuestion
             // repaints the buttons.
@@ -254,8 +254,8 @@ public class testd1  extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play);
         this.counterText = (TextView) findViewById(R.id.cpt_question);
         this.questionText = (TextView) findViewById(R.id.text_question);

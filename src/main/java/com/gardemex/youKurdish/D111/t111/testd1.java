@@ -125,7 +125,7 @@ public class testd1 extends AppCompatActivity {
         }
     }
 
-    private void checkAnswer(MediaPlayer m1,MediaPlayer m2,View v) {
+    private void checkAnswer(MediaPlayer wrongSound,MediaPlayer correctSound,View v) {
         if (isChoice) {
             // Cleared and the next button disabled before the delayed advance, so the same
             // question cannot be scored twice during that second.
@@ -135,13 +135,13 @@ public class testd1 extends AppCompatActivity {
                 // Mauvaise réponse
                 Toast.makeText(this, "وەڵامەکەت هەڵەیە", Toast.LENGTH_LONG).show();
                 buttonChoice.setBackgroundResource(R.drawable.background_btn_erreur);
-                m1.start();
+                wrongSound.start();
             } else {
                 // Bonne réponse
                 Toast.makeText(this, "دەست خۆش وەڵامەکەت دروستە", Toast.LENGTH_LONG).show();
                 buttonChoice.setBackgroundResource(R.drawable.background_btn_correct);
                 score++;
-                m2.start();
+                correctSound.start();
             }
 
             // The 1000 ms delay leaves the red or green colour and the sound in place before the

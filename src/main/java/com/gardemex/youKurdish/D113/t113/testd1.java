@@ -209,7 +209,7 @@ public class testd1 extends  androidx.appcompat.app.AppCompatActivity{
             choiceButton4.setBackgroundResource(R.drawable.background_btn_choose);
         }
     }
-    private void checkAnswer(MediaPlayer mediaPlayer,MediaPlayer mediaPlayer1,View view){
+    private void checkAnswer(MediaPlayer wrongSound,MediaPlayer correctSound,View view){
 
         if (answerSelected){
             // Cleared before the delay, and next stays disabled during the pause, so the same
@@ -219,12 +219,12 @@ public class testd1 extends  androidx.appcompat.app.AppCompatActivity{
             if (!selectedText.equals(answers[questionIndex])){
                 Toast.makeText(this, "وەڵامەکەت هەڵەیە", Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_erreur);
-                mediaPlayer.start();
+                wrongSound.start();
             } else {
                 Toast.makeText(this, "دەست خۆش وەڵامەکەت دروستە", Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_correct);
                 correctCount++;
-                mediaPlayer1.start();
+                correctSound.start();
             }
             nextButton.setEnabled(false);
             Handler handler = new Handler();

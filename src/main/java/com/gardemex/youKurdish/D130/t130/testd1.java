@@ -274,8 +274,8 @@ public class testd1 extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savestates) {
-        super.onCreate(savestates);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_play);
         counterView = findViewById(R.id.cpt_question);

@@ -277,7 +277,7 @@ public class testd1 extends AppCompatActivity {
     /**
      * 点击下一题按钮，检查所选答案
      */
-    private void checkAnswer(MediaPlayer mp1, MediaPlayer mp2, View v) {
+    private void checkAnswer(MediaPlayer wrongSound, MediaPlayer correctSound, View v) {
 
         // Without a selection, Next only shows a prompt and the current question stays.
         if (answered) {
@@ -289,12 +289,12 @@ public class testd1 extends AppCompatActivity {
             if (!selectedText.equals(answers[questionIndex])) {
                 Toast.makeText(this, "وەڵامەکەت هەڵەیە", Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_erreur);
-                mp1.start();
+                wrongSound.start();
             } else {
                 Toast.makeText(this, "دەست خۆش وەڵامەکەت دروستە", Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_correct);
                 score++;
-                mp2.start();
+                correctSound.start();
             }
             // The 1000 ms pause keeps the red or green background and the sound visible before the
             // next question replaces the buttons. The Handler is created on the UI thread here, so

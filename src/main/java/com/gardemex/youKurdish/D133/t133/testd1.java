@@ -150,8 +150,8 @@ public class testd1 extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play);
 
         // دۆزینەوەی تێکستەکان و دوگمەکان لەسەر ڕووکارەکە

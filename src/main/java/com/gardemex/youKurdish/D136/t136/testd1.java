@@ -211,7 +211,7 @@ public class testd1 extends AppCompatActivity {
         super.onDestroy();
     }
 
-    private void checkAnswer(MediaPlayer sound1 , MediaPlayer sound2 , View view) {
+    private void checkAnswer(MediaPlayer wrongSound , MediaPlayer correctSound , View view) {
         // The answered flag is set only by selectAnswer, which also sets selectedButton, so
         // selectedButton is non-null inside this branch. Clearing the flag first means a second
         // press of next before a new choice only shows the prompt.
@@ -225,12 +225,12 @@ public class testd1 extends AppCompatActivity {
             if (!selectedAnswer.equals(correctAnswer)) {
                 Toast.makeText(this, "وەڵامەکەت هەڵەیە", Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_erreur);
-                sound1.start();
+                wrongSound.start();
             } else {
                 Toast.makeText(this, "دەست خۆش وەڵامەکەت دروستە", Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_correct);
                 score++;
-                sound2.start();
+                correctSound.start();
             }
             // The one-second delay keeps the red or green highlight and the sound visible before
             // the buttons are reset for the next question.

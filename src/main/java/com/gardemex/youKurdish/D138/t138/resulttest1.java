@@ -23,8 +23,8 @@ public class resulttest1 extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resulte);
         scoreView = (TextView) findViewById(R.id.textView);
         // A missing "Resute" extra shows a score of 0.

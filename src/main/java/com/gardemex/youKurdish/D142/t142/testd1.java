@@ -150,7 +150,7 @@ public class testd1 extends AppCompatActivity {
             finish();
         }
     }
-    private void checkAnswer(MediaPlayer mp1,MediaPlayer mp2,View view) {
+    private void checkAnswer(MediaPlayer wrongSound,MediaPlayer correctSound,View view) {
 
         if(answerSelected)
         {
@@ -164,13 +164,13 @@ public class testd1 extends AppCompatActivity {
                 Toast.makeText(this,"وەڵامەکەت هەڵەیە", Toast.LENGTH_LONG ).show();
                 selectedButton.
                         setBackgroundResource(R.drawable.background_btn_erreur);
-                mp1.start();
+                wrongSound.start();
             }else {
                 Toast.makeText(this,"دەست خۆش وەڵامەکەت دروستە",Toast.LENGTH_LONG ).show();
                 selectedButton.
                         setBackgroundResource(R.drawable.background_btn_correct);
                 score++;
-                mp2.start();
+                correctSound.start();
 
             }
             Handler handler= new Handler();
