@@ -38,7 +38,7 @@ public class L2 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_l2);
-        String months[]={"\u0695\u06c6\u0698\u06cc \u06cc\u06d5\u06a9\u06d5\u0645 1",
+        String listItems[]={"\u0695\u06c6\u0698\u06cc \u06cc\u06d5\u06a9\u06d5\u0645 1",
                 "\u0695\u06c6\u0698\u06cc \u062f\u0648\u0648\u06d5\u0645 2",
                 "\u0695\u06c6\u0698\u06cc \u0633\u06ce\u06cc\u06d5\u0645 3",
                 "\u0695\u06c6\u0698\u06cc \u0686\u0648\u0627\u0631\u06d5\u0645 4",
@@ -60,7 +60,7 @@ public class L2 extends AppCompatActivity {
                 "\u0695\u06c6\u0698\u06cc \u0628\u06cc\u0633\u062a\u06d5\u0645 20"};
         listView = findViewById(R.id.editlist_view);
 
-        adapter = new ArrayAdapter(this, R.layout.test, R.id.product_name, months);
+        adapter = new ArrayAdapter(this, R.layout.test, R.id.product_name, listItems);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()

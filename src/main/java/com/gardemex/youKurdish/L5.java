@@ -83,157 +83,157 @@ public class L5 extends AppCompatActivity {
                     // The imported Day11 resolves to package D91. Every other branch spells out
                     // its package because all these classes share the simple name Day11, and only
                     // one of them can be imported.
-                    Intent open_pic = new Intent(L5.this, Day11.class);
+                    Intent intent = new Intent(L5.this, Day11.class);
                     // Each target activity must be declared in the manifest, or startActivity
                     // throws ActivityNotFoundException.
-                    startActivity(open_pic);
+                    startActivity(intent);
                 }
                 // day 2
                 if(position==1) {
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D92.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D92.Day11.class);
+                    startActivity(intent);
                 }
                 //day 3
                 if(position==2) {
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D93.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D93.Day11.class);
+                    startActivity(intent);
                 }
                 //day 4
                 if(position==3) {
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D94.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D94.Day11.class);
+                    startActivity(intent);
                 }
                 //day 5
                 if(position==4) {
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D95.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D95.Day11.class);
+                    startActivity(intent);
                 }
                 // day 6
                 if(position==5) {
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D96.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D96.Day11.class);
+                    startActivity(intent);
                 }
                 // day 7
                 if(position==6) {
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D97.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D97.Day11.class);
+                    startActivity(intent);
                 }
                 // Day 8 is position 7 and opens D98, following 91 + p.
                 if(position==7) {
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D98.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D98.Day11.class);
+                    startActivity(intent);
                 }
                 // day 9
                 if(position==8) {
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D99.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D99.Day11.class);
+                    startActivity(intent);
                 }
                 //day 10
                 if(position==9) {
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D100.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D100.Day11.class);
+                    startActivity(intent);
                 }
                 //day 11
                 if(position==10) {
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D101.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D101.Day11.class);
+                    startActivity(intent);
                 }
                 // day 12
                 if(position==11) {
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D102.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D102.Day11.class);
+                    startActivity(intent);
                 }
                 //day13
                 if(position==12) {
 
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D103.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D103.Day11.class);
+                    startActivity(intent);
                 }
                 // day 14
                 if(position==13) {
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D104.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D104.Day11.class);
+                    startActivity(intent);
                 }
                 // Day 15 is position 14 and opens D105.
                 if(position==14) {
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D105.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D105.Day11.class);
+                    startActivity(intent);
                 }
 
                 // day 16
                 if(position==15) {
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D106.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D106.Day11.class);
+                    startActivity(intent);
                 }
                 if(position==16) {
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D107.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D107.Day11.class);
+                    startActivity(intent);
                 }
                 // day 18
                 if(position==17) {
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D108.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D108.Day11.class);
+                    startActivity(intent);
                 }
                 //day 19
                 if(position==18) {
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D109.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D109.Day11.class);
+                    startActivity(intent);
                 }
                 if(position==19) {
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D110.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D110.Day11.class);
+                    startActivity(intent);
                 }
                 // Day 21 is position 20 and opens D111.
                 if(position==20) {
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D111.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D111.Day11.class);
+                    startActivity(intent);
                 }
                 //day 22
                 if(position==21) {
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D112.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D112.Day11.class);
+                    startActivity(intent);
                 }
 
                 // day 23
                 if(position==22) {
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D113.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D113.Day11.class);
+                    startActivity(intent);
                 }
                 //day 24
                 if(position==23) {
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D114.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D114.Day11.class);
+                    startActivity(intent);
                 }
                 //day 25
                 if(position==24) {
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D115.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D115.Day11.class);
+                    startActivity(intent);
                 }
                 //day 26
                 if(position==25) {
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D116.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D116.Day11.class);
+                    startActivity(intent);
                 }
                 //day 27
                 if(position==26) {
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D117.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D117.Day11.class);
+                    startActivity(intent);
                 }
 
                 // day 28
                 if(position==27) {
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D118.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D118.Day11.class);
+                    startActivity(intent);
                 }
                 //day 29
                 if(position==28) {
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D119.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D119.Day11.class);
+                    startActivity(intent);
                 }
                 //day 30
                 if(position==29) {
-                    Intent open_pic = new Intent(L5.this, com.gardemex.youKurdish.D120.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L5.this, com.gardemex.youKurdish.D120.Day11.class);
+                    startActivity(intent);
                 }
 
             }

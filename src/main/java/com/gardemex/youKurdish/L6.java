@@ -82,158 +82,158 @@ public class L6 extends AppCompatActivity {
                     // The imported Day11 here resolves to package D121, not D91. The other
                     // branches write their package in full because every target class is called
                     // Day11.
-                    Intent open_pic = new Intent(L6.this, Day11.class);
+                    Intent intent = new Intent(L6.this, Day11.class);
                     // An undeclared target activity makes startActivity throw
                     // ActivityNotFoundException.
-                    startActivity(open_pic);
+                    startActivity(intent);
                 }
                 // day 2
                 if(position==1) {
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D122.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D122.Day11.class);
+                    startActivity(intent);
                 }
                 //day 3
                 if(position==2) {
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D123.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D123.Day11.class);
+                    startActivity(intent);
                 }
                 //day 4
                 if(position==3) {
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D124.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D124.Day11.class);
+                    startActivity(intent);
                 }
                 //day 5
                 if(position==4) {
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D125.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D125.Day11.class);
+                    startActivity(intent);
                 }
                 // day 6
                 if(position==5) {
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D126.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D126.Day11.class);
+                    startActivity(intent);
                 }
                 // day 7
                 if(position==6) {
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D127.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D127.Day11.class);
+                    startActivity(intent);
                 }
                 // Day 8 is position 7 and opens D128, following 121 + p.
                 if(position==7) {
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D128.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D128.Day11.class);
+                    startActivity(intent);
                 }
                 // day 9
                 if(position==8) {
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D129.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D129.Day11.class);
+                    startActivity(intent);
                 }
                 //day 10
                 if(position==9) {
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D130.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D130.Day11.class);
+                    startActivity(intent);
                 }
                 //day 11
                 if(position==10) {
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D131.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D131.Day11.class);
+                    startActivity(intent);
                 }
                 // day 12
                 if(position==11) {
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D132.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D132.Day11.class);
+                    startActivity(intent);
                 }
                 //day13
                 if(position==12) {
 
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D133.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D133.Day11.class);
+                    startActivity(intent);
                 }
                 // day 14
                 if(position==13) {
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D134.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D134.Day11.class);
+                    startActivity(intent);
                 }
                 // Day 15 is position 14 and opens D135.
                 if(position==14) {
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D135.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D135.Day11.class);
+                    startActivity(intent);
                 }
 
                 // day 16
                 if(position==15) {
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D136.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D136.Day11.class);
+                    startActivity(intent);
                 }
                 if(position==16) {
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D137.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D137.Day11.class);
+                    startActivity(intent);
                 }
                 // day 18
                 if(position==17) {
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D138.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D138.Day11.class);
+                    startActivity(intent);
                 }
                 //day 19
                 if(position==18) {
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D139.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D139.Day11.class);
+                    startActivity(intent);
                 }
                 // Day 20 is position 19 and opens D140.
                 if(position==19) {
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D140.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D140.Day11.class);
+                    startActivity(intent);
                 }
                 //day 21
                 if(position==20) {
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D141.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D141.Day11.class);
+                    startActivity(intent);
                 }
 
                 // day 22
                 if(position==21) {
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D142.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D142.Day11.class);
+                    startActivity(intent);
                 }
                 //day 23
                 if(position==22) {
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D143.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D143.Day11.class);
+                    startActivity(intent);
                 }
                 //day 24
                 if(position==23) {
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D144.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D144.Day11.class);
+                    startActivity(intent);
                 }
                 //day 25
                 if(position==24) {
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D145.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D145.Day11.class);
+                    startActivity(intent);
                 }
                 //day 26
                 if(position==25) {
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D146.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D146.Day11.class);
+                    startActivity(intent);
                 }
 
                 // day 27
                 if(position==26) {
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D147.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D147.Day11.class);
+                    startActivity(intent);
                 }
                 //day 28
                 if(position==27) {
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D148.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D148.Day11.class);
+                    startActivity(intent);
                 }
                 //day 29
                 if(position==28) {
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D149.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D149.Day11.class);
+                    startActivity(intent);
                 }
                 //day 30
                 if(position==29) {
-                    Intent open_pic = new Intent(L6.this, com.gardemex.youKurdish.D150.Day11.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(L6.this, com.gardemex.youKurdish.D150.Day11.class);
+                    startActivity(intent);
                 }
 
             }

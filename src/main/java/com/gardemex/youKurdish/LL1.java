@@ -60,54 +60,54 @@ public class LL1 extends AppCompatActivity {
 
                 //day 1
                 if(position==0) {
-                    Intent open_pic = new Intent(LL1.this, Day1.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(LL1.this, Day1.class);
+                    startActivity(intent);
                 }
        // day 2
                 if(position==1) {
-                    Intent open_pic = new Intent(LL1.this, Day2.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(LL1.this, Day2.class);
+                    startActivity(intent);
                 }
                 //day 3
                 if(position==2) {
-                    Intent open_pic = new Intent(LL1.this, Day3.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(LL1.this, Day3.class);
+                    startActivity(intent);
                 }
                 //day 4
                 if(position==3) {
-                    Intent open_pic = new Intent(LL1.this, Day4.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(LL1.this, Day4.class);
+                    startActivity(intent);
                 }
                 //day 5
                 if(position==4) {
-                    Intent open_pic = new Intent(LL1.this, Day5.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(LL1.this, Day5.class);
+                    startActivity(intent);
                 }
                 // day 6
                 if(position==5) {
-                    Intent open_pic = new Intent(LL1.this, Day6.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(LL1.this, Day6.class);
+                    startActivity(intent);
                 }
                 // day 7
                 if(position==6) {
-                    Intent open_pic = new Intent(LL1.this, Day7.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(LL1.this, Day7.class);
+                    startActivity(intent);
                 }
                 // Day 8 is position 7. Its class comes from package day8, not from the
                 // com.gardemex.youKurdish.D packages that hold the other nine days.
                 if(position==7) {
-                    Intent open_pic = new Intent(LL1.this, Day8.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(LL1.this, Day8.class);
+                    startActivity(intent);
                 }
                 // day 9
                 if(position==8) {
-                    Intent open_pic = new Intent(LL1.this, Day9.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(LL1.this, Day9.class);
+                    startActivity(intent);
                 }
                 //day 10
                 if(position==9) {
-                    Intent open_pic = new Intent(LL1.this, Day10.class);
-                    startActivity(open_pic);
+                    Intent intent = new Intent(LL1.this, Day10.class);
+                    startActivity(intent);
                 }
 
             }

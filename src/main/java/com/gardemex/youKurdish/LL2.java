@@ -20,20 +20,20 @@ public class LL2 extends androidx.appcompat.app.AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_l2);
         // Each label ends with its day number, which is one higher than its list position.
-        String nums[] = {"ڕۆژی یەکەم 1","ڕۆژی دووەم 2","ڕۆژی سێیەم 3","ڕۆژی چوارەم 4","ڕۆژی پێنجەم 5", "ڕۆژی شەشەم 6", "ڕۆژی حەوتەم 7","ڕۆژی هەشتەم 8","ڕۆژی نۆیەم 9","ڕۆژی دەیەم 10","ڕۆژی یانزەم 11","ڕۆژی دوانزەم 12","ڕۆژی سێنزەیەم 13","ڕۆژی چوارەم 14","ڕۆژی بانزەم 15","ڕۆژی شانزەم 16","ڕۆژی حەفدەم 17","ڕۆژی هەژدەم 18","ڕۆژی نۆزدەم 19","ڕۆژی بیستەم 20"};
+        String listItems[] = {"ڕۆژی یەکەم 1","ڕۆژی دووەم 2","ڕۆژی سێیەم 3","ڕۆژی چوارەم 4","ڕۆژی پێنجەم 5", "ڕۆژی شەشەم 6", "ڕۆژی حەوتەم 7","ڕۆژی هەشتەم 8","ڕۆژی نۆیەم 9","ڕۆژی دەیەم 10","ڕۆژی یانزەم 11","ڕۆژی دوانزەم 12","ڕۆژی سێنزەیەم 13","ڕۆژی چوارەم 14","ڕۆژی بانزەم 15","ڕۆژی شانزەم 16","ڕۆژی حەفدەم 17","ڕۆژی هەژدەم 18","ڕۆژی نۆزدەم 19","ڕۆژی بیستەم 20"};
         // This must come after setContentView, because the list is looked up in the layout that
         // call inflated.
         listView = (ListView) findViewById(R.id.editlist_view);
         // Each string goes into the TextView with id product_name inside a row built from layout
         // test. That id must name a TextView in that layout, or the adapter throws when it builds
         // a row.
-        adapter = new ArrayAdapter<String>(this, R.layout.test, R.id.product_name, nums);
+        adapter = new ArrayAdapter<String>(this, R.layout.test, R.id.product_name, listItems);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Positions run 0 to 19, one for each of the 20 entries in nums. Every branch
+                // Positions run 0 to 19, one for each of the 20 entries in listItems. Every branch
                 // shows the same message, so an entry added after index 19 gets no toast at all.
                 if (position == 0) {
                      Toast.makeText(getApplicationContext(),"کۆڕسەکە پێویستە چاڵاک بکرێت...",4000).show();

@@ -27,7 +27,7 @@ public class LL4 extends AppCompatActivity {
         // The order of this array is the order of the list rows. Each label ends with its 1-based
         // day number, so a row's position is that number minus one. For example, the label ending
         // in 15 sits at position 14.
-        String[] L4 =
+        String[] listItems =
                 {
                         "ڕۆژی یەکەم 1",
                         "ڕۆژی دووەم 2",
@@ -69,10 +69,10 @@ public class LL4 extends AppCompatActivity {
         listView=findViewById(R.id.editlist_view);
         // The test row layout must contain a TextView with the id product_name. The adapter writes
         // each label's toString() into it.
-        listAdapter = new ArrayAdapter(this, R.layout.test, R.id.product_name, L4);
+        listAdapter = new ArrayAdapter(this, R.layout.test, R.id.product_name, listItems);
         listView.setAdapter(listAdapter);
 
-        // position is the index into L4, so it runs 0 to 29 for the 30 labels. Every index from 0
+        // position is the index into listItems, so it runs 0 to 29 for the 30 labels. Every index from 0
         // to 29 has its own branch, and all branches show the same message. A label added past
         // index 29 gets no branch, so tapping it does nothing.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -27,12 +27,12 @@ public class R1 extends AppCompatActivity {
 
 
     public void btnok(View view) {
-        String n = inputText.getText().toString();
+        String answer = inputText.getText().toString();
 
 
         // The match is exact and case-sensitive with no trimming, so "Section" or "section " is
         // judged wrong.
-        if (n.equals("section")) {
+        if (answer.equals("section")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
@@ -42,7 +42,7 @@ public class R1 extends AppCompatActivity {
             startActivity(new Intent(this, R2.class));
 
 
-        } else if (n.equals("")) {
+        } else if (answer.equals("")) {
 
             // This is checked after the match, so only truly empty input reaches here. Spaces
             // alone count as a wrong answer.

@@ -28,11 +28,11 @@ public class R10 extends AppCompatActivity {
 
 
 	public void btnok(View view) {
-		String n = inputText.getText().toString();
+		String answer = inputText.getText().toString();
 
 
 		// The comparison is exact and case-sensitive, so "Convict" or "convict " is judged wrong.
-		if (n.equals("convict")) {
+		if (answer.equals("convict")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
@@ -40,7 +40,7 @@ public class R10 extends AppCompatActivity {
 			startActivity(new Intent(this, Endpage.class));
 
 
-		} else if (n.equals("")) {
+		} else if (answer.equals("")) {
 
 			// Empty input gets a prompt with no sound and no navigation.
 			Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();

@@ -27,11 +27,11 @@ public class R2 extends AppCompatActivity {
 	 * android:onClick.
 	 */
 	public void btnok(View view) {
-		String n = inputText.getText().toString();
+		String answer = inputText.getText().toString();
 
 
 		// Only the exact lowercase "include" passes. No trimming or case folding is applied.
-		if (n.equals("include")) {
+		if (answer.equals("include")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
@@ -40,7 +40,7 @@ public class R2 extends AppCompatActivity {
 			startActivity(new Intent(this, R3.class));
 
 
-		} else if (n.equals("")) {
+		} else if (answer.equals("")) {
 
 			Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 		} else {

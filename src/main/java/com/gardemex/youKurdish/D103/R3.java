@@ -23,11 +23,11 @@ public class R3 extends AppCompatActivity {
 
 
 	public void btnok(View view) {
-		String n = inputText.getText().toString();
+		String answer = inputText.getText().toString();
 
 
 		// Only the exact lowercase "represent" passes. Surrounding spaces make the answer wrong.
-		if (n.equals("represent")) {
+		if (answer.equals("represent")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
@@ -36,7 +36,7 @@ public class R3 extends AppCompatActivity {
 			startActivity(new Intent(this, R4.class));
 
 
-		} else if (n.equals("")) {
+		} else if (answer.equals("")) {
 
 			Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 		} else {

@@ -26,11 +26,11 @@ public class R4 extends AppCompatActivity {
 
 
 	public void btnok(View view) {
-		String n = inputText.getText().toString();
+		String answer = inputText.getText().toString();
 
 
 		// Exact, case-sensitive match. "President" with a capital is judged wrong.
-		if (n.equals("president")) {
+		if (answer.equals("president")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
@@ -39,7 +39,7 @@ public class R4 extends AppCompatActivity {
 			startActivity(new Intent(this, R5.class));
 
 
-		} else if (n.equals("")) {
+		} else if (answer.equals("")) {
 
 			Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 		} else {

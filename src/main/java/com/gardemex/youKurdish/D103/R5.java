@@ -26,11 +26,11 @@ public class R5 extends AppCompatActivity {
 
 
 	public void btnok(View view) {
-		String n = inputText.getText().toString();
+		String answer = inputText.getText().toString();
 
 
 		// Exact, case-sensitive comparison with no trimming of the typed text.
-		if (n.equals("progress")) {
+		if (answer.equals("progress")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
@@ -38,7 +38,7 @@ public class R5 extends AppCompatActivity {
 			startActivity(new Intent(this, R6.class));
 
 
-		} else if (n.equals("")) {
+		} else if (answer.equals("")) {
 
 			// Empty input is told to answer, with no sound played.
 			Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();

@@ -26,11 +26,11 @@ public class R6 extends AppCompatActivity {
 
 
 	public void btnok(View view) {
-		String n = inputText.getText().toString();
+		String answer = inputText.getText().toString();
 
 
 		// Only the exact lowercase "serve" passes. "Serve" or "serve " goes to the wrong branch.
-		if (n.equals("serve")) {
+		if (answer.equals("serve")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
@@ -38,7 +38,7 @@ public class R6 extends AppCompatActivity {
 			startActivity(new Intent(this, R7.class));
 
 
-		} else if (n.equals("")) {
+		} else if (answer.equals("")) {
 
 			Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 		} else {

@@ -26,11 +26,11 @@ public class R7 extends AppCompatActivity {
 
 
 	public void btnok(View view) {
-		String n = inputText.getText().toString();
+		String answer = inputText.getText().toString();
 
 
 		// Exact, case-sensitive match. Whitespace is not trimmed, so "property " is judged wrong.
-		if (n.equals("property")) {
+		if (answer.equals("property")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
@@ -39,7 +39,7 @@ public class R7 extends AppCompatActivity {
 			startActivity(new Intent(this, R8.class));
 
 
-		} else if (n.equals("")) {
+		} else if (answer.equals("")) {
 
 			// Reached only for completely empty input. Whitespace-only text falls through to the
 			// wrong branch.

@@ -31,11 +31,11 @@ public class R1 extends AppCompatActivity {
 
     {
 
-        String  email = answerInput.getText().toString();
+        String  answer = answerInput.getText().toString();
 
         // The comparison is exact and case-sensitive, so "Imprison" or a trailing space counts as
         // wrong.
-        if((email.equals("imprison")))
+        if((answer.equals("imprison")))
         {
             MediaPlayer mediaPlayer = MediaPlayer.create(R1.this,R.raw.correct);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release);
@@ -46,7 +46,7 @@ public class R1 extends AppCompatActivity {
             startActivity(intent);
 
         }
-        else if(email.equals(""))
+        else if(answer.equals(""))
         {
             // Only a truly empty field lands here. Whitespace-only input takes the wrong-answer
             // branch.

@@ -32,10 +32,10 @@ public class R10 extends AppCompatActivity {
 
     {
 
-        String  email = answerInput.getText().toString();
+        String  answer = answerInput.getText().toString();
 
         // Case-sensitive and untrimmed, so "Interest" or "interest " counts as wrong.
-        if((email.equals("interest")))
+        if((answer.equals("interest")))
         {
             MediaPlayer mediaPlayer = MediaPlayer.create(R10.this,R.raw.correct);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release);
@@ -46,7 +46,7 @@ public class R10 extends AppCompatActivity {
             startActivity(intent);
 
         }
-        else if(email.equals(""))
+        else if(answer.equals(""))
         {
             // Only an empty field reaches here. Whitespace goes to the wrong-answer branch.
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();

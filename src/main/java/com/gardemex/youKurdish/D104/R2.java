@@ -35,11 +35,11 @@ public class R2 extends AppCompatActivity {
 
     {
 
-        String  email = answerInput.getText().toString();
+        String  answer = answerInput.getText().toString();
 
         // The answer check runs before the empty check, and equals is case-sensitive, so "Primary"
         // is rejected.
-        if((email.equals("primary")))
+        if((answer.equals("primary")))
         {
             MediaPlayer mediaPlayer = MediaPlayer.create(R2.this,R.raw.correct);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release);
@@ -49,7 +49,7 @@ public class R2 extends AppCompatActivity {
             startActivity(intent);
 
         }
-        else if(email.equals(""))
+        else if(answer.equals(""))
         {
             // Reached only for zero-length input. No sound plays here, unlike the other two
             // branches.

@@ -32,10 +32,10 @@ public class R3 extends AppCompatActivity {
 
     {
 
-        String  email = answerInput.getText().toString();
+        String  answer = answerInput.getText().toString();
 
         // Case and surrounding spaces matter, so only the exact lowercase string passes.
-        if((email.equals("private")))
+        if((answer.equals("private")))
         {
             MediaPlayer mediaPlayer = MediaPlayer.create(R3.this,R.raw.correct);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release);
@@ -46,7 +46,7 @@ public class R3 extends AppCompatActivity {
             startActivity(intent);
 
         }
-        else if(email.equals(""))
+        else if(answer.equals(""))
         {
             // Empty input only prompts. A lone space is not empty and is treated as wrong.
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();

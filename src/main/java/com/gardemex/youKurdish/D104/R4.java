@@ -32,9 +32,9 @@ public class R4 extends AppCompatActivity {
 
     {
 
-        String  email = answerInput.getText().toString();
+        String  answer = answerInput.getText().toString();
 
-        if((email.equals("prompt")))
+        if((answer.equals("prompt")))
         {
             // The sound starts before the toast and the next activity, so it plays across the
             // transition.
@@ -46,7 +46,7 @@ public class R4 extends AppCompatActivity {
             startActivity(intent);
 
         }
-        else if(email.equals(""))
+        else if(answer.equals(""))
         {
             // Shown only when the field is empty, so no sound accompanies it.
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();

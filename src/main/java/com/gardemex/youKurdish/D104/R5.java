@@ -31,10 +31,10 @@ public class R5 extends AppCompatActivity {
 
     {
 
-        String  email = answerInput.getText().toString();
+        String  answer = answerInput.getText().toString();
 
         // Compared as an exact, case-sensitive string, with no trimming applied to the input.
-        if((email.equals("publish")))
+        if((answer.equals("publish")))
         {
             MediaPlayer mediaPlayer = MediaPlayer.create(R5.this,R.raw.correct);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release);
@@ -45,7 +45,7 @@ public class R5 extends AppCompatActivity {
             startActivity(intent);
 
         }
-        else if(email.equals(""))
+        else if(answer.equals(""))
         {
             // Only zero-length input reaches this prompt.
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();

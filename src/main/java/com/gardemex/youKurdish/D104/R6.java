@@ -35,10 +35,10 @@ public class R6 extends AppCompatActivity {
 
     {
 
-        String  email = answerInput.getText().toString();
+        String  answer = answerInput.getText().toString();
 
         // "Relative" or "relative " is rejected, since the check is exact and case-sensitive.
-        if((email.equals("relative")))
+        if((answer.equals("relative")))
         {
             MediaPlayer mediaPlayer = MediaPlayer.create(R6.this,R.raw.correct);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release);
@@ -48,7 +48,7 @@ public class R6 extends AppCompatActivity {
             startActivity(intent);
 
         }
-        else if(email.equals(""))
+        else if(answer.equals(""))
         {
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
 

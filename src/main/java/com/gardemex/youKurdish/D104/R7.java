@@ -31,10 +31,10 @@ public class R7 extends AppCompatActivity {
 
     {
 
-        String  email = answerInput.getText().toString();
+        String  answer = answerInput.getText().toString();
 
         // Exact match only, so capitals or extra spaces make the answer wrong.
-        if((email.equals("complete")))
+        if((answer.equals("complete")))
         {
             MediaPlayer mediaPlayer = MediaPlayer.create(R7.this,R.raw.correct);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release);
@@ -45,7 +45,7 @@ public class R7 extends AppCompatActivity {
             startActivity(intent);
 
         }
-        else if(email.equals(""))
+        else if(answer.equals(""))
         {
             // Zero-length input only. This branch plays no sound.
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();

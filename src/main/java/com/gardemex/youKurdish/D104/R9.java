@@ -25,10 +25,10 @@ public class R9  extends AppCompatActivity {
 	EditText e11;
 	public void btnok(View w)
 		{
-			String m1 =e11.getText().toString();
+			String answer =e11.getText().toString();
 		// Exact, case-sensitive match, so "Machine" or "machine " with a trailing space counts as
 		// wrong.
-		if(m1.equals("machine"))
+		if(answer.equals("machine"))
 		{
 			MediaPlayer mp;
 			mp=MediaPlayer.create(R9.this,R.raw.correct);
@@ -41,7 +41,7 @@ public class R9  extends AppCompatActivity {
 		}
 		else
 			
-	    if(m1.equals(""))
+	    if(answer.equals(""))
 	    {
 	    Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 	    } 
@@ -59,8 +59,8 @@ public class R9  extends AppCompatActivity {
 	    		protected void onCreate(Bundle savedInstanceState) {
 	    		super.onCreate(savedInstanceState);
 	    		setContentView(R.layout.activity_wr1);
-	    		Window aa=getWindow();
-	    		 aa.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+	    		Window window=getWindow();
+	    		 window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	    				ok1 = (Button)findViewById(R.id.ok1);
 	    				
 	    				e11=(EditText)findViewById(R.id.e11);
@@ -68,8 +68,8 @@ public class R9  extends AppCompatActivity {
 	    				textwords=(TextView) findViewById(R.id.textwords);
 	    				// createFromAsset throws if amozhgary.ttf is missing from the app's
 	    				// assets.
-	    				Typeface tff2=Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
-	    				textwords.setTypeface(tff2);
+	    				Typeface typeface=Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+	    				textwords.setTypeface(typeface);
 	    				// This prompt matches the W1 list entry for "machine", the answer btnok
 	    				// accepts.
 	    				textwords.setText(" مەکینە");

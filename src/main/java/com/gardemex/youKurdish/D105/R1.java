@@ -50,8 +50,8 @@ public class R1 extends AppCompatActivity {
             Toast t = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             t.show();
             // This screen stays on the back stack, so Back returns here.
-            Intent intot = new Intent(R1.this, R2.class);
-            startActivity(intot);
+            Intent intent = new Intent(R1.this, R2.class);
+            startActivity(intent);
 
         } else if (answer.equals("")) {
 

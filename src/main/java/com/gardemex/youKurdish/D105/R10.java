@@ -51,8 +51,8 @@ public class R10 extends AppCompatActivity {
             Toast t = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             t.show();
             // Without finish(), Back from Endpage returns to this question.
-            Intent intot = new Intent(R10.this, Endpage.class);
-            startActivity(intot);
+            Intent intent = new Intent(R10.this, Endpage.class);
+            startActivity(intent);
 
         }else if (answer.equals("")) {
 

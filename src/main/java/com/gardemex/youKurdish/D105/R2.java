@@ -52,8 +52,8 @@ public class R2 extends AppCompatActivity {
             correctSound.start();
             Toast t = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             t.show();
-            Intent intot = new Intent(R2.this, R3.class);
-            startActivity(intot);
+            Intent intent = new Intent(R2.this, R3.class);
+            startActivity(intent);
 
         }else if (answer.equals("")) {
 

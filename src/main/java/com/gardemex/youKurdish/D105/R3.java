@@ -50,9 +50,9 @@ public class R3 extends AppCompatActivity {
             correctSound.start();
             Toast t = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             t.show();
-            Intent intot = new Intent(R3.this, R4.class);
+            Intent intent = new Intent(R3.this, R4.class);
             // A new R4 is pushed on top; this screen is kept, so Back returns to it.
-            startActivity(intot);
+            startActivity(intent);
 
         }else if (answer.equals("")) {
 

@@ -56,8 +56,8 @@ public class R4 extends AppCompatActivity {
             correctSound.start();
             Toast t = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             t.show();
-            Intent intot = new Intent(R4.this, R5.class);
-            startActivity(intot);
+            Intent intent = new Intent(R4.this, R5.class);
+            startActivity(intent);
 
         }else if (answer.equals("")) {
 

@@ -49,9 +49,9 @@ public class R5 extends AppCompatActivity {
             correctSound.start();
             Toast t = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             t.show();
-            Intent intot = new Intent(R5.this, R6.class);
+            Intent intent = new Intent(R5.this, R6.class);
             // Each correct answer adds another screen to the back stack; none are finished.
-            startActivity(intot);
+            startActivity(intent);
 
         }else if (answer.equals("")) {
 

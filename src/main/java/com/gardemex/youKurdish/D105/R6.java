@@ -50,8 +50,8 @@ public class R6 extends AppCompatActivity {
             correctSound.start();
             Toast t = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             t.show();
-            Intent intot = new Intent(R6.this, R7.class);
-            startActivity(intot);
+            Intent intent = new Intent(R6.this, R7.class);
+            startActivity(intent);
 
         }else if (answer.equals("")) {
 

@@ -52,9 +52,9 @@ public class R7 extends AppCompatActivity {
             correctSound.start();
             Toast t = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             t.show();
-            Intent intot = new Intent(R7.this, R8.class);
+            Intent intent = new Intent(R7.this, R8.class);
             // R7 remains on the back stack beneath R8.
-            startActivity(intot);
+            startActivity(intent);
 
         }else if (answer.equals("")) {
 

@@ -27,7 +27,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
     public void btnok(View view)
 
     {
-        String str;
+        String message;
         String ans = answerInput.getText().toString();
         int x = 0;
         // The match is exact and case-sensitive, with no trimming. "Conference" or "conference "
@@ -52,16 +52,16 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
             // Empty input only shows a prompt toast. The wrong sound plays only for a non-empty
             // wrong answer.
             if (ans.equals("")) {
-                str = "تکایە وەلامی پرسیارەکە بدەرەوە";
+                message = "تکایە وەلامی پرسیارەکە بدەرەوە";
             } else {
-                str = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";
+                message = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";
                 MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
                 wrongSound.setOnCompletionListener(MediaPlayer::release);
                 wrongSound.start();
             }
             int duration = Toast.LENGTH_LONG;
 
-            Toast toast = Toast.makeText(getApplicationContext(), str, duration);
+            Toast toast = Toast.makeText(getApplicationContext(), message, duration);
             toast.show();
         }
     }

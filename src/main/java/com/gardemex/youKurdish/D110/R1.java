@@ -40,10 +40,10 @@ getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     public void btnok(View v) {
-        String d = answer.getText().toString();
+        String typedAnswer = answer.getText().toString();
         // The match is exact, case-sensitive and untrimmed, so "Annually" or a trailing space
         // counts as wrong.
-        if (d.equals("annually")) {
+        if (typedAnswer.equals("annually")) {
             MediaPlayer correctSound = MediaPlayer.create(R1.this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
@@ -53,7 +53,7 @@ getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
           // This screen stays on the back stack, so Back returns here.
           startActivity(new Intent(this, R2.class));
 
-        } else if (d.equals("")) {
+        } else if (typedAnswer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",
                     Toast.LENGTH_LONG).show();
 

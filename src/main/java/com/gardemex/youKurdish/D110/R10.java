@@ -41,10 +41,10 @@ public class R10 extends AppCompatActivity {
 	}
 
 	public void btnok(View v) {
-		String d = answer.getText().toString();
+		String typedAnswer = answer.getText().toString();
 		// The match is exact, case-sensitive and untrimmed, so "Village" or "village " counts as
 		// wrong.
-		if (d.equals("village")) {
+		if (typedAnswer.equals("village")) {
 			MediaPlayer correctSound = MediaPlayer.create(R10.this, R.raw.correct);
 			correctSound.setOnCompletionListener(MediaPlayer::release);
 			correctSound.start();
@@ -54,7 +54,7 @@ public class R10 extends AppCompatActivity {
 			// R10 is not finished, so Back from Endpage returns here.
 			startActivity(new Intent(this, Endpage.class));
 
-		} else if (d.equals("")) {
+		} else if (typedAnswer.equals("")) {
 			Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",
 					Toast.LENGTH_LONG).show();
 

@@ -48,9 +48,9 @@ public class R2 extends AppCompatActivity {
      * here calls it directly.
      */
     public void btnok(View v) {
-        String d = answer.getText().toString();
+        String typedAnswer = answer.getText().toString();
         // Exact, case-sensitive, untrimmed match against "committee".
-        if (d.equals("committee")) {
+        if (typedAnswer.equals("committee")) {
             MediaPlayer correctSound = MediaPlayer.create(R2.this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
@@ -59,7 +59,7 @@ public class R2 extends AppCompatActivity {
                     Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, R3.class));
 
-        } else if (d.equals("")) {
+        } else if (typedAnswer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",
                     Toast.LENGTH_LONG).show();
 

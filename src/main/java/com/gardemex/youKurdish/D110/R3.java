@@ -40,10 +40,10 @@ public class R3 extends AppCompatActivity {
     }
 
     public void btnok(View v) {
-        String d = answer.getText().toString();
+        String typedAnswer = answer.getText().toString();
         // The match is exact, case-sensitive and untrimmed, so "Convenient" or "convenient "
         // counts as wrong.
-        if (d.equals("convenient")) {
+        if (typedAnswer.equals("convenient")) {
             MediaPlayer correctSound = MediaPlayer.create(R3.this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
@@ -54,7 +54,7 @@ public class R3 extends AppCompatActivity {
             // retraces them.
             startActivity(new Intent(this, R4.class));
 
-        } else if (d.equals("")) {
+        } else if (typedAnswer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",
                     Toast.LENGTH_LONG).show();
 

@@ -40,10 +40,10 @@ public class R4 extends AppCompatActivity {
     }
 
     public void btnok(View v) {
-        String d = answer.getText().toString();
+        String typedAnswer = answer.getText().toString();
         // Exact, case-sensitive, untrimmed match against "immediate". Any other non-empty text
         // plays the wrong sound.
-        if (d.equals("immediate")) {
+        if (typedAnswer.equals("immediate")) {
             MediaPlayer correctSound = MediaPlayer.create(R4.this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
@@ -52,7 +52,7 @@ public class R4 extends AppCompatActivity {
                     Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, R5.class));
 
-        } else if (d.equals("")) {
+        } else if (typedAnswer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",
                     Toast.LENGTH_LONG).show();
 

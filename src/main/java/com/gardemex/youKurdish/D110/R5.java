@@ -38,10 +38,10 @@ public class R5 extends AppCompatActivity {
     }
 
     public void btnok(View v) {
-        String d = answer.getText().toString();
+        String typedAnswer = answer.getText().toString();
         // The match is exact, case-sensitive and untrimmed, so "Preliminary" or a trailing space
         // fails.
-        if (d.equals("preliminary")) {
+        if (typedAnswer.equals("preliminary")) {
             MediaPlayer correctSound = MediaPlayer.create(R5.this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
@@ -51,7 +51,7 @@ public class R5 extends AppCompatActivity {
             // The long toast keeps showing after R6 opens on top.
             startActivity(new Intent(this, R6.class));
 
-        } else if (d.equals("")) {
+        } else if (typedAnswer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",
                     Toast.LENGTH_LONG).show();
 

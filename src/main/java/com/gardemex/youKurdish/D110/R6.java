@@ -40,9 +40,9 @@ public class R6  extends AppCompatActivity {
     }
 
     public void btnok(View v) {
-        String d = answer.getText().toString();
+        String typedAnswer = answer.getText().toString();
         // Exact, case-sensitive, untrimmed match against "receipt".
-        if (d.equals("receipt")) {
+        if (typedAnswer.equals("receipt")) {
             MediaPlayer correctSound = MediaPlayer.create(R6.this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
@@ -52,7 +52,7 @@ public class R6  extends AppCompatActivity {
             // R6 stays on the back stack, so Back returns here.
             startActivity(new Intent(this, R7.class));
 
-        } else if (d.equals("")) {
+        } else if (typedAnswer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",
                     Toast.LENGTH_LONG).show();
 

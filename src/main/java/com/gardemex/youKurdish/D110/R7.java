@@ -38,9 +38,9 @@ public class R7  extends AppCompatActivity {
     }
 
     public void btnok(View v) {
-        String d = answer.getText().toString();
+        String typedAnswer = answer.getText().toString();
         // Exact, case-sensitive, untrimmed match against "recommend", so "Recommend" fails.
-        if (d.equals("recommend")) {
+        if (typedAnswer.equals("recommend")) {
             MediaPlayer correctSound = MediaPlayer.create(R7.this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
@@ -50,7 +50,7 @@ public class R7  extends AppCompatActivity {
             // R7 is not finished, and every correct tap calls startActivity again.
             startActivity(new Intent(this, R8.class));
 
-        } else if (d.equals("")) {
+        } else if (typedAnswer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",
                     Toast.LENGTH_LONG).show();
 

@@ -71,8 +71,8 @@ public class R8 extends AppCompatActivity
         e11=(EditText)findViewById(R.id.e11);
         wordText=(TextView)findViewById(R.id.textwords);
         // Throws if amozhgary.ttf is missing from assets, so the screen fails to open.
-        Typeface ttff = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        wordText.setTypeface(ttff);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordText.setTypeface(typeface);
         // Same text as the "sentence" entry in W1's list.
         wordText.setText(" \u0695\u0633\u062a\u06d5");
 

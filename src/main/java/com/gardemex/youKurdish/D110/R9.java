@@ -71,8 +71,8 @@ public class R9 extends AppCompatActivity
         e11=(EditText)findViewById(R.id.e11);
         wordText=(TextView)findViewById(R.id.textwords);
         // Creating the font throws if amozhgary.ttf is not in assets.
-        Typeface ttff = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        wordText.setTypeface(ttff);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordText.setTypeface(typeface);
         // Same text as the "usually" entry in W1's list.
         wordText.setText(" \u0626\u0627\u0633\u0627\u06cc\u06cc\u0627\u0646\u06d5");
 

@@ -18,10 +18,10 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
     Button okButton;
     TextView hintText;
     public void btnok(View view) {
-        String b = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
         // Exact, case-sensitive match, checked before the empty case; "Temperature" or a trailing
         // space falls through to the wrong-answer branch.
-        if (b.equals("temperature")) {
+        if (answer.equals("temperature")) {
             MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
@@ -29,7 +29,7 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
             // Advances to R2; this screen is not finished, so Back returns to it.
             Intent intent = new Intent(R1.this, R2.class);
             startActivity(intent);
-        } else if (b.equals("")){
+        } else if (answer.equals("")){
             Toast.makeText(
                     getApplicationContext(),
                     "تکایە وەلامی پرسیارەکە بدەرەوە",

@@ -19,10 +19,10 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
     Button okButton;
     TextView hintText;
     public void btnok(View view) {
-        String b = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
         // Case-sensitive exact match; any surrounding whitespace makes the answer count as wrong
         // rather than empty.
-        if (b.equals("pressure")) {
+        if (answer.equals("pressure")) {
             // Sound and toast are fired before startActivity, so both carry over onto the next
             // screen.
             MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
@@ -33,7 +33,7 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
             // lesson screen.
             Intent intent = new Intent(R10.this, Endpage.class);
             startActivity(intent);
-        } else if (b.equals("")){
+        } else if (answer.equals("")){
             Toast.makeText(
                     getApplicationContext(),
                     "تکایە وەلامی پرسیارەکە بدەرەوە",

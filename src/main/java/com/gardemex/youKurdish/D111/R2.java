@@ -44,10 +44,10 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
      * Declared public with a single View parameter so an android:onClick binding can reach it.
      */
     public void btnok(View view) {
-        String b = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
         // Only this exact lowercase string passes; the empty check below runs only when it does
         // not match.
-        if (b.equals("science")) {
+        if (answer.equals("science")) {
             MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
@@ -55,7 +55,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
             // Continues the chain to R3 without finishing this screen.
             Intent intent = new Intent(R2.this, R3.class);
             startActivity(intent);
-        } else if (b.equals("")){
+        } else if (answer.equals("")){
             Toast.makeText(
                     getApplicationContext(),
                     "تکایە وەلامی پرسیارەکە بدەرەوە",

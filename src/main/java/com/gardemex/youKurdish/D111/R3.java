@@ -18,9 +18,9 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
     Button okButton;
     TextView hintText;
     public void btnok(View view) {
-        String b = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
         // Exact match on "produce"; differently cased or padded input is reported as wrong.
-        if (b.equals("produce")) {
+        if (answer.equals("produce")) {
             MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
@@ -28,7 +28,7 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
             // Moves on to R4; this activity stays on the back stack.
             Intent intent = new Intent(R3.this, R4.class);
             startActivity(intent);
-        } else if (b.equals("")){
+        } else if (answer.equals("")){
             // Blank input gets only a prompt: no sound and no navigation.
             Toast.makeText(
                     getApplicationContext(),

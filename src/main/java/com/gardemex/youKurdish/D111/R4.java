@@ -18,15 +18,15 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
     Button okButton;
     TextView hintText;
     public void btnok(View view) {
-        String b = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
         // Case-sensitive; "Control" or input with spaces is treated as wrong, not empty.
-        if (b.equals("control")) {
+        if (answer.equals("control")) {
             playAndRelease(R.raw.correct);
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R4.this, R5.class);
             // Shows R5 next; Back comes back to this question.
             startActivity(intent);
-        } else if (b.equals("")){
+        } else if (answer.equals("")){
             Toast.makeText(
                     getApplicationContext(),
                     "تکایە وەلامی پرسیارەکە بدەرەوە",

@@ -18,16 +18,16 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
     Button okButton;
     TextView hintText;
     public void btnok(View view) {
-        String b = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
         // Only lowercase "major" with no padding passes; anything else non-empty plays the wrong
         // sound.
-        if (b.equals("major")) {
+        if (answer.equals("major")) {
             playSound(R.raw.correct);
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Leads to R6 after the sound and toast have been fired.
             Intent intent = new Intent(R5.this, R6.class);
             startActivity(intent);
-        } else if (b.equals("")){
+        } else if (answer.equals("")){
             // Reached only for a completely empty field; whitespace alone is not caught here.
             Toast.makeText(
                     getApplicationContext(),

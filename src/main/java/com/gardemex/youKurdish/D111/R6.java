@@ -18,15 +18,15 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
     Button okButton;
     TextView hintText;
     public void btnok(View view) {
-        String b = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
         // Exact match against "sugar"; the comparison is case-sensitive and does not trim.
-        if (b.equals("sugar")) {
+        if (answer.equals("sugar")) {
             playSound(R.raw.correct);
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Next screen is R7; this one is not finished, so Back returns to it.
             Intent intent = new Intent(R6.this, R7.class);
             startActivity(intent);
-        } else if (b.equals("")){
+        } else if (answer.equals("")){
             // Empty input is handled after the correct check and plays no sound.
             Toast.makeText(
                     getApplicationContext(),

@@ -18,16 +18,16 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
     Button okButton;
     TextView hintText;
     public void btnok(View view) {
-        String b = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
         // Case-sensitive exact comparison; "Product" or "product " is counted as wrong.
-        if (b.equals("product")) {
+        if (answer.equals("product")) {
             // Played only on a correct answer; the empty case below is silent.
             playSound(R.raw.correct);
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Hands over to R8; without finish(), this question stays on the back stack.
             Intent intent = new Intent(R7.this, R8.class);
             startActivity(intent);
-        } else if (b.equals("")){
+        } else if (answer.equals("")){
             Toast.makeText(
                     getApplicationContext(),
                     "تکایە وەلامی پرسیارەکە بدەرەوە",

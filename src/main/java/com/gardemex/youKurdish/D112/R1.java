@@ -27,17 +27,17 @@ public class R1 extends AppCompatActivity
 
 
       public void btnok(View view) {
-      String q = answerInput.getText().toString();
+      String answer = answerInput.getText().toString();
       // Match is exact and case-sensitive with no trimming, so "Imagine" or "imagine " counts as
       // wrong.
-      if (q.equals("imagine")) {
+      if (answer.equals("imagine")) {
         MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
         correctSound.setOnCompletionListener(MediaPlayer::release);
         correctSound.start();
         Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         startActivity(new Intent(this, R2.class));
       }
-      else if (q.equals("")) {
+      else if (answer.equals("")) {
         // Empty input only prompts; no sound plays and the screen stays.
         Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
       }

@@ -43,14 +43,14 @@ public class R10 extends AppCompatActivity
        * Kept public with one View parameter, the form a layout onClick attribute needs.
        */
       public void btnok(View view) {
-      String q = answerInput.getText().toString();
-      if (q.equals("quarter")) {
+      String answer = answerInput.getText().toString();
+      if (answer.equals("quarter")) {
         playSound(R.raw.correct);
         Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         // This screen is not finished, so Back from Endpage returns to it.
         startActivity(new Intent(this, Endpage.class));
       }
-      else if (q.equals("")) {
+      else if (answer.equals("")) {
         Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
       }
       else {

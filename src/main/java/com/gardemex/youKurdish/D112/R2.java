@@ -28,16 +28,16 @@ public class R2 extends AppCompatActivity
 
 
       public void btnok(View view) {
-      String q = answerInput.getText().toString();
+      String answer = answerInput.getText().toString();
       // Trailing spaces or any capital letter fail this match and get the wrong-answer sound.
-      if (q.equals("shoulder")) {
+      if (answer.equals("shoulder")) {
         MediaPlayer correctPlayer = MediaPlayer.create(this, R.raw.correct);
         correctPlayer.setOnCompletionListener(MediaPlayer::release);
         correctPlayer.start();
         Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         startActivity(new Intent(this, R3.class));
       }
-      else if (q.equals("")) {
+      else if (answer.equals("")) {
         // A blank submit is not scored as wrong and plays no sound.
         Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
       }

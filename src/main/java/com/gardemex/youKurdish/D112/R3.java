@@ -28,14 +28,14 @@ public class R3 extends AppCompatActivity
 
 
       public void btnok(View view) {
-      String q = answerInput.getText().toString();
+      String answer = answerInput.getText().toString();
       // equals compares exact characters, so capitals or spaces make the answer wrong.
-      if (q.equals("variety")) {
+      if (answer.equals("variety")) {
         playSound(R.raw.correct);
         Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         startActivity(new Intent(this, R4.class));
       }
-      else if (q.equals("")) {
+      else if (answer.equals("")) {
         // Shown when nothing was typed; no sound, no navigation.
         Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
       }

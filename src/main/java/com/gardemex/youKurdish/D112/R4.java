@@ -31,14 +31,14 @@ public class R4 extends AppCompatActivity
        * Public, void and taking one View: the form a layout onClick attribute needs.
        */
       public void btnok(View view) {
-      String q = answerInput.getText().toString();
+      String answer = answerInput.getText().toString();
       // No trimming or case folding, so only the exact lowercase word passes.
-      if (q.equals("regular")) {
+      if (answer.equals("regular")) {
         playSound(R.raw.correct);
         Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         startActivity(new Intent(this, R5.class));
       }
-      else if (q.equals("")) {
+      else if (answer.equals("")) {
         // Blank input is not scored; it only asks for an answer.
         Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
       }

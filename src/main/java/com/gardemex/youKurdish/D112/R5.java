@@ -28,15 +28,15 @@ public class R5 extends AppCompatActivity
 
 
       public void btnok(View view) {
-      String q = answerInput.getText().toString();
+      String answer = answerInput.getText().toString();
       // Case-sensitive and untrimmed, so "Valley" fails.
-      if (q.equals("valley")) {
+      if (answer.equals("valley")) {
         playSound(R.raw.correct);
         Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         // Not finished first, so Back from R6 returns here.
         startActivity(new Intent(this, R6.class));
       }
-      else if (q.equals("")) {
+      else if (answer.equals("")) {
         // An empty field gets a prompt, not the wrong-answer sound.
         Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
       }

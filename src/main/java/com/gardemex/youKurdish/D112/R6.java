@@ -31,16 +31,16 @@ public class R6 extends AppCompatActivity
        * Keep this signature public void with one View so a layout onClick attribute can reach it.
        */
       public void btnok(View view) {
-      String q = answerInput.getText().toString();
+      String answer = answerInput.getText().toString();
       // Exact match only: "Liquid" or "liquid " plays the wrong sound.
-      if (q.equals("liquid")) {
+      if (answer.equals("liquid")) {
         MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
         correctSound.setOnCompletionListener(MediaPlayer::release);
         correctSound.start();
         Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         startActivity(new Intent(this, R7.class));
       }
-      else if (q.equals("")) {
+      else if (answer.equals("")) {
         // Blank input only prompts and stays on this screen.
         Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
       }

@@ -28,16 +28,16 @@ public class R7 extends AppCompatActivity
 
 
       public void btnok(View view) {
-      String q = answerInput.getText().toString();
+      String answer = answerInput.getText().toString();
       // The text is compared unchanged, so any capital letter or stray space fails.
-      if (q.equals("community")) {
+      if (answer.equals("community")) {
         MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
         correctSound.setOnCompletionListener(MediaPlayer::release);
         correctSound.start();
         Toast.makeText(this.getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         startActivity(new Intent(this, R8.class));
       }
-      else if (q.equals("")) {
+      else if (answer.equals("")) {
         // Empty input is not counted as wrong and plays no sound.
         Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
       }

@@ -80,8 +80,8 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
 
 
         // createFromAsset throws if amozhgary.ttf is not in the assets folder.
-        Typeface fff = Typeface.createFromAsset(getAssets(), "amozhgary.ttf"); // assets dir
-        meaningView.setTypeface(fff);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf"); // assets dir
+        meaningView.setTypeface(typeface);
         // This prompt must stay paired with correct_answer in btnok.
         meaningView.setText(" \u067e\u06cc\u0634\u0627\u0646\u062f\u0627\u0646");
 

@@ -79,8 +79,8 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
 
 
         // createFromAsset throws if amozhgary.ttf is not in the assets folder.
-        Typeface fff = Typeface.createFromAsset(getAssets(), "amozhgary.ttf"); // assets dir
-        meaningView.setTypeface(fff);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf"); // assets dir
+        meaningView.setTypeface(typeface);
         // This prompt must stay paired with correct_answer in btnok.
         meaningView.setText(" \u0642\u0627\u06cc\u0644 \u062f\u06d5\u06a9\u0627\u062a");
 

@@ -27,12 +27,12 @@ public void btnok(View v)
 {
 	// The comparison is exact and case-sensitive, so "License" or "license " with a trailing space
 	// goes to the wrong-answer branch.
-	String t=e.getText().toString();
-	if(t.equals("license")) {
+	String answer=e.getText().toString();
+	if(answer.equals("license")) {
 
-		MediaPlayer cMP = MediaPlayer.create(R8.this,R.raw.correct);
-		cMP.setOnCompletionListener(MediaPlayer::release);
-		cMP.start();
+		MediaPlayer correctSound = MediaPlayer.create(R8.this,R.raw.correct);
+		correctSound.setOnCompletionListener(MediaPlayer::release);
+		correctSound.start();
 	Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
 
       // R9 is started on top of this activity without finishing it, so Back returns here.
@@ -42,7 +42,7 @@ public void btnok(View v)
 	}
 
 
-	else if(t.equals("")) {
+	else if(answer.equals("")) {
 
 		// Empty input only shows a prompt, with no sound and no navigation.
 		Toast.makeText(getApplicationContext(), "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG).show();
@@ -50,9 +50,9 @@ public void btnok(View v)
 
 	else
 	{
-		MediaPlayer cMP = MediaPlayer.create(R8.this,R.raw.wrong);
-		cMP.setOnCompletionListener(MediaPlayer::release);
-		cMP.start();
+		MediaPlayer wrongSound = MediaPlayer.create(R8.this,R.raw.wrong);
+		wrongSound.setOnCompletionListener(MediaPlayer::release);
+		wrongSound.start();
 		Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5\u060c\u062a\u06a9\u0627\u06cc\u06d5 \u062f\u0648\u0628\u0627\u0631\u06d5 \u0647\u06d5\u0648\u0644\u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG).show();
 		
 	}

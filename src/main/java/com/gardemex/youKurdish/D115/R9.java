@@ -27,11 +27,11 @@ public void btnok(View v)
 {
 	// The match is exact and case-sensitive, so "Clothing" or "clothing " with a trailing space is
 	// answered as wrong.
-	String t=e.getText().toString();
-	if(t.equals("clothing")) {
-		MediaPlayer cMP = MediaPlayer.create(R9.this,R.raw.correct);
-		cMP.setOnCompletionListener(MediaPlayer::release);
-		cMP.start();
+	String answer=e.getText().toString();
+	if(answer.equals("clothing")) {
+		MediaPlayer correctSound = MediaPlayer.create(R9.this,R.raw.correct);
+		correctSound.setOnCompletionListener(MediaPlayer::release);
+		correctSound.start();
 		Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
 
       // R10 is pushed on top without finishing this activity, so Back returns here.
@@ -39,7 +39,7 @@ public void btnok(View v)
       startActivity(i);
 	}
 
-	else if(t.equals("")) {
+	else if(answer.equals("")) {
 
 		// Empty input only shows a prompt, with no sound and no navigation.
 		Toast.makeText(getApplicationContext(), "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG).show();
@@ -47,12 +47,12 @@ public void btnok(View v)
 
 	else
 	{
-		MediaPlayer cMP = MediaPlayer.create(R9.this,R.raw.wrong);
-		cMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+		MediaPlayer wrongSound = MediaPlayer.create(R9.this,R.raw.wrong);
+		wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 			@Override
 			public void onCompletion(MediaPlayer mp) { mp.release(); }
 		});
-		cMP.start();
+		wrongSound.start();
 		Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5\u060c\u062a\u06a9\u0627\u06cc\u06d5 \u062f\u0648\u0628\u0627\u0631\u06d5 \u0647\u06d5\u0648\u0644\u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG).show();
 		
 	}

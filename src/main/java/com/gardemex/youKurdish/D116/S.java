@@ -26,7 +26,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
     public String[] listItems = { "", "", "Fred sometimes liked to go to a bar to have a drink before he went home after work. There were some tables and chairs in the bar, but it was too early for most people when Fred was there, so he seldom found anyone to talk to. Then one evening he went into the bar and saw a man playing draughts at a table, but he could not see anyone in the chair opposite him. He went nearer to look, and was very surprised to see that the man was playing against a dog. When it had to move one of its draughts, it stood on its back legs on the chair. Fred watched while the two played their game, and when the dog lost, Fred went up to its owner and said, 'I've never seen such a clever dog before.' 'Well,' answered the other man, 'he isn't really very clever. I always win.'\n", "", "" };
     public String[] listItemsToSpeech = { "", "", "Fred sometimes liked to go to a bar to have a drink before he went home after work. There were some tables and chairs in the bar, but it was too early for most people when Fred was there, so he seldom found anyone to talk to. Then one evening he went into the bar and saw a man playing draughts at a table, but he could not see anyone in the chair opposite him. He went nearer to look, and was very surprised to see that the man was playing against a dog. When it had to move one of its draughts, it stood on its back legs on the chair. Fred watched while the two played their game, and when the dog lost, Fred went up to its owner and said, 'I've never seen such a clever dog before.' 'Well,' answered the other man, 'he isn't really very clever. I always win.'\n", "", "" };
     // create TTS reference
-    TextToSpeech t1;
+    TextToSpeech tts;
 
     /** Called when the activity is first created. */
 
@@ -36,14 +36,14 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.s26);
         ListView selector = (ListView) findViewById(R.id.List);
 
-        // The anonymous listener receives the init result for t1, not this activity's onInit.
-        t1 = new TextToSpeech(getApplicationContext(),
+        // The anonymous listener receives the init result for tts, not this activity's onInit.
+        tts = new TextToSpeech(getApplicationContext(),
                 new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
                         // The language is set only when initialization did not fail.
                         if (status != TextToSpeech.ERROR) {
-                            t1.setLanguage(Locale.UK);
+                            tts.setLanguage(Locale.UK);
                         }
                     }
                 });
@@ -62,7 +62,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
                         Toast.LENGTH_SHORT).show();
                 // QUEUE_FLUSH drops anything still being spoken, so tapping another row interrupts
                 // the current one.
-                t1.speak(listItemsToSpeech[i], TextToSpeech.QUEUE_FLUSH, null);
+                tts.speak(listItemsToSpeech[i], TextToSpeech.QUEUE_FLUSH, null);
             }
         });
     }
@@ -81,8 +81,8 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onPause() {
         // Speech stops as soon as the screen is paused.
-        if (t1 != null) {
-            t1.stop();
+        if (tts != null) {
+            tts.stop();
         }
         super.onPause();
     }
@@ -91,8 +91,8 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onDestroy() {
         // The engine is released when the screen is destroyed.
-        if (t1 != null) {
-            t1.shutdown();
+        if (tts != null) {
+            tts.shutdown();
         }
         super.onDestroy();
     }

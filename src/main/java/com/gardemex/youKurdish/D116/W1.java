@@ -20,7 +20,7 @@ import java.util.Locale;
 public class W1 extends Activity implements
 		TextToSpeech.OnInitListener {
 	public int i;
-	private TextToSpeech t1;
+	private TextToSpeech tts;
 	public String[] listItems = { "\u0628\u06c6 \u0626\u06d5\u0645\u0695\u06c6 \u0626\u06d5\u0645 10  \u0648\u0634\u06d5\u06cc\u06d5 \u0626\u06d5\u0632\u0628\u06d5\u0631 \u0628\u06a9\u06d5.",
 			"omit = \u0644\u0627\u06cc\u062f\u06d5\u0628\u0627\u062a-\u062f\u06d5\u06cc\u067e\u06d5\u0695\u06ce\u0646\u06ce\u062a",
 			"natural = \u0633\u0631\u0648\u0634\u062a\u06cc", "office = \u0646\u0648\u0648\u0633\u06cc\u0646\u06af\u06d5",
@@ -45,10 +45,10 @@ public class W1 extends Activity implements
 		ListView selector = (ListView) findViewById(R.id.List);
 
 		// create TTS reference
-		t1 = new TextToSpeech(this, this);
+		tts = new TextToSpeech(this, this);
 		// 0.8 is below the normal pitch of 1.0. A rate of 1.1 is ten percent faster than normal.
-		t1.setPitch((float) 0.8);
-		t1.setSpeechRate((float) 1.1);
+		tts.setPitch((float) 0.8);
+		tts.setSpeechRate((float) 1.1);
 
 	
 		// create the user selectable list
@@ -65,7 +65,7 @@ public class W1 extends Activity implements
 				Toast.makeText(getApplicationContext(), listItems[i],
 						Toast.LENGTH_SHORT).show();
 				// QUEUE_ADD lets taps pile up: tapping three rows speaks all three in order.
-				t1.speak(listItemsToSpeech[i], TextToSpeech.QUEUE_ADD, null);
+				tts.speak(listItemsToSpeech[i], TextToSpeech.QUEUE_ADD, null);
 
 			}
 		});
@@ -74,7 +74,7 @@ public class W1 extends Activity implements
 	@Override
 	public void onInit(int status) {
 		if (status == TextToSpeech.SUCCESS) {
-			t1.setLanguage(Locale.ENGLISH);
+			tts.setLanguage(Locale.ENGLISH);
 		} else if (status == TextToSpeech.ERROR) {
 			Toast.makeText(
 					this,
@@ -86,7 +86,7 @@ public class W1 extends Activity implements
 
 	@Override
 	protected void onDestroy() {
-		t1.shutdown();
+		tts.shutdown();
 		super.onDestroy();
 	}
 }

@@ -28,8 +28,8 @@ public class R1 extends AppCompatActivity {
     public void btnok(View view) {
         // The answer must match exactly and is case-sensitive, so "December" or "december " with a
         // trailing space counts as wrong.
-        String wordeadded = et_1.getText().toString();
-        if (wordeadded.equals("december")) {
+        String answer = et_1.getText().toString();
+        if (answer.equals("december")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
@@ -38,7 +38,7 @@ public class R1 extends AppCompatActivity {
             // This screen is not finished, so Back from R2 returns here with the typed answer
             // still in the field.
             startActivity(goGood);
-        } else if (wordeadded.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);

@@ -28,8 +28,8 @@ public class R10 extends AppCompatActivity {
     public void btnok(View view) {
         // The check compares only the typed text, which must be exactly "truly" in lowercase, with
         // no surrounding spaces.
-        String wordeadded = et_1.getText().toString();
-        if (wordeadded.equals("truly")) {
+        String answer = et_1.getText().toString();
+        if (answer.equals("truly")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
@@ -38,7 +38,7 @@ public class R10 extends AppCompatActivity {
             // startActivity without finish keeps this screen on the back stack, so Back from
             // Endpage returns to this question.
             startActivity(goGood);
-        } else if (wordeadded.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);

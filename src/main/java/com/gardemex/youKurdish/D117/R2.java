@@ -27,15 +27,15 @@ public class R2 extends AppCompatActivity {
     public void btnok(View view) {
         // The comparison is exact and case-sensitive: "January" or "january " is answered as
         // wrong.
-        String wordeadded = et_1.getText().toString();
-        if (wordeadded.equals("january")) {
+        String answer = et_1.getText().toString();
+        if (answer.equals("january")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent goGood = new Intent(this, R3.class);
             startActivity(goGood);
-        } else if (wordeadded.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);

@@ -26,8 +26,8 @@ public class R3 extends AppCompatActivity {
 
     public void btnok(View view) {
         // The answer must equal "november" exactly: capitals or stray spaces make it wrong.
-        String wordeadded = et_1.getText().toString();
-        if (wordeadded.equals("november")) {
+        String answer = et_1.getText().toString();
+        if (answer.equals("november")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
@@ -35,7 +35,7 @@ public class R3 extends AppCompatActivity {
             Intent goGood = new Intent(this, R4.class);
             // This screen is left on the back stack, so returning shows the same question again.
             startActivity(goGood);
-        } else if (wordeadded.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);

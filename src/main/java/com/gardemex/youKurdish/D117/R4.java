@@ -27,8 +27,8 @@ public class R4 extends AppCompatActivity {
     public void btnok(View view) {
         // The check uses exact, case-sensitive matching against "october", so "October" or added
         // spaces fail.
-        String wordeadded = et_1.getText().toString();
-        if (wordeadded.equals("october")) {
+        String answer = et_1.getText().toString();
+        if (answer.equals("october")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
@@ -36,7 +36,7 @@ public class R4 extends AppCompatActivity {
             Intent goGood = new Intent(this, R5.class);
             // This activity stays on the back stack beneath R5, so Back returns here.
             startActivity(goGood);
-        } else if (wordeadded.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);

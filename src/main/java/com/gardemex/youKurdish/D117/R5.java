@@ -27,8 +27,8 @@ public class R5 extends AppCompatActivity {
     public void btnok(View view) {
         // Only the exact lowercase string "personal" is accepted. Differences in case or
         // whitespace are marked wrong.
-        String wordeadded = et_1.getText().toString();
-        if (wordeadded.equals("personal")) {
+        String answer = et_1.getText().toString();
+        if (answer.equals("personal")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
@@ -36,7 +36,7 @@ public class R5 extends AppCompatActivity {
             Intent goGood = new Intent(this, R6.class);
             // Because this screen is not finished, Back from R6 returns to this question.
             startActivity(goGood);
-        } else if (wordeadded.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);

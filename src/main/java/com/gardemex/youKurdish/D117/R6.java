@@ -27,8 +27,8 @@ public class R6 extends AppCompatActivity {
     public void btnok(View view) {
         // "getting" must be typed exactly, in lowercase and with no padding, or the wrong branch
         // plays.
-        String wordeadded = et_1.getText().toString();
-        if (wordeadded.equals("getting")) {
+        String answer = et_1.getText().toString();
+        if (answer.equals("getting")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
@@ -36,7 +36,7 @@ public class R6 extends AppCompatActivity {
             Intent goGood = new Intent(this, R7.class);
             // This screen remains underneath R7, so Back brings the learner back to it.
             startActivity(goGood);
-        } else if (wordeadded.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);

@@ -26,8 +26,8 @@ public class R7 extends AppCompatActivity {
 
     public void btnok(View view) {
         // The comparison is exact and case-sensitive, so "September" or "september " fails.
-        String wordeadded = et_1.getText().toString();
-        if (wordeadded.equals("september")) {
+        String answer = et_1.getText().toString();
+        if (answer.equals("september")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
@@ -36,7 +36,7 @@ public class R7 extends AppCompatActivity {
             // This activity is kept on the back stack, so returning from R8 shows this question
             // again.
             startActivity(goGood);
-        } else if (wordeadded.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);

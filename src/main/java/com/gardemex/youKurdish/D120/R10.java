@@ -48,10 +48,10 @@ public class R10 extends AppCompatActivity {
 	public void btnok(View view) {
 
 		// Empty input only shows a prompt. It plays no sound and does not navigate.
-		String countryName = inputField.getText().toString();
+		String answer = inputField.getText().toString();
 		// The match is exact and case-sensitive. "Century" or "century " is treated as a wrong
 		// answer.
-		if (countryName.equals("century")) {
+		if (answer.equals("century")) {
 			MediaPlayer mp = MediaPlayer.create(R10.this,
 					R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
@@ -61,7 +61,7 @@ public class R10 extends AppCompatActivity {
 					"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// This activity stays on the back stack, so Back from Endpage returns here.
 			startActivity(new Intent(this, Endpage.class));
-		} else if (countryName.equals("")) {
+		} else if (answer.equals("")) {
 			Toast.makeText(getApplicationContext(),
 					"تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 		} else {

@@ -52,10 +52,10 @@ public class R2 extends AppCompatActivity {
 	public void btnok(View view) {
 
 		// Empty input gets a prompt but no sound and no navigation.
-		String countryName = inputField.getText().toString();
+		String answer = inputField.getText().toString();
 		// The match is exact and case-sensitive, so "Attention" or any surrounding space counts as
 		// wrong.
-		if (countryName.equals("attention")) {
+		if (answer.equals("attention")) {
 			MediaPlayer mp = MediaPlayer.create(R2.this,
 					R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
@@ -66,7 +66,7 @@ public class R2 extends AppCompatActivity {
 
 			// Not finished here, so Back returns to this word.
 			startActivity(new Intent(this, R3.class));
-		} else if (countryName.equals("")) {
+		} else if (answer.equals("")) {
 			Toast.makeText(getApplicationContext(),
 					"تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 		} else {

@@ -48,9 +48,9 @@ public class R3 extends AppCompatActivity {
 
 	public void btnok(View view) {
 
-		String countryName = inputField.getText().toString();
+		String answer = inputField.getText().toString();
 		// The match is exact and case-sensitive, so "Tomorrow" or "tomorrow " counts as wrong.
-		if (countryName.equals("tomorrow")) {
+		if (answer.equals("tomorrow")) {
 			MediaPlayer mp = MediaPlayer.create(R3.this,
 					R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
@@ -60,7 +60,7 @@ public class R3 extends AppCompatActivity {
 					"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// This activity is not finished, so Back returns to this word.
 			startActivity(new Intent(this, R4.class));
-		} else if (countryName.equals("")) {
+		} else if (answer.equals("")) {
 			Toast.makeText(getApplicationContext(),
 					"تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 		} else {

@@ -48,9 +48,9 @@ public class R6 extends AppCompatActivity {
 
 	public void btnok(View view) {
 
-		String countryName = inputField.getText().toString();
+		String answer = inputField.getText().toString();
 		// The match is exact and case-sensitive, so "Vessel" or "vessel " counts as wrong.
-		if (countryName.equals("vessel")) {
+		if (answer.equals("vessel")) {
 			MediaPlayer mp = MediaPlayer.create(R6.this,
 					R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
@@ -60,7 +60,7 @@ public class R6 extends AppCompatActivity {
 					"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// This activity is not finished, so Back returns to this word.
 			startActivity(new Intent(this, R7.class));
-		} else if (countryName.equals("")) {
+		} else if (answer.equals("")) {
 			Toast.makeText(getApplicationContext(),
 					"تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 		} else {

@@ -48,9 +48,9 @@ public class R7 extends AppCompatActivity {
 
 	public void btnok(View view) {
 
-		String countryName = inputField.getText().toString();
+		String answer = inputField.getText().toString();
 		// The match is exact and case-sensitive, so "Visitor" or "visitor " counts as wrong.
-		if (countryName.equals("visitor")) {
+		if (answer.equals("visitor")) {
 			MediaPlayer mp = MediaPlayer.create(R7.this,
 					R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
@@ -60,7 +60,7 @@ public class R7 extends AppCompatActivity {
 					"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// This activity is not finished, so Back returns to this word.
 			startActivity(new Intent(this, R8.class));
-		} else if (countryName.equals("")) {
+		} else if (answer.equals("")) {
 			Toast.makeText(getApplicationContext(),
 					"تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 		} else {

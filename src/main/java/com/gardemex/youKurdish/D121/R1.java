@@ -24,11 +24,11 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
      * set on s1 here.
      */
     public void btnok(View view) {
-        String butext = e11.getText().toString();
+        String answer = e11.getText().toString();
 
         // Exact, case-sensitive match with no trimming, so "Therefore" or "therefore " goes to the
         // wrong-answer branch.
-        if (butext.equals("therefore")) {
+        if (answer.equals("therefore")) {
             MediaPlayer mediaPlayer=MediaPlayer.create(R1.this, R.raw.correct);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
@@ -36,7 +36,7 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
             // This screen is not finished, so Back from R2 returns here.
             startActivity(new Intent(this, R2.class));
 
-        } else if (butext.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 
         } else {

@@ -24,11 +24,11 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
 
 
     public void btnok(View view) {
-        String butext = etwords.getText().toString();
+        String answer = etwords.getText().toString();
 
         // Exact, case-sensitive match. Input of only spaces is not "", so it gets the wrong-answer
         // sound, not the empty-input prompt.
-        if (butext.equals("automobile")) {
+        if (answer.equals("automobile")) {
             MediaPlayer mediaPlayer=MediaPlayer.create(R10.this, R.raw.correct);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
@@ -36,7 +36,7 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, Endpage.class));
 
-        } else if (butext.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 
         } else {

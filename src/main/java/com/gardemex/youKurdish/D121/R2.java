@@ -23,11 +23,11 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
 
 
     public void btnok(View view) {
-        String butext = e11.getText().toString();
+        String answer = e11.getText().toString();
 
         // Compared as typed: "Particular" or "particular " is rejected, and any non-empty mismatch
         // plays the wrong sound.
-        if (butext.equals("particular")) {
+        if (answer.equals("particular")) {
             MediaPlayer mediaPlayer=MediaPlayer.create(R2.this, R.raw.correct);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
@@ -35,7 +35,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
             // The sound keeps playing while R3 opens. Back from R3 returns to this screen.
             startActivity(new Intent(this, R3.class));
 
-        } else if (butext.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 
         } else {

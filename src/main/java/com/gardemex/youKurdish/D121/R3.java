@@ -24,17 +24,17 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
      * sound. Anything else plays the wrong sound and stays here.
      */
     public void btnok(View view) {
-        String butext = e11.getText().toString();
+        String answer = e11.getText().toString();
 
         // No trimming or case folding, so "Neither" is rejected.
-        if (butext.equals("neither")) {
+        if (answer.equals("neither")) {
             MediaPlayer mediaPlayer=MediaPlayer.create(R3.this, R.raw.correct);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, R4.class));
 
-        } else if (butext.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 
         } else {

@@ -23,10 +23,10 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
      * Called with the clicked view, which goes unused. The answer is read from e11.
      */
     public void btnok(View view) {
-        String butext = e11.getText().toString();
+        String answer = e11.getText().toString();
 
         // Case- and space-sensitive, so "local " with a trailing space counts as wrong.
-        if (butext.equals("local")) {
+        if (answer.equals("local")) {
             MediaPlayer mediaPlayer=MediaPlayer.create(R4.this, R.raw.correct);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
@@ -35,7 +35,7 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, R5.class));
 
-        } else if (butext.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 
         } else {

@@ -23,11 +23,11 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
 
 
     public void btnok(View view) {
-        String butext = e11.getText().toString();
+        String answer = e11.getText().toString();
 
         // The empty check comes second, but "stopped" is non-empty, so the order never changes a
         // result.
-        if (butext.equals("stopped")) {
+        if (answer.equals("stopped")) {
             MediaPlayer mediaPlayer=MediaPlayer.create(R5.this, R.raw.correct);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
@@ -35,7 +35,7 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
             // This activity stays on the back stack, with R6 stacked above it.
             startActivity(new Intent(this, R6.class));
 
-        } else if (butext.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 
         } else {

@@ -23,11 +23,11 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
 
 
     public void btnok(View view) {
-        String butext = e11.getText().toString();
+        String answer = e11.getText().toString();
 
         // Only the exact spelling "theater" passes. "Theater", "theatre" or added spaces all play
         // the wrong sound.
-        if (butext.equals("theater")) {
+        if (answer.equals("theater")) {
             MediaPlayer mediaPlayer=MediaPlayer.create(R6.this, R.raw.correct);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
@@ -35,7 +35,7 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
             // Back from R7 returns to this screen.
             startActivity(new Intent(this, R7.class));
 
-        } else if (butext.equals("")) {
+        } else if (answer.equals("")) {
             // Empty input shows only this prompt, with no sound and no navigation.
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 

@@ -26,10 +26,10 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
      * Reads the field as typed. The View argument is not used.
      */
     public void btnok(View view) {
-        String butext = e11.getText().toString();
+        String answer = e11.getText().toString();
 
         // Exact match, so "Accept" or "accept " is treated as wrong.
-        if (butext.equals("accept")) {
+        if (answer.equals("accept")) {
             MediaPlayer mediaPlayer=MediaPlayer.create(R7.this, R.raw.correct);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
@@ -37,7 +37,7 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, R8.class));
 
-        } else if (butext.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 
         } else {

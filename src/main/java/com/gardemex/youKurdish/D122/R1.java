@@ -25,17 +25,17 @@ public class R1 extends AppCompatActivity {
      * on the back stack because it is not finished.
      */
     public void btnok(View view) {
-        String getEditText = answerField.getText().toString();
+        String answer = answerField.getText().toString();
         // Matching is exact and case-sensitive, so "Circular" or a trailing space falls through to
         // the wrong-answer branch.
-        if (getEditText.equals("circular")) {
+        if (answer.equals("circular")) {
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(this, R2.class);
             startActivity(i);
-        } else if (getEditText.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
             MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);

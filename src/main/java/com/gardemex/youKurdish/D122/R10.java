@@ -26,16 +26,16 @@ public class R10 extends AppCompatActivity {
      * question screen.
      */
     public void btnok(View view) {
-        String getEditText = answerField.getText().toString();
+        String answer = answerField.getText().toString();
         // The comparison is exact and case-sensitive, so "Mane" or "mane " is treated as wrong.
-        if (getEditText.equals("mane")) {
+        if (answer.equals("mane")) {
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(this, Endpage.class);
             startActivity(i);
-        } else if (getEditText.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
             MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);

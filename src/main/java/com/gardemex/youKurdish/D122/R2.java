@@ -24,16 +24,16 @@ public class R2 extends AppCompatActivity {
      * A match opens R3. Because finish() is not called, the user can return here with Back.
      */
     public void btnok(View view) {
-        String getEditText = answerField.getText().toString();
+        String answer = answerField.getText().toString();
         // The comparison is exact and case-sensitive, so capitals or surrounding spaces fail.
-        if (getEditText.equals("entitle")) {
+        if (answer.equals("entitle")) {
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(this, R3.class);
             startActivity(i);
-        } else if (getEditText.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
             MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);

@@ -24,17 +24,17 @@ public class R3 extends AppCompatActivity {
      * A correct answer moves on to R4. Any other input keeps the user on this screen to retry.
      */
     public void btnok(View view) {
-        String getEditText = answerField.getText().toString();
+        String answer = answerField.getText().toString();
         // Only an exact, case-sensitive match passes, so "National" or a trailing space is
         // rejected as wrong.
-        if (getEditText.equals("national")) {
+        if (answer.equals("national")) {
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(this, R4.class);
             startActivity(i);
-        } else if (getEditText.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
             MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);

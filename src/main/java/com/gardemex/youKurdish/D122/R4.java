@@ -24,17 +24,17 @@ public class R4 extends AppCompatActivity {
      * A correct answer opens R5. Wrong or empty input leaves this screen in place.
      */
     public void btnok(View view) {
-        String getEditText = answerField.getText().toString();
+        String answer = answerField.getText().toString();
         // equals() is case-sensitive and does no trimming, so only the exact lowercase word
         // passes.
-        if (getEditText.equals("summon")) {
+        if (answer.equals("summon")) {
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent i = new Intent(this, R5.class);
             startActivity(i);
-        } else if (getEditText.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
             MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);

@@ -41,9 +41,9 @@ public class R9 extends AppCompatActivity  {
 
 			// Reached only on an exact, case-sensitive match with no trimming, so "Divide" or
 			// "divide " goes to the wrong-answer branch.
-			MediaPlayer win = MediaPlayer.create(this, R.raw.correct);
-			win.setOnCompletionListener(MediaPlayer::release);
-			win.start();
+			MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 
 			// Toast message;
 
@@ -70,9 +70,9 @@ public class R9 extends AppCompatActivity  {
 			else
 
 			{
-				MediaPlayer win = MediaPlayer.create(this, R.raw.wrong);
-				win.setOnCompletionListener(MediaPlayer::release);
-				win.start();
+				MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+				wrongSound.setOnCompletionListener(MediaPlayer::release);
+				wrongSound.start();
 				Toast t1 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",
 						Toast.LENGTH_LONG);
 				t1.show();

@@ -22,29 +22,29 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
     Button okButton;
     public void btnok(View view)
     {
-        String x =(answerInput.getText().toString());
+        String answer = answerInput.getText().toString();
         // The match is exact and case-sensitive with no trimming, so "Citizen" or "citizen "
         // counts as wrong.
-        if(x.equals("citizen"))
+        if(answer.equals("citizen"))
         {
-            final MediaPlayer yay = MediaPlayer.create(R1.this, R.raw.correct);
-            yay.setOnCompletionListener(MediaPlayer::release);
-            yay.start();
+            final MediaPlayer correctSound = MediaPlayer.create(R1.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            Intent x4 = new Intent(R1.this, R2.class);
-            startActivity(x4);
+            Intent intent = new Intent(R1.this, R2.class);
+            startActivity(intent);
         }
         // This is also reached after a correct answer, but the else-if tests the word again, so no
         // wrong sound follows.
-        if(x.equals(""))
+        if(answer.equals(""))
         {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         }
-        else if (!x.equals("citizen"))
+        else if (!answer.equals("citizen"))
         {
-            final MediaPlayer yay = MediaPlayer.create(R1.this, R.raw.wrong);
-            yay.setOnCompletionListener(MediaPlayer::release);
-            yay.start();
+            final MediaPlayer wrongSound = MediaPlayer.create(R1.this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
 

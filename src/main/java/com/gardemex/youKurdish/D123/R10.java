@@ -23,28 +23,28 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
     Button okButton;
     public void btnok(View view)
     {
-        String x =(answerInput.getText().toString());
-        if(x.equals("suddenly"))
+        String answer = answerInput.getText().toString();
+        if(answer.equals("suddenly"))
         {
-            final MediaPlayer yay = MediaPlayer.create(R10.this, R.raw.correct);
-            yay.setOnCompletionListener(MediaPlayer::release);
-            yay.start();
+            final MediaPlayer correctSound = MediaPlayer.create(R10.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            Intent x4 = new Intent(R10.this, Endpage.class);
+            Intent intent = new Intent(R10.this, Endpage.class);
             // This activity is not finished, so pressing Back on Endpage returns here.
-            startActivity(x4);
+            startActivity(intent);
         }
         // This is checked separately from the correct branch. An empty field gets a prompt but no
         // sound.
-        if(x.equals(""))
+        if(answer.equals(""))
         {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         }
-        else if (!x.equals("suddenly"))
+        else if (!answer.equals("suddenly"))
         {
-            final MediaPlayer yay = MediaPlayer.create(R10.this, R.raw.wrong);
-            yay.setOnCompletionListener(MediaPlayer::release);
-            yay.start();
+            final MediaPlayer wrongSound = MediaPlayer.create(R10.this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
 

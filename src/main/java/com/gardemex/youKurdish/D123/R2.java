@@ -23,26 +23,26 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
      */
     public void btnok(View view)
     {
-        String x =(answerInput.getText().toString());
+        String answer = answerInput.getText().toString();
         // Only the lower-case "suggest" with no spaces passes. On success R3 is opened.
-        if(x.equals("suggest"))
+        if(answer.equals("suggest"))
         {
-            final MediaPlayer yay = MediaPlayer.create(R2.this, R.raw.correct);
-            yay.setOnCompletionListener(MediaPlayer::release);
-            yay.start();
+            final MediaPlayer correctSound = MediaPlayer.create(R2.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            Intent x4 = new Intent(R2.this, R3.class);
-            startActivity(x4);
+            Intent intent = new Intent(R2.this, R3.class);
+            startActivity(intent);
         }
-        if(x.equals(""))
+        if(answer.equals(""))
         {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         }
-        else if (!x.equals("suggest"))
+        else if (!answer.equals("suggest"))
         {
-            final MediaPlayer yay = MediaPlayer.create(R2.this, R.raw.wrong);
-            yay.setOnCompletionListener(MediaPlayer::release);
-            yay.start();
+            final MediaPlayer wrongSound = MediaPlayer.create(R2.this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
 

@@ -22,27 +22,27 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
     Button okButton;
     public void btnok(View view)
     {
-        String x =(answerInput.getText().toString());
-        if(x.equals("earliest"))
+        String answer = answerInput.getText().toString();
+        if(answer.equals("earliest"))
         {
-            final MediaPlayer yay = MediaPlayer.create(R3.this, R.raw.correct);
-            yay.setOnCompletionListener(MediaPlayer::release);
-            yay.start();
+            final MediaPlayer correctSound = MediaPlayer.create(R3.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            Intent x4 = new Intent(R3.this, R4.class);
-            startActivity(x4);
+            Intent intent = new Intent(R3.this, R4.class);
+            startActivity(intent);
         }
         // Input made only of spaces is not empty here, so it gets the wrong-answer sound instead
         // of the prompt.
-        if(x.equals(""))
+        if(answer.equals(""))
         {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         }
-        else if (!x.equals("earliest"))
+        else if (!answer.equals("earliest"))
         {
-            final MediaPlayer yay = MediaPlayer.create(R3.this, R.raw.wrong);
-            yay.setOnCompletionListener(MediaPlayer::release);
-            yay.start();
+            final MediaPlayer wrongSound = MediaPlayer.create(R3.this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
 

@@ -24,26 +24,26 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
     {
         // The field is read on every press and nothing is stored, so a wrong answer can be retried
         // any number of times.
-        String x =(answerInput.getText().toString());
-        if(x.equals("mere"))
+        String answer = answerInput.getText().toString();
+        if(answer.equals("mere"))
         {
-            final MediaPlayer yay = MediaPlayer.create(R4.this, R.raw.correct);
-            yay.setOnCompletionListener(MediaPlayer::release);
-            yay.start();
+            final MediaPlayer correctSound = MediaPlayer.create(R4.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            Intent x4 = new Intent(R4.this, R5.class);
+            Intent intent = new Intent(R4.this, R5.class);
             // No finish() follows, so this step stays on the back stack under R5.
-            startActivity(x4);
+            startActivity(intent);
         }
-        if(x.equals(""))
+        if(answer.equals(""))
         {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         }
-        else if (!x.equals("mere"))
+        else if (!answer.equals("mere"))
         {
-            final MediaPlayer yay = MediaPlayer.create(R4.this, R.raw.wrong);
-            yay.setOnCompletionListener(MediaPlayer::release);
-            yay.start();
+            final MediaPlayer wrongSound = MediaPlayer.create(R4.this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
 

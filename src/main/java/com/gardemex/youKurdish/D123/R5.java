@@ -22,28 +22,28 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
     Button okButton;
     public void btnok(View view)
     {
-        String x =(answerInput.getText().toString());
+        String answer = answerInput.getText().toString();
         // This uses equals, not equalsIgnoreCase, so capitalised input is rejected.
-        if(x.equals("occupy"))
+        if(answer.equals("occupy"))
         {
-            final MediaPlayer yay = MediaPlayer.create(R5.this, R.raw.correct);
-            yay.setOnCompletionListener(MediaPlayer::release);
-            yay.start();
+            final MediaPlayer correctSound = MediaPlayer.create(R5.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            Intent x4 = new Intent(R5.this, R6.class);
-            startActivity(x4);
+            Intent intent = new Intent(R5.this, R6.class);
+            startActivity(intent);
         }
         // There are three outcomes: correct (handled above), empty (prompt only), and anything
         // else (wrong sound and message).
-        if(x.equals(""))
+        if(answer.equals(""))
         {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         }
-        else if (!x.equals("occupy"))
+        else if (!answer.equals("occupy"))
         {
-            final MediaPlayer yay = MediaPlayer.create(R5.this, R.raw.wrong);
-            yay.setOnCompletionListener(MediaPlayer::release);
-            yay.start();
+            final MediaPlayer wrongSound = MediaPlayer.create(R5.this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
 

@@ -22,28 +22,28 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
     Button okButton;
     public void btnok(View view)
     {
-        String x =(answerInput.getText().toString());
+        String answer = answerInput.getText().toString();
         // Any stray space or capital letter makes this fail, giving the wrong sound and message.
-        if(x.equals("unfortunate"))
+        if(answer.equals("unfortunate"))
         {
-            final MediaPlayer yay = MediaPlayer.create(R6.this, R.raw.correct);
-            yay.setOnCompletionListener(MediaPlayer::release);
-            yay.start();
+            final MediaPlayer correctSound = MediaPlayer.create(R6.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            Intent x4 = new Intent(R6.this, R7.class);
+            Intent intent = new Intent(R6.this, R7.class);
             // This is launched while the correct toast is still showing. The toast uses the
             // application context, so it stays visible over R7.
-            startActivity(x4);
+            startActivity(intent);
         }
-        if(x.equals(""))
+        if(answer.equals(""))
         {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         }
-        else if (!x.equals("unfortunate"))
+        else if (!answer.equals("unfortunate"))
         {
-            final MediaPlayer yay = MediaPlayer.create(R6.this, R.raw.wrong);
-            yay.setOnCompletionListener(MediaPlayer::release);
-            yay.start();
+            final MediaPlayer wrongSound = MediaPlayer.create(R6.this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
 

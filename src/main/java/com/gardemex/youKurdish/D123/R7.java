@@ -22,28 +22,28 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
     Button okButton;
     public void btnok(View view)
     {
-        String x =(answerInput.getText().toString());
+        String answer = answerInput.getText().toString();
         // "February" with a capital F is rejected, because the match is case-sensitive.
-        if(x.equals("february"))
+        if(answer.equals("february"))
         {
-            final MediaPlayer yay = MediaPlayer.create(R7.this, R.raw.correct);
-            yay.setOnCompletionListener(MediaPlayer::release);
-            yay.start();
+            final MediaPlayer correctSound = MediaPlayer.create(R7.this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            Intent x4 = new Intent(R7.this, R8.class);
-            startActivity(x4);
+            Intent intent = new Intent(R7.this, R8.class);
+            startActivity(intent);
         }
         // This is not an else of the check above, so the empty test also runs after a correct
         // answer, where it simply fails.
-        if(x.equals(""))
+        if(answer.equals(""))
         {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         }
-        else if (!x.equals("february"))
+        else if (!answer.equals("february"))
         {
-            final MediaPlayer yay = MediaPlayer.create(R7.this, R.raw.wrong);
-            yay.setOnCompletionListener(MediaPlayer::release);
-            yay.start();
+            final MediaPlayer wrongSound = MediaPlayer.create(R7.this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
 

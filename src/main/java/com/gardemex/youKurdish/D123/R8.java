@@ -28,10 +28,10 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
      * plays no sound.
      */
     public void btnok(View view){
-        String r=answerInput.getText().toString();
+        String answer=answerInput.getText().toString();
         // The match is exact and case-sensitive with no trimming, so "Learned" or "learned " is
         // treated as wrong.
-        if (r.equals("learned")){
+        if (answer.equals("learned")){
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
@@ -39,7 +39,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
             // R8 is not finished, so Back from R9 returns to this question.
             Intent intent = new Intent(this, R9.class);
             startActivity(intent);
-        }else if(r.equals("")){
+        }else if(answer.equals("")){
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         }else{
             MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);

@@ -24,9 +24,9 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
 
 
     public void btnok(View view){
-        String r=answerInput.getText().toString();
+        String answer=answerInput.getText().toString();
         // The match is exact and case-sensitive, with no trimming of spaces.
-        if (r.equals("surface")){
+        if (answer.equals("surface")){
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
@@ -34,7 +34,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
             // R9 stays on the back stack, so Back returns here.
             Intent intent = new Intent(this, R10.class);
             startActivity(intent);
-        }else if(r.equals("")){
+        }else if(answer.equals("")){
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         }else{
             MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);

@@ -18,7 +18,7 @@ import java.util.Locale;
  */
 public class S extends Activity implements TextToSpeech.OnInitListener
 {
-    TextToSpeech t1;
+    TextToSpeech tts;
     public int selectedPosition;
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -28,11 +28,11 @@ public class S extends Activity implements TextToSpeech.OnInitListener
         ListView lv=(ListView)this.findViewById(R.id.List);
         // This activity is the listener; the engine reports its start-up result through onInit
         // afterwards.
-        t1 = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
         // 0.8 is a little below the normal pitch of 1.0; 1.1 is about 10% faster than normal
         // speed.
-        t1.setPitch(0.8f);
-        t1.setSpeechRate(1.1f);
+        tts.setPitch(0.8f);
+        tts.setSpeechRate(1.1f);
 
         // text1 is the TextView in select_dialog_item that each string is written into.
         ArrayAdapter<String> adapter= new ArrayAdapter<String>(this,android.R.layout.select_dialog_item,android.R.id.text1,displayTexts );
@@ -45,7 +45,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener
                 Toast.makeText(getApplicationContext(), displayTexts[selectedPosition], Toast.LENGTH_SHORT).show();
                 // QUEUE_ADD waits for anything already speaking, so quick taps play in order
                 // instead of cutting each other off.
-                t1.speak(speakTexts[selectedPosition], TextToSpeech.QUEUE_ADD, null);
+                tts.speak(speakTexts[selectedPosition], TextToSpeech.QUEUE_ADD, null);
             }
 
         });
@@ -75,14 +75,14 @@ public class S extends Activity implements TextToSpeech.OnInitListener
                     "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                     Toast.LENGTH_LONG).show();
         } else if (status == TextToSpeech.SUCCESS) {
-            t1.setLanguage(Locale.ENGLISH);
+            tts.setLanguage(Locale.ENGLISH);
         }
     }
 
     @Override
     public void onDestroy() {
-        if (t1 != null) {
-            t1.shutdown();
+        if (tts != null) {
+            tts.shutdown();
         }
         super.onDestroy();
     }

@@ -16,7 +16,7 @@ import java.util.Locale;
 public class W2 extends Activity implements TextToSpeech.OnInitListener
 {
     public int selectedPosition;
-    private TextToSpeech t1;
+    private TextToSpeech tts;
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
@@ -24,11 +24,11 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
         setContentView(R.layout.activity_listview_app);
         ListView lv=(ListView)this.findViewById(R.id.List);
         // Engine start-up completes later and is reported through onInit.
-        t1 = new TextToSpeech(this, this);
+        tts = new TextToSpeech(this, this);
         // 0.8 is a little below the normal pitch of 1.0; 1.1 is about 10% faster than normal
         // speed.
-        t1.setPitch(0.8f);
-        t1.setSpeechRate(1.1f);
+        tts.setPitch(0.8f);
+        tts.setSpeechRate(1.1f);
 
         // Field initializers run before onCreate, so displayTexts is already filled when the
         // adapter reads it.
@@ -42,7 +42,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
                 Toast.makeText(getApplicationContext(), displayTexts[selectedPosition], Toast.LENGTH_SHORT).show();
                 // QUEUE_ADD plays after any speech still running, so tapping several rows reads
                 // them in order.
-                t1.speak(speakTexts[selectedPosition], TextToSpeech.QUEUE_ADD, null);
+                tts.speak(speakTexts[selectedPosition], TextToSpeech.QUEUE_ADD, null);
             }
 
         });
@@ -85,13 +85,13 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
                     "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                     Toast.LENGTH_LONG).show();
         } else {
-            t1.setLanguage(Locale.ENGLISH);
+            tts.setLanguage(Locale.ENGLISH);
         }
     }
 
     @Override
     protected void onDestroy() {
-        t1.shutdown();
+        tts.shutdown();
         super.onDestroy();
     }
 }

@@ -16,7 +16,7 @@ import java.util.Locale;
 public class W3 extends Activity implements TextToSpeech.OnInitListener
 {
     public int selectedPosition;
-    private TextToSpeech t1;
+    private TextToSpeech tts;
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
@@ -24,9 +24,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
         setContentView(R.layout.activity_listview_app);
         ListView lv=(ListView)this.findViewById(R.id.List);
         // Engine start-up completes later and is reported through onInit.
-        t1 = new TextToSpeech(this, this);
-        t1.setPitch(0.8f);
-        t1.setSpeechRate(1.1f);
+        tts = new TextToSpeech(this, this);
+        tts.setPitch(0.8f);
+        tts.setSpeechRate(1.1f);
 
         // Field initializers run before onCreate, so displayTexts is already filled here.
         ArrayAdapter<String> adapter= new ArrayAdapter<String>(this,android.R.layout.select_dialog_item,android.R.id.text1,displayTexts );
@@ -38,7 +38,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
                 selectedPosition = arg2;
                 Toast.makeText(getApplicationContext(), displayTexts[selectedPosition], Toast.LENGTH_SHORT).show();
                 // QUEUE_ADD lets a tapped dialogue play line after line in tap order.
-                t1.speak(speakTexts[selectedPosition], TextToSpeech.QUEUE_ADD, null);
+                tts.speak(speakTexts[selectedPosition], TextToSpeech.QUEUE_ADD, null);
             }
 
         });
@@ -74,13 +74,13 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
                     "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                     Toast.LENGTH_LONG).show();
         } else {
-            t1.setLanguage(Locale.ENGLISH);
+            tts.setLanguage(Locale.ENGLISH);
         }
     }
 
     @Override
     protected void onDestroy() {
-        t1.shutdown();
+        tts.shutdown();
         super.onDestroy();
     }
 }

@@ -28,10 +28,10 @@ public class R4 extends AppCompatActivity {
 	 * needs.
 	 */
 	public void btnok(View v) {
-		String etv = answerInput.getText().toString();
+		String answer = answerInput.getText().toString();
 		
 		// Case-sensitive and untrimmed, so "Swimming" or "swimming " counts as wrong.
-		if (etv.equals("swimming")) {
+		if (answer.equals("swimming")) {
 			//correct answer
 			MediaPlayer mp = MediaPlayer.create(R4.this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
@@ -45,7 +45,7 @@ public class R4 extends AppCompatActivity {
 		else {
 			
 			// Empty input only shows a prompt toast, with no sound and no navigation.
-			if (etv.equals(""))
+			if (answer.equals(""))
 			Toast.makeText(getApplicationContext(), "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG).show();
 			
 			else{

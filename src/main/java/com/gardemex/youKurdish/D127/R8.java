@@ -57,10 +57,10 @@ public void btnok(View view) {
   // The match is exact. Case and spaces count, so "Tried" or "tried " goes to the wrong-answer
   // branch.
   if (answervalue.equals("tried")) {
-		MediaPlayer objection = MediaPlayer.create(R8.this, R.raw.correct);
+		MediaPlayer correctSound = MediaPlayer.create(R8.this, R.raw.correct);
 		
-		objection.setOnCompletionListener(MediaPlayer::release);
-		objection.start();
+		correctSound.setOnCompletionListener(MediaPlayer::release);
+		correctSound.start();
 		
 		Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 		// R8 is not finished here, so Back from R9 returns to this screen.
@@ -72,10 +72,10 @@ public void btnok(View view) {
     	Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
     		} else{
 
-			MediaPlayer objection = MediaPlayer.create(R8.this, R.raw.wrong);
+			MediaPlayer wrongSound = MediaPlayer.create(R8.this, R.raw.wrong);
 				
-				objection.setOnCompletionListener(MediaPlayer::release);
-				objection.start();
+				wrongSound.setOnCompletionListener(MediaPlayer::release);
+				wrongSound.start();
 
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         

@@ -56,10 +56,10 @@ public void btnok(View view) {
 
   // The match is exact. "Objection" or a trailing space is treated as a wrong answer.
   if (answervalue.equals("objection")) {
-		MediaPlayer objection = MediaPlayer.create(R9.this, R.raw.correct);
+		MediaPlayer correctSound = MediaPlayer.create(R9.this, R.raw.correct);
 		
-		objection.setOnCompletionListener(MediaPlayer::release);
-		objection.start();
+		correctSound.setOnCompletionListener(MediaPlayer::release);
+		correctSound.start();
 		
 		Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 		// This screen stays on the back stack beneath R10.
@@ -71,10 +71,10 @@ public void btnok(View view) {
     	Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
     		} else{
 
-			MediaPlayer objection = MediaPlayer.create(R9.this, R.raw.wrong);
+			MediaPlayer wrongSound = MediaPlayer.create(R9.this, R.raw.wrong);
 				
-				objection.setOnCompletionListener(MediaPlayer::release);
-				objection.start();
+				wrongSound.setOnCompletionListener(MediaPlayer::release);
+				wrongSound.start();
 
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         

@@ -29,10 +29,10 @@ public class R10 extends AppCompatActivity {
      * android:onClick layout attribute requires.
      */
     public void btnok(View view) {
-        String enter=answerInput.getText().toString();
+        String answer=answerInput.getText().toString();
         // The check is exact and case-sensitive. "Association" or "association " is treated as
         // wrong.
-        if(enter.equals("association")){
+        if(answer.equals("association")){
             MediaPlayer mp;
             mp=MediaPlayer.create(this,R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
@@ -40,7 +40,7 @@ public class R10 extends AppCompatActivity {
             Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5",Toast.LENGTH_LONG).show();
             // This activity is left on the back stack, so Back from Endpage returns to this step.
             startActivity(new Intent(R10.this, Endpage.class));
-        }else if (enter.equals("")){
+        }else if (answer.equals("")){
             // Only a completely empty field reaches here, with no sound. Whitespace-only input
             // goes to the wrong branch.
             Toast.makeText(getApplicationContext(), "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5",Toast.LENGTH_LONG).show();

@@ -20,10 +20,10 @@ public class R2 extends AppCompatActivity{
     EditText answerInput;
     Button okButton;
     public void btnok(View view) {
-        String enter=answerInput.getText().toString();
+        String answer=answerInput.getText().toString();
         // This is an exact equals check. Any difference in case, or any extra space, counts as a
         // wrong answer.
-        if(enter.equals("difficulty")){
+        if(answer.equals("difficulty")){
             MediaPlayer mp;
             mp=MediaPlayer.create(this,R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
@@ -32,7 +32,7 @@ public class R2 extends AppCompatActivity{
             // Advances to R3 without finishing this activity, so each solved step stays on the
             // back stack.
             startActivity(new Intent(R2.this,R3.class));
-        }else if (enter.equals("")){
+        }else if (answer.equals("")){
             // An empty field shows a message only. The next branch plays a sound.
             Toast.makeText(getApplicationContext(), "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5",Toast.LENGTH_LONG).show();
         }else{

@@ -23,10 +23,10 @@ public class R3 extends AppCompatActivity {
     EditText answerInput;
     Button okButton;
     public void btnok(View view) {
-        String enter=answerInput.getText().toString();
+        String answer=answerInput.getText().toString();
         // Input is compared as typed, with no trimming or case folding. " distinguish" is
         // rejected.
-        if(enter.equals("distinguish")){
+        if(answer.equals("distinguish")){
             MediaPlayer mp;
             mp=MediaPlayer.create(this,R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
@@ -34,7 +34,7 @@ public class R3 extends AppCompatActivity {
             Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5",Toast.LENGTH_LONG).show();
             // The new activity is pushed on top of this one. Back brings the user here again.
             startActivity(new Intent(R3.this,R4.class));
-        }else if (enter.equals("")){
+        }else if (answer.equals("")){
             // Checked after the answer test. Whitespace-only input does not match "" and falls to
             // the wrong branch.
             Toast.makeText(getApplicationContext(), "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5",Toast.LENGTH_LONG).show();

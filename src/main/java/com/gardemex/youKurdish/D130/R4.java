@@ -23,9 +23,9 @@ public class R4 extends AppCompatActivity{
     EditText answerInput;
     Button okButton;
     public void btnok(View view) {
-        String enter=answerInput.getText().toString();
+        String answer=answerInput.getText().toString();
         // String.equals is exact, so capital letters or surrounding spaces make the input wrong.
-        if(enter.equals("elaborate")){
+        if(answer.equals("elaborate")){
             MediaPlayer mp;
             mp=MediaPlayer.create(this,R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
@@ -33,7 +33,7 @@ public class R4 extends AppCompatActivity{
             Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5",Toast.LENGTH_LONG).show();
             // This activity is not finished, so R4 remains on the back stack beneath R5.
             startActivity(new Intent(R4.this,R5.class));
-        }else if (enter.equals("")){
+        }else if (answer.equals("")){
             // Reached only when the field is completely empty. No sound plays here, unlike the
             // other two branches.
             Toast.makeText(getApplicationContext(), "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5",Toast.LENGTH_LONG).show();

@@ -25,9 +25,9 @@ public class R5 extends AppCompatActivity {
 
 
     public void btnok(View view) {
-        String enter=answerInput.getText().toString();
+        String answer=answerInput.getText().toString();
         // Only an exact, case-sensitive match passes. "Expense" or "expense " counts as wrong.
-        if(enter.equals("expense")){
+        if(answer.equals("expense")){
             MediaPlayer mp;
             mp=MediaPlayer.create(this,R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
@@ -35,7 +35,7 @@ public class R5 extends AppCompatActivity {
             Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5",Toast.LENGTH_LONG).show();
             // This screen is not finished, so pressing Back from R6 returns here.
             startActivity(new Intent(R5.this,R6.class));
-        }else if (enter.equals("")){
+        }else if (answer.equals("")){
             // Reached only for an empty field. Spaces alone do not count as empty and get the
             // wrong-answer sound.
             Toast.makeText(getApplicationContext(), "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5",Toast.LENGTH_LONG).show();

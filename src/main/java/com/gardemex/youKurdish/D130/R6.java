@@ -28,9 +28,9 @@ public class R6 extends AppCompatActivity {
      * android:onClick layout binding needs.
      */
     public void btnok(View view) {
-        String enter=answerInput.getText().toString();
+        String answer=answerInput.getText().toString();
         // No trimming or case folding is done, so only the exact lowercase word matches.
-        if(enter.equals("senate")){
+        if(answer.equals("senate")){
             MediaPlayer mp;
             mp=MediaPlayer.create(this,R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
@@ -38,7 +38,7 @@ public class R6 extends AppCompatActivity {
             Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5",Toast.LENGTH_LONG).show();
             // This screen stays on the back stack beneath R7.
             startActivity(new Intent(R6.this,R7.class));
-        }else if (enter.equals("")){
+        }else if (answer.equals("")){
             // Only the empty string lands here, and no sound plays. Whitespace-only input is
             // treated as a wrong answer.
             Toast.makeText(getApplicationContext(), "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5",Toast.LENGTH_LONG).show();

@@ -24,9 +24,9 @@ public class R7 extends AppCompatActivity {
     Button okButton;
 
     public void btnok(View view) {
-        String enter=answerInput.getText().toString();
+        String answer=answerInput.getText().toString();
         // Compared as typed. Uppercase letters or a trailing space from the keyboard make it fail.
-        if(enter.equals("experience")){
+        if(answer.equals("experience")){
             MediaPlayer mp;
             mp=MediaPlayer.create(this,R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
@@ -34,7 +34,7 @@ public class R7 extends AppCompatActivity {
             Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5",Toast.LENGTH_LONG).show();
             // R7 is not finished, so Back from R8 lands here again.
             startActivity(new Intent(R7.this,R8.class));
-        }else if (enter.equals("")){
+        }else if (answer.equals("")){
             // An empty field only shows a message. Text made of spaces skips this branch and plays
             // the wrong sound.
             Toast.makeText(getApplicationContext(), "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5",Toast.LENGTH_LONG).show();

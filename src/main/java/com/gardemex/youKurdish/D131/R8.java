@@ -30,18 +30,18 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity  {
 		e1=(EditText) findViewById(R.id.e11);
 		e1=(EditText) findViewById(R.id.e11);
 		wor=(TextView) findViewById(R.id.textwords);
-		Typeface myWordsTypeFsce = Typeface.createFromAsset(getAssets(),"amozhgary.ttf"); 
-		wor.setTypeface(myWordsTypeFsce);
+		Typeface typeface = Typeface.createFromAsset(getAssets(),"amozhgary.ttf"); 
+		wor.setTypeface(typeface);
 		wor.setText(" بارێکی لەناکاو");
 	}
 	/**
 	 * Public with a single View parameter, the form a layout onClick attribute needs.
 	 */
 	public void btnok(View view) {
-		String check=e1.getText().toString();
+		String answer=e1.getText().toString();
 		// Exact, case-sensitive match with no trimming, so "Emergency" or a trailing space counts
 		// as wrong.
-		if (check.equals("emergency")) {
+		if (answer.equals("emergency")) {
 			    MediaPlayer mediaFile = MediaPlayer.create(this, R.raw.correct); //create a embeded audio file
                 mediaFile.setOnCompletionListener(MediaPlayer::release);
                 mediaFile.start(); //start playing a audio file                    
@@ -49,7 +49,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity  {
 			// R8 is not finished, so Back from R9 returns here.
 			startActivity(new Intent(R8.this,R9.class));
 		}
-		else if(!(check.equals("")))
+		else if(!(answer.equals("")))
 		{
 			MediaPlayer mediaFile = MediaPlayer.create(this, R.raw.wrong); //create a embeded audio file
             mediaFile.setOnCompletionListener(MediaPlayer::release);

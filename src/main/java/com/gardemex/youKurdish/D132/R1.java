@@ -30,12 +30,12 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
      */
     public void btnok(View view) {
 
-        String e1 = answerField.getText().toString();
+        String answer = answerField.getText().toString();
 
-        if (e1.equals("especially")) {
-            MediaPlayer c = MediaPlayer.create(this, R.raw.correct);
-            c.setOnCompletionListener(MediaPlayer::release);
-            c.start();
+        if (answer.equals("especially")) {
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 
             Context context = getApplicationContext();
             CharSequence text = "دەست خۆش وەلامەکەت درووستە";
@@ -43,10 +43,10 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
             Toast toast = Toast.makeText(context, text, duration);
             toast.show();
             // This activity is not finished, so Back returns to this question.
-            Intent se = new Intent(this, R2.class);
-            startActivity(se);
+            Intent intent = new Intent(this, R2.class);
+            startActivity(intent);
 
-        } else if (e1.equals("")) {
+        } else if (answer.equals("")) {
             // Only a completely empty field reaches here, and no sound plays. Whitespace-only
             // input counts as wrong.
             Context context = getApplicationContext();
@@ -55,9 +55,9 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
             Toast toast = Toast.makeText(context, text, duration);
             toast.show();
         } else {
-            MediaPlayer c = MediaPlayer.create(this, R.raw.wrong);
-            c.setOnCompletionListener(MediaPlayer::release);
-            c.start();
+            MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
 
             Context context = getApplicationContext();
             CharSequence text = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";

@@ -30,12 +30,12 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
      */
     public void btnok(View view) {
 
-        String e1 = answerField.getText().toString();
+        String answer = answerField.getText().toString();
 
-        if (e1.equals("similar")) {
-            MediaPlayer c = MediaPlayer.create(this, R.raw.correct);
-            c.setOnCompletionListener(MediaPlayer::release);
-            c.start();
+        if (answer.equals("similar")) {
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 
             Context context = getApplicationContext();
             CharSequence text = "دەست خۆش وەلامەکەت درووستە";
@@ -43,10 +43,10 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
             Toast toast = Toast.makeText(context, text, duration);
             toast.show();
             // This question is not finished, so Back from Endpage comes back here.
-            Intent se = new Intent(this, Endpage.class);
-            startActivity(se);
+            Intent intent = new Intent(this, Endpage.class);
+            startActivity(intent);
 
-        } else if (e1.equals("")) {
+        } else if (answer.equals("")) {
             // Empty input plays no sound and does not count as a wrong answer.
             Context context = getApplicationContext();
             CharSequence text = "تکایە وەلامی پرسیارەکە بدەرەوە";
@@ -54,9 +54,9 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
             Toast toast = Toast.makeText(context, text, duration);
             toast.show();
         } else {
-            MediaPlayer c = MediaPlayer.create(this, R.raw.wrong);
-            c.setOnCompletionListener(MediaPlayer::release);
-            c.start();
+            MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
 
             Context context = getApplicationContext();
             CharSequence text = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";

@@ -27,12 +27,12 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
      */
     public void btnok(View view) {
 
-        String e1 = answerField.getText().toString();
+        String answer = answerField.getText().toString();
 
-        if (e1.equals("disappoint")) {
-            MediaPlayer c = MediaPlayer.create(this, R.raw.correct);
-            c.setOnCompletionListener(MediaPlayer::release);
-            c.start();
+        if (answer.equals("disappoint")) {
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 
             Context context = getApplicationContext();
             CharSequence text = "دەست خۆش وەلامەکەت درووستە";
@@ -40,10 +40,10 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
             Toast toast = Toast.makeText(context, text, duration);
             toast.show();
             // This activity is not finished, so it stays underneath R3 and Back returns here.
-            Intent se = new Intent(this, R3.class);
-            startActivity(se);
+            Intent intent = new Intent(this, R3.class);
+            startActivity(intent);
 
-        } else if (e1.equals("")) {
+        } else if (answer.equals("")) {
             // Reached only when the field is completely empty. It shows a prompt without a sound.
             Context context = getApplicationContext();
             CharSequence text = "تکایە وەلامی پرسیارەکە بدەرەوە";
@@ -51,9 +51,9 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
             Toast toast = Toast.makeText(context, text, duration);
             toast.show();
         } else {
-            MediaPlayer c = MediaPlayer.create(this, R.raw.wrong);
-            c.setOnCompletionListener(MediaPlayer::release);
-            c.start();
+            MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
 
             Context context = getApplicationContext();
             CharSequence text = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";

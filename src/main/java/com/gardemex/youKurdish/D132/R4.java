@@ -29,12 +29,12 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
      */
     public void btnok(View view) {
 
-        String e1 = answerField.getText().toString();
+        String answer = answerField.getText().toString();
 
-        if (e1.equals("judgement")) {
-            MediaPlayer c = MediaPlayer.create(this, R.raw.correct);
-            c.setOnCompletionListener(MediaPlayer::release);
-            c.start();
+        if (answer.equals("judgement")) {
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 
             Context context = getApplicationContext();
             CharSequence text = "دەست خۆش وەلامەکەت درووستە";
@@ -42,10 +42,10 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
             Toast toast = Toast.makeText(context, text, duration);
             toast.show();
              // This activity is not finished, so it stays beneath R5.
-             Intent se = new Intent(this, R5.class);
-            startActivity(se);
+             Intent intent = new Intent(this, R5.class);
+            startActivity(intent);
 
-        } else if (e1.equals("")) {
+        } else if (answer.equals("")) {
             // Only a completely empty field reaches this branch, with a prompt and no sound.
             Context context = getApplicationContext();
             CharSequence text = "تکایە وەلامی پرسیارەکە بدەرەوە";
@@ -53,9 +53,9 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
             Toast toast = Toast.makeText(context, text, duration);
             toast.show();
         } else {
-            MediaPlayer c = MediaPlayer.create(this, R.raw.wrong);
-            c.setOnCompletionListener(MediaPlayer::release);
-            c.start();
+            MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
 
             Context context = getApplicationContext();
             CharSequence text = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";

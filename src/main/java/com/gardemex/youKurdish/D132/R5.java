@@ -27,12 +27,12 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
      */
     public void btnok(View view) {
 
-        String e1 = answerField.getText().toString();
+        String answer = answerField.getText().toString();
 
-        if (e1.equals("distance")) {
-            MediaPlayer c = MediaPlayer.create(this, R.raw.correct);
-            c.setOnCompletionListener(MediaPlayer::release);
-            c.start();
+        if (answer.equals("distance")) {
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 
             Context context = getApplicationContext();
             CharSequence text = "دەست خۆش وەلامەکەت درووستە";
@@ -40,10 +40,10 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
             Toast toast = Toast.makeText(context, text, duration);
             toast.show();
             // This question is not finished, so Back from R6 returns here.
-            Intent se = new Intent(this, R6.class);
-            startActivity(se);
+            Intent intent = new Intent(this, R6.class);
+            startActivity(intent);
 
-        } else if (e1.equals("")) {
+        } else if (answer.equals("")) {
             // The empty-field branch shows a prompt only and plays no sound.
             Context context = getApplicationContext();
             CharSequence text = "تکایە وەلامی پرسیارەکە بدەرەوە";
@@ -51,9 +51,9 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
             Toast toast = Toast.makeText(context, text, duration);
             toast.show();
         } else {
-            MediaPlayer c = MediaPlayer.create(this, R.raw.wrong);
-            c.setOnCompletionListener(MediaPlayer::release);
-            c.start();
+            MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
 
             Context context = getApplicationContext();
             CharSequence text = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";

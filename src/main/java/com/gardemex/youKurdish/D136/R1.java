@@ -31,8 +31,8 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
      * is exact and case-sensitive, so "Climate" or a trailing space counts as wrong.
      */
     public void btnok(View v) {
-        String res = answerField.getText().toString();
-        if (res.equals("climate") ) {
+        String answer = answerField.getText().toString();
+        if (answer.equals("climate") ) {
             MediaPlayer ring = MediaPlayer.create(R1.this, R.raw.correct);
             ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
@@ -43,7 +43,7 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
             Intent intent = new Intent(R1.this, R2.class);
             startActivity(intent);
 
-        } else if (res.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 
         } else {

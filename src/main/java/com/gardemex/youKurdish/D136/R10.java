@@ -28,8 +28,8 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
      * exact lowercase "equipment" passes, so "Equipment" or added spaces play the wrong sound.
      */
     public void btnok(View v) {
-        String res = answerField.getText().toString();
-        if (res.equals("equipment") ) {
+        String answer = answerField.getText().toString();
+        if (answer.equals("equipment") ) {
             MediaPlayer ring = MediaPlayer.create(R10.this, R.raw.correct);
             ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
@@ -39,7 +39,7 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
             Intent intent = new Intent(R10.this, Endpage.class);
             startActivity(intent);
 
-        } else if (res.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 
         } else {

@@ -31,8 +31,8 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
      * sound instead of the prompt.
      */
     public void btnok(View v) {
-        String res = answerField.getText().toString();
-        if (res.equals("coffee") ) {
+        String answer = answerField.getText().toString();
+        if (answer.equals("coffee") ) {
             MediaPlayer ring = MediaPlayer.create(R2.this, R.raw.correct);
             ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
@@ -42,7 +42,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
             Intent intent = new Intent(R2.this, R3.class);
             startActivity(intent);
 
-        } else if (res.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 
         } else {

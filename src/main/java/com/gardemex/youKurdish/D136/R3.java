@@ -31,8 +31,8 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
      * wrong sound.
      */
     public void btnok(View v) {
-        String res = answerField.getText().toString();
-        if (res.equals("angle") ) {
+        String answer = answerField.getText().toString();
+        if (answer.equals("angle") ) {
             MediaPlayer ring = MediaPlayer.create(R3.this, R.raw.correct);
             ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
@@ -43,7 +43,7 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
             Intent intent = new Intent(R3.this, R4.class);
             startActivity(intent);
 
-        } else if (res.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 
         } else {

@@ -28,8 +28,8 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
      * comparison does no trimming or case folding, so " determined" fails.
      */
     public void btnok(View v) {
-        String res = answerField.getText().toString();
-        if (res.equals("determined") ) {
+        String answer = answerField.getText().toString();
+        if (answer.equals("determined") ) {
             MediaPlayer ring = MediaPlayer.create(R4.this, R.raw.correct);
             ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
@@ -39,7 +39,7 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
             Intent intent = new Intent(R4.this, R5.class);
             startActivity(intent);
 
-        } else if (res.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 
         } else {

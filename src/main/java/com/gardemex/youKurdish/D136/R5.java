@@ -30,8 +30,8 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
      * exact lowercase "dictionary" passes. Empty input prompts without sound.
      */
     public void btnok(View v) {
-        String res = answerField.getText().toString();
-        if (res.equals("dictionary") ) {
+        String answer = answerField.getText().toString();
+        if (answer.equals("dictionary") ) {
             MediaPlayer ring = MediaPlayer.create(R5.this, R.raw.correct);
             ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
@@ -42,7 +42,7 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
             Intent intent = new Intent(R5.this, R6.class);
             startActivity(intent);
 
-        } else if (res.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 
         } else {

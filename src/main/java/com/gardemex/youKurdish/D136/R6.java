@@ -30,8 +30,8 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
      * is exact and case-sensitive, so "Ordinary" or trailing spaces count as wrong.
      */
     public void btnok(View v) {
-        String res = answerField.getText().toString();
-        if (res.equals("ordinary") ) {
+        String answer = answerField.getText().toString();
+        if (answer.equals("ordinary") ) {
             MediaPlayer ring = MediaPlayer.create(R6.this, R.raw.correct);
             ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
@@ -41,7 +41,7 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
             Intent intent = new Intent(R6.this, R7.class);
             startActivity(intent);
 
-        } else if (res.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 
         } else {

@@ -31,8 +31,8 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
      * sound.
      */
     public void btnok(View v) {
-        String res = answerField.getText().toString();
-        if (res.equals("arrived") ) {
+        String answer = answerField.getText().toString();
+        if (answer.equals("arrived") ) {
             MediaPlayer ring = MediaPlayer.create(R7.this, R.raw.correct);
             ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
@@ -43,7 +43,7 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
             Intent intent = new Intent(R7.this, R8.class);
             startActivity(intent);
 
-        } else if (res.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 
         } else {

@@ -20,14 +20,14 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
     TextView wordLabel;
 
     public void btnok(View v) {
-        String res = answerField.getText().toString();
-        if (res.equals("activity")) {
+        String answer = answerField.getText().toString();
+        if (answer.equals("activity")) {
             MediaPlayer correctSound = MediaPlayer.create(R9.this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             startActivity(new Intent(R9.this, R10.class));
-        } else if (res.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
             MediaPlayer wrongSound = MediaPlayer.create(R9.this, R.raw.wrong);

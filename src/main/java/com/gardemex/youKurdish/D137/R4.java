@@ -47,12 +47,12 @@ public class R4 extends AppCompatActivity {
      * needs. onCreate sets no listener on ok.
      */
     public void btnok(View view) {
-        String p1 = e1.getText().toString();
+        String answer = e1.getText().toString();
 
 
         // The match is exact and case sensitive, so "Disappear" or a trailing space is graded
         // wrong.
-        if (p1.equals("disappear")) {
+        if (answer.equals("disappear")) {
             MediaPlayer mp;
             mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
@@ -62,7 +62,7 @@ public class R4 extends AppCompatActivity {
             // This screen is not finished, so Back from R5 returns here.
             startActivity(intent);
         }
-        else if (p1.equals("")) {
+        else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG).show();
 
         } else {

@@ -28,19 +28,19 @@ public class R9 extends AppCompatActivity {
 	//checks the typed word; a correct answer opens the next quiz
 	public void btnok(View v) {
 
-		String stringa = e.getText().toString();
+		String answer = e.getText().toString();
 		// This is an exact, case-sensitive match, so "Occur" or "occur " with a trailing space
 		// counts as wrong.
-		if (stringa.equals("occur")) {
+		if (answer.equals("occur")) {
 			MediaPlayer mediaPlayer = MediaPlayer.create(R9.this,R.raw.correct);
 			mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 			mediaPlayer.start();
 			Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 			// R9 stays on the back stack under R10, so pressing back returns to this quiz.
-			Intent ok = new Intent(R9.this, R10.class);
-			startActivity(ok);
+			Intent intent = new Intent(R9.this, R10.class);
+			startActivity(intent);
 		}
-		  else if (stringa.equals("")) {
+		  else if (answer.equals("")) {
 			  // This is tested after the answer, so only a field with nothing typed gets here.
 			  // Input of spaces alone falls through to the wrong-answer branch.
 			  Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
@@ -66,8 +66,8 @@ public class R9 extends AppCompatActivity {
 		e=(EditText) findViewById(R.id.e11);
 
 		labelx = (TextView) findViewById(R.id.textwords);
-Typeface text=Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
-		labelx.setTypeface(text);
+Typeface typeface=Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+		labelx.setTypeface(typeface);
 		
 		
 	       // This is the same Kurdish text that W1 pairs with "occur". Change both together.

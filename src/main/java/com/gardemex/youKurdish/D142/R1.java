@@ -24,10 +24,10 @@ public class R1 extends AppCompatActivity {
      * no click listener is set in code.
      */
     public void btnok(View view){
-        String getresult= answerInput.getText().toString();
+        String answer= answerInput.getText().toString();
         // The match is exact and case-sensitive with no trimming, so "Achieve" or a trailing space
         // counts as wrong.
-        if (getresult.equals("achieve")){
+        if (answer.equals("achieve")){
             MediaPlayer correctSound = MediaPlayer.create(R1.this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
@@ -38,7 +38,7 @@ public class R1 extends AppCompatActivity {
             // This screen is not finished, so Back returns to this question.
             Intent intent = new Intent(R1.this,R2.class);
             startActivity(intent);
-        }else if(getresult.equals("")){
+        }else if(answer.equals("")){
             // Empty input only asks for an answer and plays no sound.
             Toast.makeText(getApplicationContext(),
                     "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();

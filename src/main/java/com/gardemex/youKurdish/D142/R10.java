@@ -25,9 +25,9 @@ public class R10 extends AppCompatActivity {
      * no listener is set in code.
      */
     public void btnok(View view){
-        String getresult= answerInput.getText().toString();
+        String answer= answerInput.getText().toString();
         // The match is exact and case-sensitive, so "Ceiling" or "ceiling " is treated as wrong.
-        if (getresult.equals("ceiling")){
+        if (answer.equals("ceiling")){
             MediaPlayer correctSound = MediaPlayer.create(R10.this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
@@ -39,7 +39,7 @@ public class R10 extends AppCompatActivity {
             // question screen, and this screen stays on the back stack.
             Intent intent = new Intent(R10.this, Endpage.class);
             startActivity(intent);
-        }else if(getresult.equals("")){
+        }else if(answer.equals("")){
             // Empty input gets a prompt only, with no sound.
             Toast.makeText(getApplicationContext(),
                     "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();

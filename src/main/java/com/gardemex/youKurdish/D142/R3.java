@@ -23,9 +23,9 @@ public class R3 extends AppCompatActivity {
      * Kept public void with one View parameter so a layout android:onClick can reach it.
      */
     public void btnok(View view){
-        String getresult= answerInput.getText().toString();
+        String answer= answerInput.getText().toString();
         // The match is exact and case-sensitive, so "Allege" or a trailing space counts as wrong.
-        if (getresult.equals("allege")){
+        if (answer.equals("allege")){
             MediaPlayer correctSound = MediaPlayer.create(R3.this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
@@ -36,7 +36,7 @@ public class R3 extends AppCompatActivity {
             // A correct answer moves on to R4, and this screen stays on the back stack.
             Intent intent = new Intent(R3.this,R4.class);
             startActivity(intent);
-        }else if(getresult.equals("")){
+        }else if(answer.equals("")){
             // Empty input only asks for an answer and plays no sound.
             Toast.makeText(getApplicationContext(),
                     "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();

@@ -20,10 +20,10 @@ public class R4 extends AppCompatActivity {
     EditText answerInput;
     TextView wordLabel;
     public void btnok(View view){
-        String getresult= answerInput.getText().toString();
+        String answer= answerInput.getText().toString();
         // The match is exact and case-sensitive with no trimming, so "Apparent" or a trailing
         // space counts as wrong.
-        if (getresult.equals("apparent")){
+        if (answer.equals("apparent")){
             MediaPlayer correctSound = MediaPlayer.create(R4.this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
@@ -34,7 +34,7 @@ public class R4 extends AppCompatActivity {
             // A correct answer moves on to R5, and this screen stays on the back stack.
             Intent intent = new Intent(R4.this,R5.class);
             startActivity(intent);
-        }else if(getresult.equals("")){
+        }else if(answer.equals("")){
             // Empty input only asks for an answer and plays no sound.
             Toast.makeText(getApplicationContext(),
                     "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();

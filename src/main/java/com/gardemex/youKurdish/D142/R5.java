@@ -24,9 +24,9 @@ public class R5 extends AppCompatActivity {
      * no listener is set in code.
      */
     public void btnok(View view){
-        String getresult= answerInput.getText().toString();
+        String answer= answerInput.getText().toString();
         // The match is exact and case-sensitive, so "Athlete" or a trailing space counts as wrong.
-        if (getresult.equals("athlete")){
+        if (answer.equals("athlete")){
             MediaPlayer correctSound = MediaPlayer.create(R5.this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
@@ -37,7 +37,7 @@ public class R5 extends AppCompatActivity {
             // A correct answer moves on to R6, and this screen stays on the back stack.
             Intent intent = new Intent(R5.this,R6.class);
             startActivity(intent);
-        }else if(getresult.equals("")){
+        }else if(answer.equals("")){
             // Empty input only asks for an answer and plays no sound.
             Toast.makeText(getApplicationContext(),
                     "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();

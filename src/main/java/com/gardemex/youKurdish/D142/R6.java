@@ -20,10 +20,10 @@ public class R6 extends AppCompatActivity {
     EditText answerInput;
     TextView wordLabel;
     public void btnok(View view){
-        String getresult= answerInput.getText().toString();
+        String answer= answerInput.getText().toString();
         // The match is exact and case-sensitive with no trimming, so "Benefit" or a trailing space
         // counts as wrong.
-        if (getresult.equals("benefit")){
+        if (answer.equals("benefit")){
             MediaPlayer correctSound = MediaPlayer.create(R6.this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
@@ -34,7 +34,7 @@ public class R6 extends AppCompatActivity {
             // A correct answer moves on to R7, and this screen stays on the back stack.
             Intent intent = new Intent(R6.this,R7.class);
             startActivity(intent);
-        }else if(getresult.equals("")){
+        }else if(answer.equals("")){
             // Empty input only asks for an answer and plays no sound.
             Toast.makeText(getApplicationContext(),
                     "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();

@@ -23,9 +23,9 @@ public class R7 extends AppCompatActivity {
      * Kept public void with a single View parameter so a layout android:onClick can reach it.
      */
     public void btnok(View view){
-        String getresult= answerInput.getText().toString();
+        String answer= answerInput.getText().toString();
         // The match is exact and case-sensitive, so "Breathe" or a trailing space counts as wrong.
-        if (getresult.equals("breathe")){
+        if (answer.equals("breathe")){
             MediaPlayer correctSound = MediaPlayer.create(R7.this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
@@ -36,7 +36,7 @@ public class R7 extends AppCompatActivity {
             // A correct answer moves on to R8, and this screen stays on the back stack.
             Intent intent = new Intent(R7.this,R8.class);
             startActivity(intent);
-        }else if(getresult.equals("")){
+        }else if(answer.equals("")){
             // Empty input only asks for an answer and plays no sound.
             Toast.makeText(getApplicationContext(),
                     "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();

@@ -48,11 +48,11 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
      * since a layout onClick binding depends on both.
      */
     public void btnok(View view) {
-        String a2 = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // The match is exact and case-sensitive with no trimming, so "Cemetery" or a trailing
         // space counts as wrong.
-        if (a2.equals("cemetery")) {
+        if (answer.equals("cemetery")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
@@ -64,7 +64,7 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
         } else {
             // Checked only after a mismatch. Text made only of spaces is not empty, so it gets the
             // wrong-answer sound.
-            if (a2.equals("")) {
+            if (answer.equals("")) {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             } else {
 

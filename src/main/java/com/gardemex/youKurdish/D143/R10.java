@@ -48,11 +48,11 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
      * The layout reaches this handler by name. It must stay public void and take one View.
      */
     public void btnok(View view) {
-        String a2 = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // The answer must match "environment" exactly. Case differences and surrounding spaces are
         // rejected.
-        if (a2.equals("environment")) {
+        if (answer.equals("environment")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
@@ -63,7 +63,7 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
             startActivity(intent5);
         } else {
             // Reached only when the answer is wrong, so empty input gets a prompt and no sound.
-            if (a2.equals("")) {
+            if (answer.equals("")) {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             } else {
 

@@ -51,11 +51,11 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
      */
     public void btnok(View view) {
 
-        String a2 = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // Exact, case-sensitive comparison. Input that is not trimmed or has different case falls
         // to the wrong-answer branch.
-        if (a2.equals("competition")) {
+        if (answer.equals("competition")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
@@ -66,7 +66,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         } else {
             // The empty check sits inside the mismatch branch. Only a truly empty field gets the
             // prompt; spaces count as a wrong answer.
-            if (a2.equals("")) {
+            if (answer.equals("")) {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             } else {
 

@@ -45,11 +45,11 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
      * The layout binds this handler by name, so it must stay public void and take a View.
      */
     public void btnok(View view) {
-        String a2 = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // Only the exact lowercase "convenience" passes. The label shows two prompt words, but one
         // English answer is accepted.
-        if (a2.equals("convenience")) {
+        if (answer.equals("convenience")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
@@ -60,7 +60,7 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
         } else {
             // Empty input is tested only after the mismatch. It gets a prompt and no sound;
             // whitespace counts as wrong.
-            if (a2.equals("")) {
+            if (answer.equals("")) {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             } else {
 

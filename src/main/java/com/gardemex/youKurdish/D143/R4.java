@@ -46,11 +46,11 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
      * The layout binds this handler by name. Keep it public void with a single View parameter.
      */
     public void btnok(View view) {
-        String a2 = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // Passes only on exactly "criticize". Other casing or extra spaces play the wrong-answer
         // sound.
-        if (a2.equals("criticize")) {
+        if (answer.equals("criticize")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
@@ -61,7 +61,7 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
         } else {
             // Reached only after the mismatch. An empty field gets a prompt instead of the wrong
             // sound; spaces alone count as wrong.
-            if (a2.equals("")) {
+            if (answer.equals("")) {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             } else {
 

@@ -46,11 +46,11 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
      * The layout binds this handler by name. It must stay public void and take one View.
      */
     public void btnok(View view) {
-         String a2 = answerInput.getText().toString();
+         String answer = answerInput.getText().toString();
 
         // The answer must equal "definite" exactly. Leading or trailing spaces and capital letters
         // make it wrong.
-        if (a2.equals("definite")) {
+        if (answer.equals("definite")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
@@ -61,7 +61,7 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
         } else {
             // Empty input is checked only after the mismatch. It gets a prompt and no sound; input
             // made only of spaces is treated as wrong.
-            if (a2.equals("")) {
+            if (answer.equals("")) {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             } else {
 

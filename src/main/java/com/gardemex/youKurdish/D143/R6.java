@@ -46,11 +46,11 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
      * The layout binds this handler by name. Keep it public void with a single View parameter.
      */
     public void btnok(View view) {
-        String a2 = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // Accepts only exactly "desperate". Any difference in case or spacing goes to the
         // wrong-answer branch.
-        if (a2.equals("desperate")) {
+        if (answer.equals("desperate")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
@@ -61,7 +61,7 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
         } else {
             // Evaluated only when the answer did not match. An empty field gets a prompt; spaces
             // alone count as a wrong answer.
-            if (a2.equals("")) {
+            if (answer.equals("")) {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             } else {
 

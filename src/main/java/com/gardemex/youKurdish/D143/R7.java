@@ -46,10 +46,10 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
      * The layout binds this handler by name. It must stay public void and take a single View.
      */
     public void btnok(View view) {
-        String a2 = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // The label shows two prompt words, but only the exact lowercase "dilemma" is accepted.
-        if (a2.equals("dilemma")) {
+        if (answer.equals("dilemma")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
@@ -60,7 +60,7 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
         } else {
             // Checked only after a mismatch, so empty input gets a prompt and no sound. Input made
             // only of spaces is not empty and counts as wrong.
-            if (a2.equals("")) {
+            if (answer.equals("")) {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             } else {
 

@@ -35,9 +35,9 @@ public class R6 extends AppCompatActivity {
         String value = answerInput.getText().toString();
 
         if (value.equals("jealous")) {
-            MediaPlayer mywrong=MediaPlayer.create(this, R.raw.correct);
-            mywrong.setOnCompletionListener(MediaPlayer::release);
-            mywrong.start();
+            MediaPlayer correctSound=MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", Toast.LENGTH_LONG).show();
             Intent i1 = new Intent(this, R7.class);
             // Started without finish(), so Back returns to this question.
@@ -46,9 +46,9 @@ public class R6 extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         else
         {
-            MediaPlayer mywrong=MediaPlayer.create(this, R.raw.wrong);
-            mywrong.setOnCompletionListener(MediaPlayer::release);
-            mywrong.start();
+            MediaPlayer wrongSound=MediaPlayer.create(this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
 

@@ -40,8 +40,8 @@ public class R9 extends AppCompatActivity {
             ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
-            Intent activity = new Intent(R9.this, R10.class);
-            startActivity(activity);
+            Intent intent = new Intent(R9.this, R10.class);
+            startActivity(intent);
 
         } else if(s.equals("")) {
 

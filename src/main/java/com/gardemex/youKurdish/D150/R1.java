@@ -28,10 +28,10 @@ public class R1 extends AppCompatActivity {
      * View.
      */
     public void btnok(View v){
-            String Input13 = answerInput.getText().toString();
+            String answer = answerInput.getText().toString();
             // Exact, case-sensitive match with no trimming: "Possess" or "possess " is marked
             // wrong.
-            if (Input13.equals("possess")){
+            if (answer.equals("possess")){
                 MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
                 correctSound.setOnCompletionListener(MediaPlayer::release);
                 correctSound.start();
@@ -41,7 +41,7 @@ public class R1 extends AppCompatActivity {
                 startActivity(i);
             }
 
-            else if(Input13.equals("")){
+            else if(answer.equals("")){
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             }
             else {

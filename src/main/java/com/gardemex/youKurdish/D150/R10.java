@@ -29,9 +29,9 @@ public class R10 extends AppCompatActivity {
      * View.
      */
     public void btnok(View v){
-            String Input13 = answerInput.getText().toString();
+            String answer = answerInput.getText().toString();
             // Exact, case-sensitive match with no trimming: "Dim" or "dim " is marked wrong.
-            if (Input13.equals("dim")){
+            if (answer.equals("dim")){
                 MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
                 correctSound.setOnCompletionListener(MediaPlayer::release);
                 correctSound.start();
@@ -40,7 +40,7 @@ public class R10 extends AppCompatActivity {
                 startActivity(i);
             }
 
-            else if(Input13.equals("")){
+            else if(answer.equals("")){
                 // Empty input only prompts; no sound plays and no attempt is judged.
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             }

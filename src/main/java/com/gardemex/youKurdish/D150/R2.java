@@ -28,9 +28,9 @@ public class R2 extends AppCompatActivity {
      * View.
      */
     public void btnok(View v){
-            String Input13 = answerInput.getText().toString();
+            String answer = answerInput.getText().toString();
             // Exact, case-sensitive match with no trimming, so extra spaces or capitals fail.
-            if (Input13.equals("prejudice")){
+            if (answer.equals("prejudice")){
                 MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
                 correctSound.setOnCompletionListener(MediaPlayer::release);
                 correctSound.start();
@@ -39,7 +39,7 @@ public class R2 extends AppCompatActivity {
                 startActivity(i);
             }
 
-            else if(Input13.equals("")){
+            else if(answer.equals("")){
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             }
             else {

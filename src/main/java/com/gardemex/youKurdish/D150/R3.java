@@ -24,10 +24,10 @@ public class R3 extends AppCompatActivity {
    TextView wordText;
 
     public void btnok(View v){
-            String Input13 = answerInput.getText().toString();
+            String answer = answerInput.getText().toString();
             // Exact, case-sensitive match with no trimming: "Presence" or "presence " is marked
             // wrong.
-            if (Input13.equals("presence")){
+            if (answer.equals("presence")){
                 MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
                 correctSound.setOnCompletionListener(MediaPlayer::release);
                 correctSound.start();
@@ -36,7 +36,7 @@ public class R3 extends AppCompatActivity {
                 startActivity(i);
             }
 
-            else if(Input13.equals("")){
+            else if(answer.equals("")){
                 // Empty input only prompts; no sound plays.
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             }

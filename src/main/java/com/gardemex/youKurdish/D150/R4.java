@@ -27,9 +27,9 @@ public class R4 extends AppCompatActivity {
      * onCreate sets no listener, so the layout must bind this; keep it public taking a View.
      */
     public void btnok(View v){
-            String Input13 = answerInput.getText().toString();
+            String answer = answerInput.getText().toString();
             // Exact, case-sensitive match, no trimming, so capitals or stray spaces fail.
-            if (Input13.equals("privileged")){
+            if (answer.equals("privileged")){
                 MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
                 correctSound.setOnCompletionListener(MediaPlayer::release);
                 correctSound.start();
@@ -38,7 +38,7 @@ public class R4 extends AppCompatActivity {
                 startActivity(i);
             }
 
-            else if(Input13.equals("")){
+            else if(answer.equals("")){
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             }
             else {

@@ -27,10 +27,10 @@ public class R6 extends AppCompatActivity {
      * onCreate sets no listener, so the layout must bind this; keep it public taking a View.
      */
     public void btnok(View v){
-            String Input13 = answerInput.getText().toString();
+            String answer = answerInput.getText().toString();
             // Exact, case-sensitive match with no trimming: "Received" or "received " is marked
             // wrong.
-            if (Input13.equals("received")){
+            if (answer.equals("received")){
                 MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
                 correctSound.setOnCompletionListener(MediaPlayer::release);
                 correctSound.start();
@@ -39,7 +39,7 @@ public class R6 extends AppCompatActivity {
                 startActivity(i);
             }
 
-            else if(Input13.equals("")){
+            else if(answer.equals("")){
                 // Empty input only prompts; no sound plays.
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             }

@@ -24,10 +24,10 @@ public class R7 extends AppCompatActivity {
    TextView wordText;
 
     public void btnok(View v){
-            String Input13 = answerInput.getText().toString();
+            String answer = answerInput.getText().toString();
             // Exact, case-sensitive match with no trimming: "Adolescent" or "adolescent " is
             // marked wrong.
-            if (Input13.equals("adolescent")){
+            if (answer.equals("adolescent")){
                 MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
                 correctSound.setOnCompletionListener(MediaPlayer::release);
                 correctSound.start();
@@ -36,7 +36,7 @@ public class R7 extends AppCompatActivity {
                 startActivity(i);
             }
 
-            else if(Input13.equals("")){
+            else if(answer.equals("")){
                 // Reached only when the answer is empty; it prompts without playing a sound.
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             }

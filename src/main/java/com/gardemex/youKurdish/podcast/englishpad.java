@@ -41,7 +41,7 @@ public class englishpad extends AppCompatActivity {
   // branches for positions 0 to 59. If an entry is added without a matching branch, its row shows
   // but a tap on it does nothing. If an entry is removed or moved, every later row opens the audio
   // of a different branch.
-  String[] test = new String[]{"1-Englishpod", "2-Englishpod", "3-Englishpod", "4-Englishpod", "5-Englishpod", "6-Englishpod", "7-Englishpod", "8-Englishpod", "9-Englishpod", "10-Englishpod",
+  String[] episodes = new String[]{"1-Englishpod", "2-Englishpod", "3-Englishpod", "4-Englishpod", "5-Englishpod", "6-Englishpod", "7-Englishpod", "8-Englishpod", "9-Englishpod", "10-Englishpod",
           "11-Englishpod", "12-Englishpod", "13-Englishpod", "14-Englishpod", "15-Englishpod", "16-Englishpod", "17-Englishpod", "18-Englishpod", "19-Englishpod", "20-Englishpod",
           "21-Englishpod", "22-Englishpod", "23-Englishpod", "24-Englishpod", "25-Englishpod", "26-Englishpod", "27-Englishpod", "28-Englishpod", "29-Englishpod", "30-Englishpod",
           "31-Englishpod", "32-Englishpod", "33-Englishpod", "34-Englishpod", "35-Englishpod", "36-Englishpod", "37-Englishpod", "38-Englishpod", "39-Englishpod", "40-Englishpod",
@@ -52,7 +52,7 @@ public class englishpad extends AppCompatActivity {
   // ArrayAdapter inflates R.layout.test for each row and writes the string into the view with id
   // R.id.product_name. That view has to be a TextView, or the adapter throws when it builds the
   // row. The array is used as given, one row per entry in array order.
-  adapter = new ArrayAdapter<String>(this, R.layout.test, R.id.product_name, test);
+  adapter = new ArrayAdapter<String>(this, R.layout.test, R.id.product_name, episodes);
   listView.setAdapter(adapter);
   // A single listener serves all 60 rows. It branches on the clicked position rather than on the
   // row text, so a label change alone does not change which audio plays.

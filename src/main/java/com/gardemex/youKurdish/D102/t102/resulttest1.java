@@ -30,9 +30,9 @@ public class resulttest1 extends AppCompatActivity {
 
         scoreText = (TextView) findViewById(R.id.textView);
         // The key must match the one testd1 writes; if the extra is absent the score shows 0.
-        int resute = getIntent().getIntExtra("Resute", 0);
+        int score = getIntent().getIntExtra("Resute", 0);
 
-        scoreText.setText("Score : " + resute);
+        scoreText.setText("Score : " + score);
 
         findViewById(R.id.btn_restart).setOnClickListener(view -> restartQuiz(view));
     }

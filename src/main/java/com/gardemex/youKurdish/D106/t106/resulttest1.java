@@ -28,8 +28,8 @@ public class resulttest1 extends AppCompatActivity {
         setContentView(R.layout.activity_resulte);
         scoreText=findViewById(R.id.textView);
         // Key must match the one testd1 puts; a missing extra shows a score of 0.
-        int reseult=getIntent().getIntExtra("Resute",0);
-        scoreText.setText("Score : " +reseult);
+        int score=getIntent().getIntExtra("Resute",0);
+        scoreText.setText("Score : " +score);
         findViewById(R.id.btn_restart).setOnClickListener( view -> goToDay11(view));
     }
 }

@@ -33,8 +33,8 @@ public class resulttest1 extends AppCompatActivity {
 
         // "Resute" must match the key testd1 passes to putExtra. If the extra is missing, the
         // score shows as 0.
-        int Uscore = getIntent().getIntExtra("Resute", 0);
-        scoreText.setText("Score : " + Uscore);
+        int score = getIntent().getIntExtra("Resute", 0);
+        scoreText.setText("Score : " + score);
 
 
         findViewById(R.id.btn_restart).setOnClickListener(this::onRestartClicked);

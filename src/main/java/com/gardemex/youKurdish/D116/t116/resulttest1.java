@@ -19,9 +19,9 @@ TextView  sc;
     private void ecranHome(View v){
 
 
-        Intent s= new Intent(this, Day11.class);
+        Intent intent= new Intent(this, Day11.class);
 
-        startActivity(s);
+        startActivity(intent);
         // Dropping this screen keeps Back in Day11 from returning to the score.
         finish();
     }

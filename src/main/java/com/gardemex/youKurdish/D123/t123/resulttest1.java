@@ -30,8 +30,8 @@ public class resulttest1 extends AppCompatActivity {
         Intent intent = getIntent();
         // Reads the score under the key "Resute"; the sender must use this exact spelling, or the
         // screen shows "Score : 0".
-        int res = intent.getIntExtra("Resute", 0);
-        scoreText.setText("Score : " + res);
+        int score = intent.getIntExtra("Resute", 0);
+        scoreText.setText("Score : " + score);
 
         findViewById(R.id.btn_restart).setOnClickListener(this::openDay11);
     }

@@ -27,8 +27,8 @@ public class resulttest1 extends androidx.appcompat.app.AppCompatActivity {
 
         // The key must match the sender's spelling "Resute" exactly; if the extra is missing, the
         // score shows 0.
-        int i = getIntent().getIntExtra("Resute",0);
-        scoreText.setText("Score : " + i);
+        int score = getIntent().getIntExtra("Resute",0);
+        scoreText.setText("Score : " + score);
 
         findViewById(R.id.btn_restart).setOnClickListener(v -> returnToDay(v));
     }

@@ -25,8 +25,8 @@ public class resulttest1 extends AppCompatActivity {
         Intent intent = getIntent();
         // The extra key "Resute" must match the key the sending screen uses; if the extra is
         // missing, the score shows as 0.
-        int scor1 = intent.getIntExtra("Resute",0);
-        scoreView.setText("Score : "+scor1);
+        int score = intent.getIntExtra("Resute",0);
+        scoreView.setText("Score : "+score);
         findViewById(R.id.btn_restart).setOnClickListener(v -> openDay11(v));
     }
     private void openDay11(View v) {

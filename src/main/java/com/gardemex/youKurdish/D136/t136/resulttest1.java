@@ -23,8 +23,8 @@ public class resulttest1 extends AppCompatActivity {
         scoreView = (TextView) findViewById(R.id.textView);
         // A missing "Resute" extra shows a score of 0. The sender must spell the key exactly the
         // same way.
-        int i = getIntent().getIntExtra("Resute", 0);
-        scoreView.setText("Score : "+ i);
+        int score = getIntent().getIntExtra("Resute", 0);
+        scoreView.setText("Score : "+ score);
 
         findViewById(R.id.btn_restart).setOnClickListener(this::restart);
     }

@@ -33,8 +33,8 @@ private void goToDay11(View view){
         setContentView( R.layout.activity_resulte);
          scoreView =findViewById(R.id.textView);
         // The sender must use this exact key spelling; a missing extra shows as a score of 0.
-        int scor=getIntent().getIntExtra("Resute",0);
-        scoreView.setText("Score : "+scor);
+        int score=getIntent().getIntExtra("Resute",0);
+        scoreView.setText("Score : "+score);
         findViewById(R.id.btn_restart).setOnClickListener(v -> goToDay11(v));
     }
 }

@@ -24,9 +24,9 @@ public class resulttest1 extends androidx.appcompat.app.AppCompatActivity {
         scoreView=findViewById(R.id.textView);
 
         // Reads the "Resute" extra; if the sender left it out, the score shows as 0.
-        int message=getIntent().getIntExtra("Resute",0);
+        int score=getIntent().getIntExtra("Resute",0);
 
-        scoreView.setText("Score : " +message);
+        scoreView.setText("Score : " +score);
 
 
         findViewById(R.id.btn_restart).setOnClickListener(view -> returnToDay11(view));

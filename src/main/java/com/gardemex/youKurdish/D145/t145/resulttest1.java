@@ -20,8 +20,8 @@ public class resulttest1 extends                                                
         setContentView(R.layout.activity_resulte);
        scoreText=findViewById(R.id.textView);
         // The key must match the sender's exactly; a missing extra shows a score of 0.
-        int Getscore = getIntent().getIntExtra("Resute", 0);
-        scoreText.setText("Score : " + Getscore);
+        int score = getIntent().getIntExtra("Resute", 0);
+        scoreText.setText("Score : " + score);
         findViewById(R.id.btn_restart).setOnClickListener(view -> openDay11(view));
 
 

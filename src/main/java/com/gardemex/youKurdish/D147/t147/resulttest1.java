@@ -29,8 +29,8 @@ public class resulttest1 extends AppCompatActivity {
         Intent intent = getIntent();
         // The key must be spelled "Resute" exactly as the sender uses it; if the extra is missing,
         // the label shows "Score : 0".
-        int data = intent.getIntExtra("Resute", 0);
-        scoreView.setText("Score : " + data);
+        int score = intent.getIntExtra("Resute", 0);
+        scoreView.setText("Score : " + score);
         findViewById(R.id.btn_restart).setOnClickListener(this::restart);
     }
 }

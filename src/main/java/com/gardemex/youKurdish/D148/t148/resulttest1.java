@@ -23,8 +23,8 @@ public class resulttest1 extends AppCompatActivity {
         this.scoreLabel=(TextView)findViewById(R.id.textView);
         // The score falls back to 0 when the intent has no "Resute" extra. The key must match the
         // sender's spelling exactly.
-        int reseult=getIntent().getIntExtra("Resute",0);
-        this.scoreLabel.setText("Score : "+reseult);
+        int score=getIntent().getIntExtra("Resute",0);
+        this.scoreLabel.setText("Score : "+score);
 
 
 

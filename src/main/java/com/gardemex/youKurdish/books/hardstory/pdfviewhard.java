@@ -31,14 +31,14 @@ public class pdfviewhard extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Retrieve the URL from the intent
-        String imageUrl = getIntent().getStringExtra("image_url");
+        String url = getIntent().getStringExtra("image_url");
 
         new ProgressDialog(this);
 
         setContentView(R.layout.hardstory);
 
         webView = findViewById(R.id.pdf);
-        loadEmbedPage(webView, imageUrl);
+        loadEmbedPage(webView, url);
 
     }
 

@@ -27,7 +27,7 @@ public class day14list extends AppCompatActivity {
 
         // Each label ends with its day number, 1 to 14. Row order here must match the position
         // branches in the click listener.
-        String[] products = {
+        String[] days = {
                 "ڕۆژی یەکەم 1",
                 "ڕۆژی دووەم 2",
                 "ڕۆژی سێیەم 3",
@@ -47,7 +47,7 @@ public class day14list extends AppCompatActivity {
         listView = findViewById(R.id.day14cource);
         // Each row inflates layout test, and ArrayAdapter writes the label into the TextView with
         // id product_name, so that view must exist in that layout.
-        listAdapter = new ArrayAdapter<>(this, R.layout.test, R.id.product_name,  products );
+        listAdapter = new ArrayAdapter<>(this, R.layout.test, R.id.product_name,  days );
         listView.setAdapter(listAdapter);
 
 
