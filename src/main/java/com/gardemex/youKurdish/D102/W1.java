@@ -33,11 +33,10 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         ListView textList = (ListView) findViewById(R.id.List);
         // The activity is the init listener. Pitch and rate are set right after construction,
         // and the language is set once onInit reports success.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        this.ttsEngine = tts;
+        ttsEngine = new TextToSpeech(this, this);
         // 1.0 is normal. 0.8 is a little lower in pitch, and 1.1 is about 10% faster.
-        tts.setPitch(0.8f);
-        tts.setSpeechRate(1.1f);
+        ttsEngine.setPitch(0.8f);
+        ttsEngine.setSpeechRate(1.1f);
         textList.setAdapter(new ArrayAdapter(this, android.R.layout.select_dialog_item, 16908308, this.displayItems));
         textList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -46,7 +45,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
                 Toast.makeText(W1.this.getApplicationContext(), W1.this.displayItems[W1.this.selectedIndex], Toast.LENGTH_SHORT).show();
                 // QUEUE_ADD appends, so quick taps are read one after another instead of
                 // cutting each other off.
-                tts.speak(W1.this.speechItems[W1.this.selectedIndex], TextToSpeech.QUEUE_ADD, null);
+                ttsEngine.speak(W1.this.speechItems[W1.this.selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }

@@ -34,11 +34,10 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         ListView textList = (ListView) findViewById(R.id.List);
         // The activity is the init listener. Pitch and rate are set right after construction;
         // the language is set in onInit once the engine has bound.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        this.ttsEngine = tts;
+        ttsEngine = new TextToSpeech(this, this);
         // 1.0 is normal. 0.8 is a little lower in pitch, and 1.1 is about 10% faster.
-        tts.setPitch(0.8f);
-        tts.setSpeechRate(1.1f);
+        ttsEngine.setPitch(0.8f);
+        ttsEngine.setSpeechRate(1.1f);
         textList.setAdapter(new ArrayAdapter(this, android.R.layout.select_dialog_item, 16908308, this.displayItems));
         textList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -47,7 +46,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
                 Toast.makeText(W3.this.getApplicationContext(), W3.this.displayItems[W3.this.selectedIndex], Toast.LENGTH_SHORT).show();
                 // QUEUE_ADD appends, so tapping the lines in order plays the dialogue through
                 // without cutting off earlier lines.
-                tts.speak(W3.this.speechItems[W3.this.selectedIndex], TextToSpeech.QUEUE_ADD, null);
+                ttsEngine.speak(W3.this.speechItems[W3.this.selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }

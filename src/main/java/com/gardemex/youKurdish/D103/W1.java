@@ -55,13 +55,11 @@ public class W1 extends Activity implements  TextToSpeech.OnInitListener {
 
         ListView listView1 = (ListView) findViewById(R.id.List);
 
-        // This activity receives the init result. The local is captured by the click listener, so
-        // it must stay effectively final.
-        TextToSpeech tts = new TextToSpeech(this, this);
-        ttsEngine = tts;
+        // This activity receives the init result.
+        ttsEngine = new TextToSpeech(this, this);
         // Pitch 0.8 and rate 1.1 are relative to the default 1.0: slightly lower and 10% faster.
-        tts.setPitch((float) 0.8);
-        tts.setSpeechRate((float) 1.1);
+        ttsEngine.setPitch((float) 0.8);
+        ttsEngine.setSpeechRate((float) 1.1);
         listView1.setAdapter(new ArrayAdapter(W1.this,
                 android.R.layout.select_dialog_item, android.R.id.text1,
                 displayEntries));
@@ -74,7 +72,7 @@ public class W1 extends Activity implements  TextToSpeech.OnInitListener {
                         displayEntries[selectedIndex], Toast.LENGTH_SHORT).show();
 
                 // QUEUE_ADD queues rapid taps, so each word is spoken in turn rather than cut off.
-                tts.speak(speechEntries[selectedIndex],TextToSpeech.QUEUE_ADD,null);
+                ttsEngine.speak(speechEntries[selectedIndex],TextToSpeech.QUEUE_ADD,null);
             }
         });
     }

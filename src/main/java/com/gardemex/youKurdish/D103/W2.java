@@ -56,13 +56,11 @@ public class W2 extends Activity implements  TextToSpeech.OnInitListener {
 
         ListView listView1 = (ListView) findViewById(R.id.List);
 
-        // Captured by the click listener, so it stays a local, effectively final variable. This
-        // activity receives the init result.
-        TextToSpeech tts = new TextToSpeech(this, this);
-        ttsEngine = tts;
+        // This activity receives the init result.
+        ttsEngine = new TextToSpeech(this, this);
         // Pitch 0.8 and rate 1.1 are relative to the default 1.0.
-        tts.setPitch((float) 0.8);
-        tts.setSpeechRate((float) 1.1);
+        ttsEngine.setPitch((float) 0.8);
+        ttsEngine.setSpeechRate((float) 1.1);
         listView1.setAdapter(new ArrayAdapter(W2.this,
                 android.R.layout.select_dialog_item, android.R.id.text1,
                 displayPhrases));
@@ -74,7 +72,7 @@ public class W2 extends Activity implements  TextToSpeech.OnInitListener {
                 Toast.makeText(getApplicationContext(),
                         displayPhrases[selectedIndex], Toast.LENGTH_SHORT).show();
                 // With QUEUE_ADD, sentences tapped in quick succession play one after another.
-                tts.speak(speechPhrases[selectedIndex],TextToSpeech.QUEUE_ADD,null);
+                ttsEngine.speak(speechPhrases[selectedIndex],TextToSpeech.QUEUE_ADD,null);
             }
         });
 

@@ -57,13 +57,11 @@ public class W3 extends Activity implements  TextToSpeech.OnInitListener {
 
         ListView listView1 = (ListView) findViewById(R.id.List);
 
-        // This activity receives the init result. The local is captured by the click listener
-        // below.
-        TextToSpeech tts = new TextToSpeech(this, this);
-        ttsEngine = tts;
+        // This activity receives the init result.
+        ttsEngine = new TextToSpeech(this, this);
         // Same voice as W1 and W2: pitch 0.8 and rate 1.1 against the default 1.0.
-        tts.setPitch(0.8f);
-        tts.setSpeechRate(1.1f);
+        ttsEngine.setPitch(0.8f);
+        ttsEngine.setSpeechRate(1.1f);
         listView1.setAdapter(new ArrayAdapter(W3.this,
                 android.R.layout.select_dialog_item, android.R.id.text1,
                 displayLines));
@@ -77,7 +75,7 @@ public class W3 extends Activity implements  TextToSpeech.OnInitListener {
 
                 // QUEUE_ADD lets a run of taps play the dialogue in sequence, each line after the
                 // previous one.
-                tts.speak(speechLines[selectedIndex],TextToSpeech.QUEUE_ADD,null);
+                ttsEngine.speak(speechLines[selectedIndex],TextToSpeech.QUEUE_ADD,null);
             }
         });
     }

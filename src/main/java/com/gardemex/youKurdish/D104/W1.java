@@ -56,11 +56,10 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 		
 		
 		// Passing this as the listener routes the engine status to onInit below.
-		final TextToSpeech vocabulary=new TextToSpeech(this,this);
-		vocabularyEngine=vocabulary;
-		vocabulary.setPitch(0.8f);
+		vocabularyEngine=new TextToSpeech(this,this);
+		vocabularyEngine.setPitch(0.8f);
 		// Pitch 0.8 is 20% below normal; rate 1.1 is 10% faster.
-		vocabulary.setSpeechRate(1.1f);
+		vocabularyEngine.setSpeechRate(1.1f);
 		
 		l.setAdapter(new ArrayAdapter(this, android.R.layout.select_dialog_item,android.R.id.text1, listItems));
 		l.setOnItemClickListener(new AdapterView.OnItemClickListener(){
@@ -70,7 +69,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 		    	Toast.makeText(getApplicationContext(), listItems[selectedIndex],Toast.LENGTH_SHORT).show();
 		    	// QUEUE_ADD plays taps in order, so three quick taps speak three words one after
 		    	// another.
-		    	vocabulary.speak(speechTexts[selectedIndex],vocabulary.QUEUE_ADD, null);
+		    	vocabularyEngine.speak(speechTexts[selectedIndex],vocabularyEngine.QUEUE_ADD, null);
 		    	
 		    	}
 		    });

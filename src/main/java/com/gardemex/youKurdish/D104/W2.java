@@ -57,10 +57,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 		
 		
 		// The activity itself is the init listener, and only an ERROR status produces a toast.
-		final TextToSpeech phrase=new TextToSpeech(this,this);
-		ttsEngine=phrase;
-		phrase.setPitch(0.8f);
-		phrase.setSpeechRate(1.1f);
+		ttsEngine=new TextToSpeech(this,this);
+		ttsEngine.setPitch(0.8f);
+		ttsEngine.setSpeechRate(1.1f);
 		
 		l.setAdapter(new ArrayAdapter(this, android.R.layout.select_dialog_item,android.R.id.text1, listItems));
 		l.setOnItemClickListener(new AdapterView.OnItemClickListener(){
@@ -69,7 +68,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 		    	selectedIndex=position;
 		    	Toast.makeText(getApplicationContext(), listItems[selectedIndex],Toast.LENGTH_SHORT).show();
 		    	// QUEUE_ADD makes each tapped sentence wait until the earlier ones finish.
-		    	phrase.speak(speechTexts[selectedIndex],phrase.QUEUE_ADD, null);
+		    	ttsEngine.speak(speechTexts[selectedIndex],ttsEngine.QUEUE_ADD, null);
 		    	
 		    	}
 		    });

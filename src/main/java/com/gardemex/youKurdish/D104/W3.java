@@ -56,9 +56,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 		ListView l=(ListView)findViewById(R.id.List);
 
 		// The activity itself is the init listener, and only an ERROR status produces a toast.
-		final TextToSpeech dialogue=speechEngine=new TextToSpeech(this,this);
-		dialogue.setPitch(0.8f);
-		dialogue.setSpeechRate(1.1f);
+		speechEngine=new TextToSpeech(this,this);
+		speechEngine.setPitch(0.8f);
+		speechEngine.setSpeechRate(1.1f);
 		
 		l.setAdapter(new ArrayAdapter(this, android.R.layout.select_dialog_item,android.R.id.text1, listItems));
 		l.setOnItemClickListener(new AdapterView.OnItemClickListener(){
@@ -68,7 +68,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 		    	Toast.makeText(getApplicationContext(), listItems[selectedIndex],Toast.LENGTH_SHORT).show();
 		    	// QUEUE_ADD lets the whole dialogue be heard in order by tapping the rows one
 		    	// after another.
-		    	dialogue.speak(speechTexts[selectedIndex],dialogue.QUEUE_ADD, null);
+		    	speechEngine.speak(speechTexts[selectedIndex],speechEngine.QUEUE_ADD, null);
 		    	}
 		    });
 	}

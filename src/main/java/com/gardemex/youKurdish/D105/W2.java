@@ -64,10 +64,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
         // Pitch 0.8 and rate 1.1 are set straight after construction, before onInit reports the
         // engine ready.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        ttsEngine = tts;
-        tts.setPitch(.8f);
-        tts.setSpeechRate(1.1f);
+        ttsEngine = new TextToSpeech(this, this);
+        ttsEngine.setPitch(.8f);
+        ttsEngine.setSpeechRate(1.1f);
 
 
         lv.setAdapter(new ArrayAdapter<>(this,
@@ -80,7 +79,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
                 selectedIndex = position;
                 Toast.makeText(getApplicationContext(), sentenceItems[selectedIndex], Toast.LENGTH_SHORT).show();
                 // QUEUE_ADD plays taps in order instead of interrupting the sentence being spoken.
-                tts.speak(sentenceSpeechItems[selectedIndex], TextToSpeech.QUEUE_ADD, null);
+                ttsEngine.speak(sentenceSpeechItems[selectedIndex], TextToSpeech.QUEUE_ADD, null);
 
             }
         });

@@ -68,12 +68,10 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
         ListView lv = (ListView) findViewById(R.id.List);
 
-        // Local and final so the click listener can capture it; also kept in a field so onInit can
-        // set the language once the engine is ready.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        speechEngine = tts;
-        tts.setPitch(.8f);
-        tts.setSpeechRate(1.1f);
+        // Kept in a field so onInit can set the language once the engine is ready.
+        speechEngine = new TextToSpeech(this, this);
+        speechEngine.setPitch(.8f);
+        speechEngine.setSpeechRate(1.1f);
 
 
         lv.setAdapter(new ArrayAdapter<>(this,
@@ -86,7 +84,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
                 selectedIndex = position;
                 Toast.makeText(getApplicationContext(), dialogueItems[selectedIndex], Toast.LENGTH_SHORT).show();
                 // With QUEUE_ADD, tapping several lines plays them one after another in tap order.
-                tts.speak(dialogueSpeechItems[selectedIndex], TextToSpeech.QUEUE_ADD, null);
+                speechEngine.speak(dialogueSpeechItems[selectedIndex], TextToSpeech.QUEUE_ADD, null);
 
             }
         });

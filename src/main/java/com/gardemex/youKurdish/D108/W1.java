@@ -47,14 +47,12 @@ import java.util.Locale;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 		ListView listView = (ListView) findViewById(R.id.List);
-		// Kept as a local that the click handler captures, which Java allows only because it is
-		// never reassigned.
-		TextToSpeech tts = new TextToSpeech(this, this);// TextToSpeech handling
+		// Kept in a field that the click handler reads.
+		ttsEngine = new TextToSpeech(this, this);// TextToSpeech handling
 													// part
-		ttsEngine = tts;
 		// Set speaking speed
-		tts.setPitch(0.8f);
-		tts.setSpeechRate(1.1f);
+		ttsEngine.setPitch(0.8f);
+		ttsEngine.setSpeechRate(1.1f);
 		// By using setAdpater method in listview we an add string array in list.
 		listView.setAdapter(new ArrayAdapter(this,android.R.layout.select_dialog_item,
 				android.R.id.text1,displayTexts));
@@ -68,7 +66,7 @@ import java.util.Locale;
 						.show();
 				// QUEUE_ADD puts each tapped word after anything still playing, so quick taps are
 				// spoken in order.
-				tts.speak(spokenTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
+				ttsEngine.speak(spokenTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
 
 			}
 

@@ -51,14 +51,12 @@ public class W3 extends Activity implements
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 		ListView listView = (ListView) findViewById(R.id.List);
-		// Captured by the click handler below, which compiles only while this local is never
-		// reassigned after this line.
-		TextToSpeech tts = new TextToSpeech(this, this);// TextToSpeech handling
+		// Kept in a field that the click handler below reads.
+		ttsEngine = new TextToSpeech(this, this);// TextToSpeech handling
 													// part
-		ttsEngine = tts;
 		// Set speaking speed
-		tts.setPitch(0.8f);
-		tts.setSpeechRate(1.1f);
+		ttsEngine.setPitch(0.8f);
+		ttsEngine.setSpeechRate(1.1f);
 		// By using setAdpater method in listview we an add string array in list.
 		listView.setAdapter(new ArrayAdapter(this,
 				android.R.layout.select_dialog_item, android.R.id.text1,
@@ -73,7 +71,7 @@ public class W3 extends Activity implements
 						Toast.LENGTH_SHORT).show();
 				// QUEUE_ADD lets a run of taps play the dialogue line after line without cutting
 				// off the previous one.
-				tts.speak(spokenTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
+				ttsEngine.speak(spokenTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
 
 			}
 

@@ -43,12 +43,11 @@ public int selectedIndex;
 // get the listview
         ListView lv = (ListView) findViewById(R.id.List);
         // Passing this activity as the listener routes the init status to onInit below.
-        final TextToSpeech tts = new TextToSpeech(this,this);
-        textToSpeech = tts;
+        textToSpeech = new TextToSpeech(this,this);
         // Pitch 0.8 is a little lower than the normal 1.0, and rate 1.1 is slightly faster than
         // normal.
-        tts.setPitch((float) 0.8);
-        tts.setSpeechRate((float) 1.1);
+        textToSpeech.setPitch((float) 0.8);
+        textToSpeech.setSpeechRate((float) 1.1);
 // create the adapter by using the string array and provide it to listView
         ArrayAdapter<String> aa = new ArrayAdapter<String>(this,
                 android.R.layout.select_dialog_item, android.R.id.text1,vocabularyEntries);
@@ -64,7 +63,7 @@ public int selectedIndex;
                         vocabularyEntries[selectedIndex], Toast.LENGTH_SHORT).show();
                 // QUEUE_ADD appends to the queue, so quick taps are read one after another rather
                 // than cut off.
-                tts.speak(vocabularySpeech[selectedIndex], TextToSpeech.QUEUE_ADD, null);
+                textToSpeech.speak(vocabularySpeech[selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }

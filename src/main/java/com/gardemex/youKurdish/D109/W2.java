@@ -65,11 +65,10 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 // get the listview
         ListView lv = (ListView) findViewById(R.id.List);
 // creating new TextToSpeech instance
-        final TextToSpeech tts=new TextToSpeech(this,this);
-        speechEngine = tts;
+        speechEngine=new TextToSpeech(this,this);
         // Pitch 0.8 and rate 1.1 are the same voice settings W1 and W3 use.
-        tts.setPitch((float) 0.8);
-        tts.setSpeechRate((float) 1.1);
+        speechEngine.setPitch((float) 0.8);
+        speechEngine.setSpeechRate((float) 1.1);
 // create the adapter by using the string array and provide it to listView
         ArrayAdapter<String> aa = new ArrayAdapter<String>(this,
                 android.R.layout.select_dialog_item, android.R.id.text1, phraseEntries);
@@ -85,7 +84,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
                         phraseEntries[selectedIndex], Toast.LENGTH_SHORT).show();
                 // QUEUE_ADD queues each tapped sentence after the current one instead of
                 // interrupting it.
-                tts.speak(phraseSpeech[selectedIndex], TextToSpeech.QUEUE_ADD, null);
+                speechEngine.speak(phraseSpeech[selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }

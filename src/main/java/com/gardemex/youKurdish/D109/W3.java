@@ -63,11 +63,10 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 // get the listview
         ListView lv = (ListView) findViewById(R.id.List);
 // creating new TextToSpeech instance
-        final TextToSpeech tts=new TextToSpeech(this,this);
-        speechEngine = tts;
-        tts.setPitch((float) 0.8);
+        speechEngine=new TextToSpeech(this,this);
+        speechEngine.setPitch((float) 0.8);
         // Pitch 0.8 and rate 1.1 are the same voice settings W1 and W2 use.
-        tts.setSpeechRate((float) 1.1);
+        speechEngine.setSpeechRate((float) 1.1);
 // create the adapter by using the string array and provide it to listView
         ArrayAdapter<String> aa = new ArrayAdapter<String>(this,
                 android.R.layout.select_dialog_item, android.R.id.text1, dialogueEntries);
@@ -83,7 +82,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
                         dialogueEntries[selectedIndex], Toast.LENGTH_SHORT).show();
                 // QUEUE_ADD lets several tapped lines play in order, which suits reading the
                 // conversation through.
-                tts.speak(dialogueSpeech[selectedIndex], TextToSpeech.QUEUE_ADD, null);
+                speechEngine.speak(dialogueSpeech[selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }

@@ -47,12 +47,11 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
         final ListView lv = (ListView) findViewById(R.id.List);
         // This activity is its own init listener, so the engine's start-up status arrives in
         // onInit below.
-        final TextToSpeech textToSpeech = new TextToSpeech(this, this);
-        tts = textToSpeech;
+        tts = new TextToSpeech(this, this);
         // Pitch 0.8 is a little below the default 1.0, and rate 1.1 is slightly faster than
         // normal.
-        textToSpeech.setPitch(0.8f);
-        textToSpeech.setSpeechRate(1.1f);
+        tts.setPitch(0.8f);
+        tts.setSpeechRate(1.1f);
         ListAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.select_dialog_item, android.R.id.text1, translations);
         lv.setAdapter(adapter);
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener()
@@ -64,7 +63,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
                 Toast.makeText(getApplicationContext(), translations[selectedIndex], Toast.LENGTH_SHORT).show();
                 // QUEUE_ADD plays quick taps in turn instead of cutting each other off. Row 0 maps
                 // to "" and says nothing.
-                textToSpeech.speak(speechTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
+                tts.speak(speechTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
 
             }
         });

@@ -49,13 +49,11 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         final ListView lv = (ListView) findViewById(R.id.List);
-        // Passing this as the listener routes the engine's start-up status to onInit below. The
-        // variable is final so the click handler can capture it.
-        final TextToSpeech textToSpeech = new TextToSpeech(this, this);
-        speechEngine = textToSpeech;
-        textToSpeech.setPitch(0.8f);
+        // Passing this as the listener routes the engine's start-up status to onInit below.
+        speechEngine = new TextToSpeech(this, this);
+        speechEngine.setPitch(0.8f);
         // Pitch 0.8 is slightly lower than the default of 1.0, and rate 1.1 is slightly faster.
-        textToSpeech.setSpeechRate(1.1f);
+        speechEngine.setSpeechRate(1.1f);
         // The text1 view of select_dialog_item renders each string with its line break.
         ListAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.select_dialog_item, android.R.id.text1, translations);
         lv.setAdapter(adapter);
@@ -68,7 +66,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
                 Toast.makeText(getApplicationContext(), translations[selectedIndex], Toast.LENGTH_SHORT).show();
                 // QUEUE_ADD appends each tapped phrase behind any that is still playing. Tapping
                 // the heading row queues an empty string.
-                textToSpeech.speak(speechTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
+                speechEngine.speak(speechTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
 
             }
         });

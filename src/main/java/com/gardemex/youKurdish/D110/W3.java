@@ -56,12 +56,11 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
         setContentView(R.layout.activity_listview_app);
         final ListView lv = (ListView) findViewById(R.id.List);
         // This activity is passed as the listener, so onInit receives the engine's start-up
-        // status. The variable is final so the click handler can capture it.
-        final TextToSpeech textToSpeech = new TextToSpeech(this, this);
-        speechEngine = textToSpeech;
-        textToSpeech.setPitch(0.8f);
+        // status.
+        speechEngine = new TextToSpeech(this, this);
+        speechEngine.setPitch(0.8f);
         // Pitch 0.8 sits just below the default 1.0, and rate 1.1 just above it.
-        textToSpeech.setSpeechRate(1.1f);
+        speechEngine.setSpeechRate(1.1f);
         // Each line is shown by the text1 view of select_dialog_item, which keeps the line break.
         ListAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.select_dialog_item, android.R.id.text1, translations);
         lv.setAdapter(adapter);
@@ -74,7 +73,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
                 Toast.makeText(getApplicationContext(), translations[selectedIndex], Toast.LENGTH_SHORT).show();
                 // With QUEUE_ADD, tapping several lines quickly plays them in tap order, which
                 // suits reading the conversation through. The heading row queues "".
-                textToSpeech.speak(speechTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
+                speechEngine.speak(speechTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
 
             }
         });

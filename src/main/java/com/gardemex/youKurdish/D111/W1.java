@@ -56,12 +56,10 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     	setContentView(R.layout.activity_listview_app);
 
     	ListView lst = (ListView) findViewById(R.id.List);
-    	// Final because the click listener below captures it. This activity receives the init
-    	// status.
-    	final TextToSpeech tts = new TextToSpeech(this, this);    													
-    	ttsEngine = tts;
-    	tts.setPitch(0.8f); // the sound of speech pitch to be 0.8 of normal
-    	tts.setSpeechRate(1.1f); // set the sound of speech to talk 1.1 faster than normal
+    	// This activity receives the init status.
+    	ttsEngine = new TextToSpeech(this, this);    													
+    	ttsEngine.setPitch(0.8f); // the sound of speech pitch to be 0.8 of normal
+    	ttsEngine.setSpeechRate(1.1f); // set the sound of speech to talk 1.1 faster than normal
     	
     	ArrayAdapter<String> aAdpt = new ArrayAdapter<String>(this, 
     			android.R.layout.select_dialog_item, android.R.id.text1, labels);
@@ -76,7 +74,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 				Toast.makeText(getApplicationContext(), labels[selectedIndex], Toast.LENGTH_SHORT).show();
 		        
 				// speak the item on touch event 
-				tts.speak(speechTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);				
+				ttsEngine.speak(speechTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);				
 			}    	
         });
     }

@@ -46,12 +46,11 @@ public class W1 extends Activity implements OnInitListener {
         setContentView(R.layout.activity_listview_app);
         final ListView lv = (ListView) findViewById(R.id.List);
         // The activity is its own init listener, so onInit below receives the status.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        textToSpeech = tts;
+        textToSpeech = new TextToSpeech(this, this);
 
         // 0.80 is 20% below the normal pitch of 1.0, and 1.10 is 10% faster than normal speed.
-        tts.setPitch(0.80f);
-        tts.setSpeechRate(1.10f);
+        textToSpeech.setPitch(0.80f);
+        textToSpeech.setSpeechRate(1.10f);
 
         lv.setAdapter(new ArrayAdapter<String>(this, android.R.layout.select_dialog_item, android.R.id.text1, displayItems));
         lv.setOnItemClickListener(new OnItemClickListener() {
@@ -61,7 +60,7 @@ public class W1 extends Activity implements OnInitListener {
                 selectedIndex = position;
                 Toast.makeText(getApplicationContext(), displayItems[selectedIndex], Toast.LENGTH_SHORT).show();
                 // QUEUE_ADD queues the word after any speech still playing
-                tts.speak(speechItems[selectedIndex], TextToSpeech.QUEUE_ADD, null);
+                textToSpeech.speak(speechItems[selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }

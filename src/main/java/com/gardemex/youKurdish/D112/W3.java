@@ -49,12 +49,11 @@ public class W3 extends Activity implements OnInitListener {
         final ListView lv = (ListView) findViewById(R.id.List);
 
         // Passing this makes the activity's onInit receive the engine's init status.
-        final TextToSpeech tts = new TextToSpeech(this, this);
+        mTts = new TextToSpeech(this, this);
 
-        mTts = tts;
-        tts.setPitch(0.80f);
+        mTts.setPitch(0.80f);
         // Pitch 0.80 is 20% below the default 1.0, and rate 1.10 is 10% above the default speed.
-        tts.setSpeechRate(1.10f);
+        mTts.setSpeechRate(1.10f);
 
         lv.setAdapter(new ArrayAdapter<String>(this, android.R.layout.select_dialog_item, android.R.id.text1, displayItems));
         lv.setOnItemClickListener(new OnItemClickListener() {
@@ -66,7 +65,7 @@ public class W3 extends Activity implements OnInitListener {
                 // and in the same order.
                 Toast.makeText(getApplicationContext(), displayItems[selectedIndex], Toast.LENGTH_SHORT).show();
                 // QUEUE_ADD queues the line after any speech still playing
-                tts.speak(speechItems[selectedIndex], TextToSpeech.QUEUE_ADD, null);
+                mTts.speak(speechItems[selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }

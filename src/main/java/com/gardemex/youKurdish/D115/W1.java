@@ -66,12 +66,11 @@ public class W1 extends Activity implements
 		ListView lvOfQuestions = (ListView) findViewById(R.id.List);
 
 		// This activity is its own init listener, so onInit reports an engine that fails to start.
-		final TextToSpeech tts = new TextToSpeech(W1.this, this);
-		textToSpeech = tts;
+		textToSpeech = new TextToSpeech(W1.this, this);
 		 // 1.0 is normal for both settings, so 0.8 gives a pitch 20% lower and 1.1 a rate 10%
 		 // faster.
-		 tts.setPitch((float)0.8);
-		 tts.setSpeechRate((float)1.1);
+		 textToSpeech.setPitch((float)0.8);
+		 textToSpeech.setSpeechRate((float)1.1);
 
 		lvOfQuestions.setAdapter(new ArrayAdapter<String>(this,
 				android.R.layout.select_dialog_item, android.R.id.text1,
@@ -88,7 +87,7 @@ public class W1 extends Activity implements
 
 				// QUEUE_ADD appends, so quick taps are spoken one after another instead of cutting
 				// each other off.
-				tts.speak(speakTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
+				textToSpeech.speak(speakTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
 				
 			}
 		});

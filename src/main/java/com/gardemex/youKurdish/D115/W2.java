@@ -74,11 +74,10 @@ public class W2 extends Activity implements
 
 		// Passing this activity as the listener routes the init status to onInit, which shows a
 		// toast only on ERROR.
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		ttsEngine = tts;
+		ttsEngine = new TextToSpeech(this, this);
 		 // Pitch 0.8 is 20% under the default of 1.0, and rate 1.1 is 10% faster than the default.
-		 tts.setPitch((float)0.8);
-		 tts.setSpeechRate((float)1.1);
+		 ttsEngine.setPitch((float)0.8);
+		 ttsEngine.setSpeechRate((float)1.1);
 
 		lvOfQuestions.setAdapter(new ArrayAdapter<String>(this,
 				android.R.layout.select_dialog_item, android.R.id.text1,
@@ -95,7 +94,7 @@ public class W2 extends Activity implements
 
 				// QUEUE_ADD queues each tapped phrase behind any speech already playing instead of
 				// interrupting it.
-				tts.speak(speakTexts[selectedIndex], TextToSpeech.QUEUE_ADD,
+				ttsEngine.speak(speakTexts[selectedIndex], TextToSpeech.QUEUE_ADD,
 						null);
 
 			}

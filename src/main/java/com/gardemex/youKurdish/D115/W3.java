@@ -63,12 +63,11 @@ public class W3 extends Activity implements
 
 		// This activity serves as the init listener, so onInit shows the error toast when the
 		// engine fails to start.
-		final TextToSpeech tts = new TextToSpeech(this, this);
-		ttsEngine = tts;
+		ttsEngine = new TextToSpeech(this, this);
 		 // Relative to the default of 1.0, pitch 0.8 is 20% lower and speech rate 1.1 is 10%
 		 // faster.
-		 tts.setPitch((float)0.8);
-		 tts.setSpeechRate((float)1.1);
+		 ttsEngine.setPitch((float)0.8);
+		 ttsEngine.setSpeechRate((float)1.1);
 
 		lvOfQuestions.setAdapter(new ArrayAdapter<String>(this,
 				android.R.layout.select_dialog_item, android.R.id.text1,
@@ -86,7 +85,7 @@ public class W3 extends Activity implements
 
 				// QUEUE_ADD lets the user tap through the dialogue in order and hear each line
 				// after the previous one finishes.
-				tts.speak(speakTexts[selectedIndex], TextToSpeech.QUEUE_ADD,
+				ttsEngine.speak(speakTexts[selectedIndex], TextToSpeech.QUEUE_ADD,
 						null);
 
 			}

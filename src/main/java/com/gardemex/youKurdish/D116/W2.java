@@ -58,12 +58,11 @@ public class W2 extends Activity implements
 		ListView selector = (ListView) findViewById(R.id.List);
 
 		// create TTS reference
-		TextToSpeech t1 = new TextToSpeech(this, this);
-		tts = t1;
-		t1.setPitch((float) 0.8);
+		tts = new TextToSpeech(this, this);
+		tts.setPitch((float) 0.8);
 		// Pitch 0.8 is a fifth lower than the default 1.0. A rate of 1.1 speaks ten percent
 		// faster.
-		t1.setSpeechRate((float) 1.1);
+		tts.setSpeechRate((float) 1.1);
 
 		// create the user selectable list
 		ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(this,
@@ -81,7 +80,7 @@ public class W2 extends Activity implements
 				Toast.makeText(getApplicationContext(), listItems[i],
 						Toast.LENGTH_SHORT).show();
 				// Queued, not flushed: a new tap waits until earlier sentences finish.
-				t1.speak(listItemsToSpeech[i], TextToSpeech.QUEUE_ADD, null);
+				tts.speak(listItemsToSpeech[i], TextToSpeech.QUEUE_ADD, null);
 
 			}
 		});

@@ -54,11 +54,10 @@ public class W3 extends Activity implements
         ListView selector = (ListView) findViewById(R.id.List);
 
         // create TTS reference
-        TextToSpeech t1 = new TextToSpeech(this, this);
-        tts = t1;
-        t1.setPitch((float) 0.8);
+        tts = new TextToSpeech(this, this);
+        tts.setPitch((float) 0.8);
         // 0.8 lowers the pitch 20% from the default 1.0. 1.1 raises the speed 10%.
-        t1.setSpeechRate((float) 1.1);
+        tts.setSpeechRate((float) 1.1);
 
         // create the user selectable list
         ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(this,
@@ -77,7 +76,7 @@ public class W3 extends Activity implements
                         Toast.LENGTH_SHORT).show();
                 // With QUEUE_ADD, tapping several lines quickly plays them one after another, like
                 // reading the dialogue through.
-                t1.speak(listItemsToSpeech[i], TextToSpeech.QUEUE_ADD, null);
+                tts.speak(listItemsToSpeech[i], TextToSpeech.QUEUE_ADD, null);
 
             }
         });

@@ -139,10 +139,8 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         showQuestion();
         // Both players are created once and reused for every answer instead of being built per
         // press.
-        MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correctPlayer = MediaPlayer.create(this, R.raw.correct);
-        this.wrongPlayer = wrongPlayer;
-        this.correctPlayer = correctPlayer;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
         nextButton.setOnClickListener(view -> activity.checkAnswer(wrongPlayer, correctPlayer, view));
     }
 

@@ -268,11 +268,9 @@ public class testd1  extends AppCompatActivity {
         // This runs after every view lookup, because showQuestion writes to all of these views.
         showQuestion();
         // Both players are created once and reused for every question through the lambda below.
-        final MediaPlayer create = MediaPlayer.create(this, R.raw.wrong);
-        final MediaPlayer create2 = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = create;
-        correctPlayer = create2;
-        this.nextButton.setOnClickListener(view -> checkAnswer(create, create2, view));
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        this.nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
     }
 
     @Override

@@ -110,12 +110,10 @@ public class testd1 extends AppCompatActivity {
         updateQuestion();
         // The players are created once and reused for every answer, so a sound can play again
         // without building a new player.
-        MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrong;
-        correctPlayer = correct;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
-        nextButton.setOnClickListener(view -> checkAnswer(wrong, correct, view));
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
 
     }
 

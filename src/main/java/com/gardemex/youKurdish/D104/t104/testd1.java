@@ -335,15 +335,13 @@ public class testd1 extends AppCompatActivity {
         // them.
         showQuestion();
 
-        // Each player is created once per screen and captured by the next button's listener, so
+        // Each player is created once per screen and passed on by the next button's listener, so
         // each check replays the same instance.
-        MediaPlayer wrongSound = MediaPlayer.create(this,R.raw.wrong);
-        MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
-        wrongPlayer = wrongSound;
-        correctPlayer = correctSound;
+        wrongPlayer = MediaPlayer.create(this,R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this,R.raw.correct);
 
         nextButton.setOnClickListener(view -> {
-            checkAnswer(wrongSound,correctSound,view);
+            checkAnswer(wrongPlayer,correctPlayer,view);
         });
 
     }

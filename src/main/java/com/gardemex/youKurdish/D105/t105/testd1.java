@@ -277,12 +277,10 @@ public class testd1 extends AppCompatActivity {
         findViewById(R.id.image_back).setOnClickListener(this::closeScreen);
         // Must run after the findViewById calls above, because it writes into those views.
         showQuestion();
-        // Both players are created once and reused for every graded answer. They are captured as
-        // finals by the next-button lambda.
-        final MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
-        final MediaPlayer correctPlayer = MediaPlayer.create(this, R.raw.correct);
-        this.wrongPlayer = wrongPlayer;
-        this.correctPlayer = correctPlayer;
+        // Both players are created once and reused for every graded answer. They are kept in
+        // fields that the next-button lambda passes on.
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
         nextButton.setOnClickListener((View view) -> checkAnswer(wrongPlayer, correctPlayer, view));
     }
 

@@ -165,13 +165,11 @@ public class testd1 extends AppCompatActivity {
         // Must run after the views are bound above, since it writes into them.
         showQuestion();
         // Created once and replayed for every answer.
-        MediaPlayer error = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer ok = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = error;
-        correctPlayer = ok;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
 
-        nextButton.setOnClickListener((view)->checkAnswer(error,ok,view));
+        nextButton.setOnClickListener((view)->checkAnswer(wrongPlayer,correctPlayer,view));
 
 
     }

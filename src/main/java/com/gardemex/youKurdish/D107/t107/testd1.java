@@ -344,14 +344,12 @@ public class testd1 extends AppCompatActivity {
         // This call must come after the findViewById calls, because it writes into those views.
         showQuestion();
 
-        // The players are created once per activity and captured by the next-button lambda.
-        MediaPlayer wrongSound = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.wrong);
+        // The players are created once per activity and passed on by the next-button lambda.
+        wrongPlayer = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.wrong);
 
-        MediaPlayer correctSound = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.correct);
-        wrongPlayer = wrongSound;
-        correctPlayer = correctSound;
+        correctPlayer = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.correct);
 
-        nextButton.setOnClickListener((view) -> checkAnswer(wrongSound, correctSound, view));
+        nextButton.setOnClickListener((view) -> checkAnswer(wrongPlayer, correctPlayer, view));
 
     }
 

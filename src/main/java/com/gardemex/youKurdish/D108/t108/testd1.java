@@ -177,12 +177,10 @@ public class testd1  extends AppCompatActivity {
         findViewById(R.id.image_back).setOnClickListener(v -> onBackClick(v));
 
         showQuestion();
-        MediaPlayer wrong = MediaPlayer.create(testd1.this, R.raw.wrong);
-        MediaPlayer correct = MediaPlayer.create(testd1.this, R.raw.correct);
-        wrongPlayer = wrong;
-        correctPlayer = correct;
+        wrongPlayer = MediaPlayer.create(testd1.this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(testd1.this, R.raw.correct);
         nextButton.setOnClickListener((view) -> {
-            checkAnswer(wrong, correct, view);
+            checkAnswer(wrongPlayer, correctPlayer, view);
         });
     }
 

@@ -264,13 +264,11 @@ public class testd1 extends AppCompatActivity {
 
         // The views must be found first, because showQuestion writes to them.
         showQuestion();
-        MediaPlayer wrongSound=MediaPlayer.create(this,R.raw.wrong);
-        MediaPlayer correctSound=MediaPlayer.create(this,R.raw.correct);
-        wrongPlayer=wrongSound;
-        correctPlayer=correctSound;
-        // The lambda captures the two players, so every check uses the same pair of MediaPlayer
+        wrongPlayer=MediaPlayer.create(this,R.raw.wrong);
+        correctPlayer=MediaPlayer.create(this,R.raw.correct);
+        // The lambda passes on the two players, so every check uses the same pair of MediaPlayer
         // instances.
-        nextButton.setOnClickListener(v -> checkAnswer(wrongSound,correctSound,v));
+        nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer,correctPlayer,v));
     }
 
     @Override

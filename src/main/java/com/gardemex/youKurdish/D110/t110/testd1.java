@@ -271,16 +271,14 @@ public class testd1 extends AppCompatActivity {
         // Fills the screen with the first question, since index starts at 0.
         showQuestion();
 
-        // The two players are created once and captured by the listener below, so every answer
+        // The two players are created once and passed on by the listener below, so every answer
         // check reuses the same pair.
-        MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrongSound;
-        correctPlayer = correctSound;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
         // The next button only checks the answer. Moving on happens in checkAnswer, through the
         // delayed call to showNextQuestion.
-        btn_next.setOnClickListener(view -> checkAnswer(wrongSound, correctSound, view));
+        btn_next.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
     }
 
     @Override

@@ -209,14 +209,12 @@ public class testd1 extends AppCompatActivity {
         // Afficher la première question
         showQuestion();
         // Created once and reused for every answer through the next-button listener.
-        MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrong;
-        correctPlayer = correct;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
         // Next action here
 
         nextButton.setOnClickListener(v ->
-                checkAnswer(wrong,correct,v));
+                checkAnswer(wrongPlayer,correctPlayer,v));
     }
 
     @Override

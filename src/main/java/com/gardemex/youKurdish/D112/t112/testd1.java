@@ -210,11 +210,9 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         // Created once and reused for every answer through the Next listener below.
-        MediaPlayer faudsong = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer songcorrect = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = faudsong;
-        correctPlayer = songcorrect;
-        nextButton.setOnClickListener(view -> checkAnswer(faudsong, songcorrect, view));
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
     }
 
     @Override

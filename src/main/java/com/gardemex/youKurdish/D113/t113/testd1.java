@@ -296,15 +296,13 @@ public class testd1 extends  androidx.appcompat.app.AppCompatActivity{
 
         // Both players are created once and reused for every answer: the first for wrong, the
         // second for correct.
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer mediaPlayer1 = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = mediaPlayer;
-        correctPlayer = mediaPlayer1;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
 
         // Next only checks; advancing happens in checkAnswer after the delay, and with no choice
         // it just prompts.
-        nextButton.setOnClickListener(view->checkAnswer(mediaPlayer,mediaPlayer1,view));
+        nextButton.setOnClickListener(view->checkAnswer(wrongPlayer,correctPlayer,view));
 
     }
 

@@ -319,13 +319,11 @@ public class testd1 extends AppCompatActivity {
         // show the first question and load the sounds
         showQuestion();
         // Both players are created once and reused for every answer on this screen.
-        MediaPlayer incorrect = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = incorrect;
-        correctPlayer = correct;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
         nextButton.setOnClickListener(v -> {
-            checkAnswer(incorrect, correct, v);
+            checkAnswer(wrongPlayer, correctPlayer, v);
         });
     }
 

@@ -206,10 +206,8 @@ public class testd1 extends AppCompatActivity {
 
         // The players are created once and reused for every answer, instead of being made on each
         // tap.
-        MediaPlayer mp = MediaPlayer.create(testd1.this, R.raw.wrong);
-        MediaPlayer mp1 = MediaPlayer.create(testd1.this, R.raw.correct);
-        wrongPlayer = mp;
-        correctPlayer = mp1;
+        wrongPlayer = MediaPlayer.create(testd1.this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(testd1.this, R.raw.correct);
 
         View.OnClickListener nextQuestionListener = v -> {
             // Next without a picked choice only shows a prompt. Nothing is scored and the index
@@ -224,12 +222,12 @@ public class testd1 extends AppCompatActivity {
                     // Only the chosen button is colored. The correct choice is not highlighted
                     // when the answer is wrong.
                     selectedButton.setBackgroundResource(R.drawable.background_btn_erreur);
-                    mp.start();
+                    wrongPlayer.start();
                 } else {
                     Toast.makeText(testd1.this, "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u06b5\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
                     selectedButton.setBackgroundResource(R.drawable.background_btn_correct);
                     score++;
-                    mp1.start();
+                    correctPlayer.start();
                 }
 
                 // The 1000 ms pause keeps the colored feedback and sound visible before the

@@ -47,10 +47,8 @@ public class testd1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
        setContentView(R.layout.activity_play);
         // One player per sound is created here and reused for every answer.
-        MediaPlayer wro = MediaPlayer.create(this,R.raw.wrong);
-        MediaPlayer cor= MediaPlayer.create(this,R.raw.correct);
-        wrongPlayer = wro;
-        correctPlayer = cor;
+        wrongPlayer = MediaPlayer.create(this,R.raw.wrong);
+        correctPlayer= MediaPlayer.create(this,R.raw.correct);
 
 
 
@@ -77,7 +75,7 @@ public class testd1 extends AppCompatActivity {
         btnsuiv.setOnClickListener(
 
                 (V)-> {
-                    VerificationChoix(wro,cor,V);
+                    VerificationChoix(wrongPlayer,correctPlayer,V);
 
                 }
 

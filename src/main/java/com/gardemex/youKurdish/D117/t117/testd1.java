@@ -167,10 +167,8 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         showQuestion();
         // MediaPlayer.create returns null if the resource cannot be prepared. Both players are
         // created once and reused for every question by the Next listener below.
-        final MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
-        final MediaPlayer correctPlayer = MediaPlayer.create(this, R.raw.correct);
-        this.wrongPlayer = wrongPlayer;
-        this.correctPlayer = correctPlayer;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
         nextButton.setOnClickListener(view ->
                 checkAnswer(wrongPlayer, correctPlayer, view));
     }

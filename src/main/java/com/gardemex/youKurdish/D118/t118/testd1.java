@@ -278,12 +278,10 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         // Both players are created once and reused for every question through the Next listener.
-        MediaPlayer wrongAnswer=MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correctAnswer=MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer=wrongAnswer;
-        correctPlayer=correctAnswer;
+        wrongPlayer=MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer=MediaPlayer.create(this, R.raw.correct);
 
-        nextButton.setOnClickListener(view-> checkAnswer(wrongAnswer,correctAnswer,view));
+        nextButton.setOnClickListener(view-> checkAnswer(wrongPlayer,correctPlayer,view));
 
     }
 

@@ -153,14 +153,12 @@ public class testd1 extends AppCompatActivity {
         // waiting on media setup.
         showQuestion();
 
-        MediaPlayer wrongSound = MediaPlayer.create(testd1.this, R.raw.wrong);
-        MediaPlayer correctSound = MediaPlayer.create(testd1.this, R.raw.correct);
-        wrongPlayer = wrongSound;
-        correctPlayer = correctSound;
+        wrongPlayer = MediaPlayer.create(testd1.this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(testd1.this, R.raw.correct);
 
-        // The two players are created once and captured here, so every question reuses the same
+        // The two players are created once and passed on here, so every question reuses the same
         // pair.
-        nextButton.setOnClickListener(view -> checkAnswer(wrongSound, correctSound, view));
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
     }
 
     @Override

@@ -289,13 +289,11 @@ public class testd1 extends AppCompatActivity {
         nextButton = findViewById(R.id.btn_next);
         findViewById(R.id.image_back).setOnClickListener(this::onBackClicked);
         showQuestion();
-        // Both players are created once and captured by the Next listener, so every question
+        // Both players are created once and passed on by the Next listener, so every question
         // reuses the same two sounds.
-        MediaPlayer erreur = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correcte = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = erreur;
-        correctPlayer = correcte;
-        nextButton.setOnClickListener(view -> checkAnswer(erreur, correcte, view));
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
     }
 
     @Override

@@ -304,14 +304,11 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         // The two players are created once here and reused for every answer during the activity.
-        MediaPlayer wrongMediaPlayer = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correctMediaPlayer = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrongMediaPlayer;
-        correctPlayer = correctMediaPlayer;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
-        // The players are passed through the lambda, so checkAnswer plays sounds without keeping
-        // them in fields.
-        next_button.setOnClickListener(v -> checkAnswer(wrongMediaPlayer, correctMediaPlayer,v));
+        // The players are passed through the lambda, so checkAnswer plays the pair it is given.
+        next_button.setOnClickListener(v -> checkAnswer(wrongPlayer, correctPlayer,v));
 
     }
 

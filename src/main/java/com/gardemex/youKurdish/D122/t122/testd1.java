@@ -189,13 +189,11 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         // Both players are created once and reused for every question that next grades.
-        MediaPlayer wrongAnswerSound = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correctAnswerSound = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrongAnswerSound;
-        correctPlayer = correctAnswerSound;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
         nextButton.setOnClickListener((v) -> {
-            checkAnswer(wrongAnswerSound, correctAnswerSound, v);
+            checkAnswer(wrongPlayer, correctPlayer, v);
         });
     }
 

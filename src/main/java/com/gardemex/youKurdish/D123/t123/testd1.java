@@ -228,12 +228,10 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         // Both players are created once and reused for every answer.
-        final MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
-        final MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrongSound;
-        correctPlayer = correctSound;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
-        nextButton.setOnClickListener((v) -> checkAnswer(wrongSound, correctSound, v));
+        nextButton.setOnClickListener((v) -> checkAnswer(wrongPlayer, correctPlayer, v));
     }
 
     @Override

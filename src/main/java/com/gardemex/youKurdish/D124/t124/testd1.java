@@ -208,20 +208,17 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         // Both players are created once and reused for every question. The next-button listener
-        // captures them for the life of the screen.
-        MediaPlayer wrong=MediaPlayer.create(testd1.this,R.raw.wrong);
-        MediaPlayer correct=MediaPlayer.create(testd1.this,R.raw.correct);
-        wrongPlayer=wrong;
-        correctPlayer=correct;
+        // passes them on for the life of the screen.
+        wrongPlayer=MediaPlayer.create(testd1.this,R.raw.wrong);
+        correctPlayer=MediaPlayer.create(testd1.this,R.raw.correct);
 
         // The next button checks the selected answer.
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Passes the players in because they are local to onCreate and not stored in
-                // fields.
-                checkAnswer(wrong,correct,view);
+                // Passes the players in because checkAnswer takes them as parameters.
+                checkAnswer(wrongPlayer,correctPlayer,view);
             }
         });
     }

@@ -197,10 +197,8 @@ public class testd1 extends AppCompatActivity{
         showQuestion();
 
         //check the answer after the user click on the next button
-        final MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
-        final MediaPlayer correctPlayer = MediaPlayer.create(this, R.raw.correct);
-        this.wrongPlayer = wrongPlayer;
-        this.correctPlayer = correctPlayer;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
         // Both players are created once and reused for every question rather than per answer.
         nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer,correctPlayer,view));
     }

@@ -208,12 +208,10 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
         // Both players are created once and reused for every answer, so each check only starts a
         // sound.
-        MediaPlayer mpw= MediaPlayer.create(this,R.raw.wrong),
-                mpc = MediaPlayer.create(this,R.raw.correct);
-        wrongPlayer=mpw;
-        correctPlayer=mpc;
+        wrongPlayer= MediaPlayer.create(this,R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this,R.raw.correct);
 
-        nextButton.setOnClickListener(v -> checkAnswer(mpw, mpc, v));
+        nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer, correctPlayer, v));
     }
 
     @Override

@@ -205,12 +205,10 @@ public class testd1 extends AppCompatActivity {
                 .setOnClickListener(view -> closeScreen(view));
         // Must run after the buttons and text views are bound, or it writes to null fields.
         showQuestion();
-        // Both players are created once per activity and captured by the next-button listener, so
+        // Both players are created once per activity and passed on by the next-button listener, so
         // every check replays the same two players.
-        MediaPlayer wrong=MediaPlayer.create(this, R.raw.wrong);MediaPlayer correct=MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer=wrong;
-        correctPlayer=correct;
-        nextButton.setOnClickListener(view -> checkAnswer(wrong,correct,view));
+        wrongPlayer=MediaPlayer.create(this, R.raw.wrong);correctPlayer=MediaPlayer.create(this, R.raw.correct);
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer,correctPlayer,view));
     }
 
     @Override

@@ -307,12 +307,10 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         // Runs only after the views above are looked up, since it writes into them.
         showQuestion();
 
-        // Both players are created once and captured by the listener, so every answer reuses them.
-        MediaPlayer wrongMediaPlayer = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correctMediaPlayer = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrongMediaPlayer;
-        correctPlayer = correctMediaPlayer;
-        nextButton.setOnClickListener(view -> checkAnswer(wrongMediaPlayer, correctMediaPlayer, view));
+        // Both players are created once and passed on by the listener, so every answer reuses them.
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
 
 
     }

@@ -292,13 +292,10 @@ public class testd1 extends AppCompatActivity {
         // Must come after the views are looked up, since it writes into them.
         showQuestion();
 
-        MediaPlayer wrongMedia,rightMedia;
-        wrongMedia=MediaPlayer.create(this,R.raw.wrong);
-        rightMedia=MediaPlayer.create(this,R.raw.correct);
-        wrongPlayer=wrongMedia;
-        correctPlayer=rightMedia;
+        wrongPlayer=MediaPlayer.create(this,R.raw.wrong);
+        correctPlayer=MediaPlayer.create(this,R.raw.correct);
 
-        nextButton.setOnClickListener(view ->{ checkAnswer(wrongMedia, rightMedia, view);});
+        nextButton.setOnClickListener(view ->{ checkAnswer(wrongPlayer, correctPlayer, view);});
     }
 
     @Override

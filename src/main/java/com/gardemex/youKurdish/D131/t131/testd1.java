@@ -90,11 +90,9 @@ super.onCreate(savedInstanceState);
         nextButton=findViewById(R.id.btn_next);
 findViewById(R.id.image_back).setOnClickListener(this::closeScreen);
         showQuestion();
-        final MediaPlayer wrongAnswer = MediaPlayer.create(this, R.raw.wrong);
-        final  MediaPlayer correctAnswer=MediaPlayer.create(this,R.raw.correct);
-        wrongPlayer = wrongAnswer;
-        correctPlayer = correctAnswer;
-    nextButton.setOnClickListener(view -> checkAnswer(wrongAnswer,correctAnswer,view));
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer=MediaPlayer.create(this,R.raw.correct);
+    nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer,correctPlayer,view));
 
         }
 

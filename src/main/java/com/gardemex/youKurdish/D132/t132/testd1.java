@@ -30,13 +30,11 @@ public class testd1 extends AppCompatActivity {
         // The first question is shown as soon as the views are bound; showQuestion needs every
         // view field set above.
         showQuestion();
-        // Both players are created once and reused for every answer: mp1 plays for a wrong answer,
-        // mp2 for a correct one.
-        MediaPlayer mp1 = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer mp2 = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = mp1;
-        correctPlayer = mp2;
-        nextButton.setOnClickListener(v -> checkAnswer(mp1, mp2, v));
+        // Both players are created once and reused for every answer: wrongPlayer plays for a wrong
+        // answer, correctPlayer for a correct one.
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer, correctPlayer, v));
     }
 
     @Override

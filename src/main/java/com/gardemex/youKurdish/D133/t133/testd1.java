@@ -170,15 +170,13 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         // دروستکردنی خۆشکەرەوەی میدیا
-        MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
-        // Both players are created once and captured by the Next listener, so the same two players
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        // Both players are created once and passed on by the Next listener, so the same two players
         // are reused for every question.
-        MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrong;
-        correctPlayer = correct;
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
         // دانانی بینەرێک بۆ دوگمەی داهاتوو
-        nextButton.setOnClickListener(view -> checkAnswer(wrong, correct, view));
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
     }
 
     @Override

@@ -114,13 +114,11 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
         
         // Both players are created once and reused on every press of next.
-        final MediaPlayer wrongSound = MediaPlayer.create(this,R.raw.wrong);
-        final MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
-        wrongPlayer = wrongSound;
-        correctPlayer = correctSound;
+        wrongPlayer = MediaPlayer.create(this,R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this,R.raw.correct);
 
         nextButton.setOnClickListener(view -> {
-            checkAnswer(wrongSound, correctSound,view);
+            checkAnswer(wrongPlayer, correctPlayer,view);
         });
     }
 

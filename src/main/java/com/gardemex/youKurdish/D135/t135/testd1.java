@@ -175,10 +175,8 @@ public class testd1 extends AppCompatActivity {
 
         showQuestion();
         // Both players are created once and shared by every check through the lambda below.
-        MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong),
-                correctPlayer = MediaPlayer.create(this, R.raw.correct);
-        this.wrongPlayer = wrongPlayer;
-        this.correctPlayer = correctPlayer;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
         nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
     }
 

@@ -193,14 +193,12 @@ public class testd1 extends AppCompatActivity {
 
         showQuestion();
 
-        // Both players are created once and reused for every question: sound1 plays for a wrong
-        // answer, sound2 for a correct one.
-        MediaPlayer sound1 = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer sound2 = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = sound1;
-        correctPlayer = sound2;
+        // Both players are created once and reused for every question: wrongPlayer plays for a
+        // wrong answer, correctPlayer for a correct one.
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
-        nextButton.setOnClickListener(view ->checkAnswer(sound1 , sound2 , view) );
+        nextButton.setOnClickListener(view ->checkAnswer(wrongPlayer , correctPlayer , view) );
 
     }
 

@@ -314,13 +314,11 @@ public class testd1 extends AppCompatActivity {
         // The first question must be on screen before next can be tapped, because the check reads
         // currentIndex against the shown texts.
         showQuestion();
-        // Both players are captured by the next-button lambda and replayed for each answer rather
+        // Both players are passed on by the next-button lambda and replayed for each answer rather
         // than created per tap.
-        MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrong;
-        correctPlayer = correct;
-        nextButton.setOnClickListener((view) -> checkAnswer(wrong, correct, view));
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        nextButton.setOnClickListener((view) -> checkAnswer(wrongPlayer, correctPlayer, view));
     }
 
     @Override

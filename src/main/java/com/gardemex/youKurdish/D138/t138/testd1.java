@@ -263,10 +263,8 @@ public class testd1 extends AppCompatActivity {
 
         // This runs only after every view is looked up, because showQuestion writes to them.
         showQuestion();
-        MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correctPlayer = MediaPlayer.create(this, R.raw.correct);
-        this.wrongPlayer = wrongPlayer;
-        this.correctPlayer = correctPlayer;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
         // Both players are created once here and reused for every answer through this listener.
         nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));

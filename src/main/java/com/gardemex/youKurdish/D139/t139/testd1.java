@@ -227,10 +227,8 @@ public class testd1 extends AppCompatActivity {
         // Must run after the views above are looked up, since it writes into them.
         showQuestion();
         // Created once and reused for every answer on this screen.
-        final MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
-        final MediaPlayer correctPlayer = MediaPlayer.create(this, R.raw.correct);
-        this.wrongPlayer = wrongPlayer;
-        this.correctPlayer = correctPlayer;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
         nextButton.setOnClickListener((view) -> checkAnswer(wrongPlayer, correctPlayer, view));
     }

@@ -287,14 +287,12 @@ public class testd1 extends AppCompatActivity
         showQuestion();
 
         // Both players are created once and reused for every answer.
-        MediaPlayer wrongSound =MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correctSound =MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer=wrongSound;
-        correctPlayer=correctSound;
+        wrongPlayer =MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer =MediaPlayer.create(this, R.raw.correct);
 
         // The next button checks the current pick rather than just moving on. Moving on happens
         // only after an answer is checked.
-        nextButton.setOnClickListener(v -> activity.checkAnswer(wrongSound, correctSound, v));
+        nextButton.setOnClickListener(v -> activity.checkAnswer(wrongPlayer, correctPlayer, v));
     }
 
     @Override

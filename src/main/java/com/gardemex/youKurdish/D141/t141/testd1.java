@@ -208,13 +208,11 @@ public class testd1 extends AppCompatActivity {
         findViewById(R.id.image_back).setOnClickListener(view -> closeQuiz(view));
         updateQuestionView();
 
-        MediaPlayer mediaPlayerwrong = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer mediaPlayercorrect = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = mediaPlayerwrong;
-        correctPlayer = mediaPlayercorrect;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
         // The two players are created once here and reused for every answer.
-        nextButton.setOnClickListener(view -> checkAnswer(mediaPlayerwrong, mediaPlayercorrect, view));
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
 
     }
 

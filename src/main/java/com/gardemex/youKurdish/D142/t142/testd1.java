@@ -233,15 +233,13 @@ public class testd1 extends AppCompatActivity {
         findViewById(R.id.image_back).setOnClickListener(this::closeQuiz);
         // Runs only after the views are found, because it writes into them.
         showQuestion();
-        // Both players are created once and shared by every answer check. mp1 plays for wrong
-        // answers and mp2 plays for correct ones.
-        MediaPlayer mp1=MediaPlayer.create(this,R.raw.wrong);
-        MediaPlayer mp2=MediaPlayer.create(this,R.raw.correct);
-        wrongPlayer=mp1;
-        correctPlayer=mp2;
+        // Both players are created once and shared by every answer check. wrongPlayer plays for
+        // wrong answers and correctPlayer plays for correct ones.
+        wrongPlayer=MediaPlayer.create(this,R.raw.wrong);
+        correctPlayer=MediaPlayer.create(this,R.raw.correct);
 
 
-        nextButton.setOnClickListener( (view)-> checkAnswer(mp1,mp2,view));
+        nextButton.setOnClickListener( (view)-> checkAnswer(wrongPlayer,correctPlayer,view));
     }
 
     @Override

@@ -87,14 +87,12 @@ public class testd1 extends AppCompatActivity
 
         showQuestion(); //يعمل على عرض السؤال و الأجوبة
 
-        MediaPlayer wrongSound = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.wrong);
-        MediaPlayer correctSound = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.correct);
-        wrongPlayer = wrongSound;
-        correctPlayer = correctSound;
+        wrongPlayer = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.correct);
 
-        // Both players are created once and captured here, so every answer reuses the same two
+        // Both players are created once and passed on here, so every answer reuses the same two
         // instances.
-        nextButton.setOnClickListener((view) -> checkAnswer(wrongSound, correctSound,view));  //ما ان ينقر على زر التالي يذهب لهذه الدالة
+        nextButton.setOnClickListener((view) -> checkAnswer(wrongPlayer, correctPlayer,view));  //ما ان ينقر على زر التالي يذهب لهذه الدالة
     }
 
     @Override

@@ -207,13 +207,11 @@ public class testd1 extends AppCompatActivity
 
         findViewById(R.id.image_back).setOnClickListener(this::onBackClicked);
         showQuestion();
-        // The players are created once and captured by the Next listener, so every answer reuses
+        // The players are created once and passed on by the Next listener, so every answer reuses
         // the same two players.
-        MediaPlayer wrong_tn=MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correct_tn=MediaPlayer.create(this,R.raw.correct);
-        wrongPlayer=wrong_tn;
-        correctPlayer=correct_tn;
-        nextButton.setOnClickListener(v -> checkAnswer(wrong_tn,correct_tn,v));
+        wrongPlayer=MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer=MediaPlayer.create(this,R.raw.correct);
+        nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer,correctPlayer,v));
     }
 
     @Override

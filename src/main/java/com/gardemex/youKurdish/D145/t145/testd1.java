@@ -287,13 +287,11 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         //the sound of the correct & wrong
-        MediaPlayer myIncorrect = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer myCorrect = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = myIncorrect;
-        correctPlayer = myCorrect;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
         //For when click and pressed in the next el button
-        nextButton.setOnClickListener((v) -> checkAnswer(myIncorrect, myCorrect,v));
+        nextButton.setOnClickListener((v) -> checkAnswer(wrongPlayer, correctPlayer,v));
     }
 
     @Override

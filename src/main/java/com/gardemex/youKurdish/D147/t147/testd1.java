@@ -225,13 +225,11 @@ public class testd1 extends AppCompatActivity
         // Must run after the views above are looked up, because it writes into them.
         showQuestion();
 
-        // Created once and reused for every answer; the lambda below captures them.
-        MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrong;
-        correctPlayer = correct;
+        // Created once and reused for every answer; the lambda below passes them on.
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
-        nextButton.setOnClickListener(view -> checkAnswer(wrong, correct, view));
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
     }
 
     @Override

@@ -98,13 +98,11 @@ public class testd1 extends AppCompatActivity {
         findViewById(R.id.image_back).setOnClickListener(this::closeScreen);
         showQuestion();
         //sound
-        MediaPlayer wrong_sound=MediaPlayer.create(this,R.raw.wrong);
-        MediaPlayer correct_sound=MediaPlayer.create(this,R.raw.correct);
-        wrongPlayer=wrong_sound;
-        correctPlayer=correct_sound;
+        wrongPlayer=MediaPlayer.create(this,R.raw.wrong);
+        correctPlayer=MediaPlayer.create(this,R.raw.correct);
         nextButton.setOnClickListener((v)->
         {
-            checkAnswer(wrong_sound,correct_sound,v);
+            checkAnswer(wrongPlayer,correctPlayer,v);
         });
     }
 

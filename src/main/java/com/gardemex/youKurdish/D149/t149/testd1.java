@@ -299,15 +299,13 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         //Initialize sounds
-        MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
         // Both players are created once here and reused for every answer through the click
         // listener below.
-        MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrong;
-        correctPlayer = correct;
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
         //Check the selected answer
-        nextButton.setOnClickListener(view -> checkAnswer(wrong, correct, view));
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
     }
 
     @Override

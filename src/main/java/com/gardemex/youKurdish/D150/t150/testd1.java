@@ -203,12 +203,10 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         // Both players are created once and reused for every answer through the listener below.
-        MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrongSound;
-        correctPlayer = correctSound;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
-        nextButton.setOnClickListener((view) -> checkAnswer(wrongSound, correctSound, view));
+        nextButton.setOnClickListener((view) -> checkAnswer(wrongPlayer, correctPlayer, view));
     }
 
     @Override
