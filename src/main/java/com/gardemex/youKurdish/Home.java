@@ -14,7 +14,6 @@ import com.gardemex.youKurdish.kids.englishforkids.Mainkids;
 import com.gardemex.youKurdish.offlinedictionarydemo.DictionaryMainActivity;
 import com.gardemex.youKurdish.online.HomeActivity;
 import com.gardemex.youKurdish.podcast.listpodcast;
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -94,8 +93,6 @@ public class Home extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        new AdRequest.Builder().build();
-        new AdRequest.Builder().build();
 
         podcastButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -44,18 +44,15 @@ public class Speak extends AppCompatActivity {
 
         this.bannerAdView = (AdView) findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView adView = this.bannerAdView;
-        adView.loadAd(adRequest);
+        bannerAdView.loadAd(adRequest);
 
         this.bannerAdView2 = (AdView) findViewById(R.id.adView1);
         AdRequest adRequest2 = new AdRequest.Builder().build();
-        AdView adView2 = this.bannerAdView;
-        adView2.loadAd(adRequest2);
+        bannerAdView.loadAd(adRequest2);
 
         this.bannerAdView3 = (AdView) findViewById(R.id.adView1);
         AdRequest adRequest3 = new AdRequest.Builder().build();
-        AdView adView3 = this.bannerAdView;
-        adView3.loadAd(adRequest3);
+        bannerAdView.loadAd(adRequest3);
 
     }
 

@@ -29,13 +29,9 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
     {
         String message;
         String ans = answerInput.getText().toString();
-        int x = 0;
         // The match is exact and case-sensitive, with no trimming. "Conference" or "conference "
         // counts as wrong.
-        if (ans.equals("conference"))
-            x = 1;
-
-        if (x == 1) {
+        if (ans.equals("conference")) {
             Context context = getApplicationContext();
             CharSequence text = "دەست خۆش وەلامەکەت درووستە";
             int duration = Toast.LENGTH_LONG;

@@ -56,7 +56,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
                 // The position equals the array index because the adapter is built straight from
                 // learningTips, with no header rows.
                 selectedIndex = position;// store index of the item clicked
-                Toast.makeText(getApplicationContext(), "" + learningTips[selectedIndex],// displays text with a toast depending on position clicked which will be displayed on the current activity
+                Toast.makeText(getApplicationContext(), learningTips[selectedIndex],// displays text with a toast depending on position clicked which will be displayed on the current activity
                         Toast.LENGTH_SHORT).show();
                 // QUEUE_ADD means taps made in quick succession are spoken one after another
                 // rather than cutting each other off.

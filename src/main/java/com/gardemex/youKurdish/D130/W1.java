@@ -62,7 +62,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
                 // The position maps directly to both arrays because the adapter uses
                 // vocabularyEntries unchanged.
                 selectedIndex = position;// store index of the item clicked
-                Toast.makeText(getApplicationContext(), "" + vocabularyEntries[selectedIndex],// displays text with a toast depending on position clicked which will be displayed on the current activity
+                Toast.makeText(getApplicationContext(), vocabularyEntries[selectedIndex],// displays text with a toast depending on position clicked which will be displayed on the current activity
                         Toast.LENGTH_SHORT).show();
                 tts.speak(speechTexts[selectedIndex],// speak out loud text depending on index
                         TextToSpeech.QUEUE_ADD, null);//TextToSpeech.QUEUE_ADD = don't clear queue just add the item to the queue.

@@ -64,7 +64,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
                 // The position indexes both arrays directly because the adapter wraps
                 // sentenceEntries with no extra rows.
                 selectedIndex = position;// store index of the item clicked
-                Toast.makeText(getApplicationContext(), "" + sentenceEntries[selectedIndex],// displays text with a toast depending on position clicked which will be displayed on the current activity
+                Toast.makeText(getApplicationContext(), sentenceEntries[selectedIndex],// displays text with a toast depending on position clicked which will be displayed on the current activity
                         Toast.LENGTH_SHORT).show();
                 tts.speak(speechTexts[selectedIndex],// speak out loud text depending on index
                         TextToSpeech.QUEUE_ADD, null);//TextToSpeech.QUEUE_ADD = don't clear queue just add the item to the queue.

@@ -64,7 +64,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
                 // The position is a valid index into both arrays only while they stay the same
                 // length as the adapter's data.
                 selectedIndex = position;// store index of the item clicked
-                Toast.makeText(getApplicationContext(), "" + dialogueLines[selectedIndex],// displays text with a toast depending on position clicked which will be displayed on the current activity
+                Toast.makeText(getApplicationContext(), dialogueLines[selectedIndex],// displays text with a toast depending on position clicked which will be displayed on the current activity
                         Toast.LENGTH_SHORT).show();
                 // Queued with QUEUE_ADD, so tapping several lines plays them in tap order, like
                 // reading the dialogue through.

@@ -51,9 +51,8 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int status) {
         // Only TextToSpeech.ERROR shows the toast.
         if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
-                        StringBuilder append = new StringBuilder().append("Error occurred while initializing Text-To-Speech engine probably you dont have it installed");
               Toast.makeText(this,
-              append.toString(), Toast.LENGTH_LONG).show();
+              "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         } else if (status == TextToSpeech.SUCCESS) {
             tts.setLanguage(Locale.ENGLISH);
         }

@@ -53,9 +53,8 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
         if (status != TextToSpeech.SUCCESS && status == TextToSpeech.ERROR) {
-                        StringBuilder append = new StringBuilder().append("Error occurred while initializing Text-To-Speech engine probably you dont have it installed");
               Toast.makeText(this,
-              append.toString(), Toast.LENGTH_LONG).show();
+              "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         } else {
             tts.setLanguage(Locale.ENGLISH);
         }

@@ -30,8 +30,7 @@ public class R8 extends AppCompatActivity {
 	 */
 	public void btnok(View v) {
 		String input = answerInput.getText().toString();
-		String output = "laboratory";
-		if (input.equals(output)) {
+		if (input.equals("laboratory")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();

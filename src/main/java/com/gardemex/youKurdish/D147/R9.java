@@ -30,8 +30,7 @@ public class R9 extends AppCompatActivity {
 	 */
 	public void btnok(View v) {
 		String input = answerInput.getText().toString();
-		String output = "library";
-		if (input.equals(output)) {
+		if (input.equals("library")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();

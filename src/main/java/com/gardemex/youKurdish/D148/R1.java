@@ -59,7 +59,6 @@ public class R1 extends AppCompatActivity {
         // prompt label, not to the answer field.
         Typeface kurdishFont = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
         wordLabel.setTypeface(kurdishFont);
-        String w = "" + " \u062a\u06d5\u0646\u0647\u0627\u06cc\u06cc";
-        wordLabel.setText(w);
+        wordLabel.setText(" \u062a\u06d5\u0646\u0647\u0627\u06cc\u06cc");
     }
 }

@@ -57,7 +57,6 @@ public class R10 extends AppCompatActivity {
         wordLabel = findViewById(R.id.textwords);
         Typeface kurdishFont = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
         wordLabel.setTypeface(kurdishFont);
-        String w = "" + " \u06af\u06d5\u0634\u0628\u06cc\u0646\u06cc";
-        wordLabel.setText(w);
+        wordLabel.setText(" \u06af\u06d5\u0634\u0628\u06cc\u0646\u06cc");
     }
 }

@@ -59,7 +59,6 @@ public class R2 extends AppCompatActivity {
         // only.
         Typeface kurdishFont = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
         wordLabel.setTypeface(kurdishFont);
-        String w = "" + " \u0628\u06cc\u0631\u06a9\u0627\u0631\u06cc";
-        wordLabel.setText(w);
+        wordLabel.setText(" \u0628\u06cc\u0631\u06a9\u0627\u0631\u06cc");
     }
 }

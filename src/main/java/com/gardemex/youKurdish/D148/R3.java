@@ -55,7 +55,6 @@ public class R3 extends AppCompatActivity {
         // answer box keeps the default one.
         Typeface kurdishFont = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
         wordLabel.setTypeface(kurdishFont);
-        String w = "" + " \u0648\u06ce\u0646\u06d5\u06cc\u06d5\u06a9\u06cc \u0628\u0686\u0648\u0648\u06a9 \u06a9\u0631\u0627\u0648\u06d5";
-        wordLabel.setText(w);
+        wordLabel.setText(" \u0648\u06ce\u0646\u06d5\u06cc\u06d5\u06a9\u06cc \u0628\u0686\u0648\u0648\u06a9 \u06a9\u0631\u0627\u0648\u06d5");
     }
 }

@@ -57,7 +57,6 @@ public class R4 extends AppCompatActivity {
         Typeface kurdishFont = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
         wordLabel.setTypeface(kurdishFont);
         // The prompt word starts with a space, like most steps in this chain.
-        String w = "" + " \u0646\u0627\u062f\u06cc\u0627\u0631/\u0626\u0627\u0644\u06c6\u0632";
-        wordLabel.setText(w);
+        wordLabel.setText(" \u0646\u0627\u062f\u06cc\u0627\u0631/\u0626\u0627\u0644\u06c6\u0632");
     }
 }

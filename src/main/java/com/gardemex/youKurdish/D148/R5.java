@@ -56,7 +56,6 @@ public class R5 extends AppCompatActivity {
         Typeface kurdishFont = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
         wordLabel.setTypeface(kurdishFont);
         // Unlike most other steps, this prompt has no leading space before the word.
-        String w = "" + "\u0633\u0631\u0648\u0634\u062a\u06cc\u0627\u0646\u06d5";
-        wordLabel.setText(w);
+        wordLabel.setText("\u0633\u0631\u0648\u0634\u062a\u06cc\u0627\u0646\u06d5");
     }
 }

@@ -56,7 +56,6 @@ public class R6 extends AppCompatActivity {
         // this font.
         Typeface kurdishFont = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
         wordLabel.setTypeface(kurdishFont);
-        String w = "" + " \u062f\u06cc\u0627\u0631/\u0626\u0627\u0634\u06a9\u0631\u0627";
-        wordLabel.setText(w);
+        wordLabel.setText(" \u062f\u06cc\u0627\u0631/\u0626\u0627\u0634\u06a9\u0631\u0627");
     }
 }

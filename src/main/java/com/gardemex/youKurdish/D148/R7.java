@@ -55,7 +55,6 @@ public class R7 extends AppCompatActivity {
         Typeface kurdishFont = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
         wordLabel.setTypeface(kurdishFont);
         // Like R5 and unlike the other steps, this prompt has no leading space before the word.
-        String w = "" + "\u0628\u06c6\u0646\u06d5/\u0647\u06d5\u0644";
-        wordLabel.setText(w);
+        wordLabel.setText("\u0628\u06c6\u0646\u06d5/\u0647\u06d5\u0644");
     }
 }

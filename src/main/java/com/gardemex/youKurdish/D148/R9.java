@@ -33,10 +33,8 @@ public class R9 extends AppCompatActivity {
         textwords.setText(" لابردن");
     }
     public void btnok(View v){
-        String lower_case, user_input;
-        user_input = e1.getText().toString();
-        lower_case = user_input;
-        if (lower_case.equals("omission")) {
+        String answer = e1.getText().toString();
+        if (answer.equals("omission")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
@@ -44,7 +42,7 @@ public class R9 extends AppCompatActivity {
             Intent i = new Intent(R9.this, R10.class);
             startActivity(i);
         } else {
-            if (lower_case.equals("")) {
+            if (answer.equals("")) {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             } else {
                 MediaPlayer mp1 = MediaPlayer.create(this, R.raw.wrong);

@@ -30,7 +30,6 @@ public class resulttest1 extends androidx.appcompat.app.AppCompatActivity {
         // the score shows as 0.
         int score = resultIntent.getIntExtra("Resute", 0);
         scoreText.setText("Score : " + score);
-        resulttest1 activity = this;
-        findViewById(R.id.btn_restart).setOnClickListener(view -> activity.openDay11(view));
+        findViewById(R.id.btn_restart).setOnClickListener(view -> openDay11(view));
     }
 }

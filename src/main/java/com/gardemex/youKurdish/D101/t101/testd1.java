@@ -82,10 +82,9 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
                 correctCount++;
                 correctPlayer.start();
             }
-            testd1 activity = this;
             // The one-second delay keeps the red or green highlight and the sound visible and
             // audible before the next question replaces them.
-            new Handler().postDelayed(() -> activity.loadNextQuestion(), 1000L);
+            new Handler().postDelayed(() -> loadNextQuestion(), 1000L);
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
         }
@@ -134,14 +133,13 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         choiceButton3 = findViewById(R.id.btn_choose3);
         choiceButton4 = findViewById(R.id.btn_choose4);
         nextButton = findViewById(R.id.btn_next);
-        testd1 activity = this;
-        findViewById(R.id.image_back).setOnClickListener(view -> activity.closeActivity(view));
+        findViewById(R.id.image_back).setOnClickListener(view -> closeActivity(view));
         showQuestion();
         // Both players are created once and reused for every answer instead of being built per
         // press.
         wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
         correctPlayer = MediaPlayer.create(this, R.raw.correct);
-        nextButton.setOnClickListener(view -> activity.checkAnswer(wrongPlayer, correctPlayer, view));
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
     }
 
     @Override

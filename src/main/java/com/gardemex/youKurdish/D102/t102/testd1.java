@@ -158,11 +158,9 @@ public class testd1  extends AppCompatActivity {
      * reset to the neutral background, or sends the score on after the last question.
      */
     private void advanceQuestion() {
-        int i = this.questionIndex;
-        String[] strArr = this.questions;
-        if (i != strArr.length - 1) {
+        if (questionIndex != questions.length - 1) {
             this.advancePending = false;
-            this.questionIndex = i + 1;
+            questionIndex++;
             showQuestion();
             // Cleared so a stale answer from the previous question cannot match the new one.
             this.selectedAnswer = "";

@@ -126,8 +126,7 @@ public class testd1 extends AppCompatActivity {
     }
 
     public void ClickChoose(View view){
-        Button btn =(Button)view;
-        selectedButton=btn;
+        selectedButton=(Button)view;
         // All four go back to plain only when a choice is already highlighted; the tapped one is
         // then highlighted.
         if(answerSelected){

@@ -143,8 +143,7 @@ private void checkAnswer(MediaPlayer wrongAnswer, MediaPlayer correctAnswer, Vie
         // Cleared before the delayed advance. Pressing next again during that second shows the
         // "choose an answer" toast instead of scoring the same question twice.
         hasSelection=false;
-        String myAnswer =selectedText;
-        if(!myAnswer.equals(answers[questionIndex])){
+        if(!selectedText.equals(answers[questionIndex])){
         Toast.makeText(testd1.this , "وەڵامەکەت هەڵەیە", Toast.LENGTH_LONG).show();
         selectedButton.setBackgroundResource(R.drawable.background_btn_erreur);
                 wrongAnswer.start();

@@ -203,12 +203,10 @@ public class testd1 extends AppCompatActivity
                correctSound.start();
             }
 
-            testd1 activity = this;
-
             // The one-second delay keeps the red or green colour and the sound visible before the
             // next question replaces the texts.
             waitingForNext = true;
-            new Handler().postDelayed(() -> activity.goToNextQuestion(), 1 * 1000);
+            new Handler().postDelayed(() -> goToNextQuestion(), 1 * 1000);
         }
         else
         {
@@ -278,9 +276,7 @@ public class testd1 extends AppCompatActivity
         nextButton = (Button) findViewById(R.id.btn_next);
 
         View backButton = findViewById(R.id.image_back);
-        testd1 activity = this;
-
-        backButton.setOnClickListener(v -> activity.onBackClick(v));
+        backButton.setOnClickListener(v -> onBackClick(v));
 
         // Runs only after all text views and buttons are found, because showQuestion writes to
         // them.
@@ -292,7 +288,7 @@ public class testd1 extends AppCompatActivity
 
         // The next button checks the current pick rather than just moving on. Moving on happens
         // only after an answer is checked.
-        nextButton.setOnClickListener(v -> activity.checkAnswer(wrongPlayer, correctPlayer, v));
+        nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer, correctPlayer, v));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.gardemex.youKurdish.books.hardstory;
 
 import android.app.Activity;
-import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
@@ -32,8 +31,6 @@ public class pdfviewhard extends Activity {
 
         // Retrieve the URL from the intent
         String url = getIntent().getStringExtra("image_url");
-
-        new ProgressDialog(this);
 
         setContentView(R.layout.hardstory);
 
