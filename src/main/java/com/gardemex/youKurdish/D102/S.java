@@ -43,7 +43,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
                 }
             }
         });
-        ArrayAdapter<String> listAdapter = new ArrayAdapter(this, android.R.layout.select_dialog_item, 16908308, this.displayLines);
+        ArrayAdapter<String> listAdapter = new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, this.displayLines);
         text2SpeechList.setAdapter(listAdapter);
         text2SpeechList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -38,7 +38,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         // 1.0 is normal. 0.8 is a little lower in pitch, and 1.1 is about 10% faster.
         ttsEngine.setPitch(0.8f);
         ttsEngine.setSpeechRate(1.1f);
-        textList.setAdapter(new ArrayAdapter(this, android.R.layout.select_dialog_item, 16908308, this.displayItems));
+        textList.setAdapter(new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, this.displayItems));
         textList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
