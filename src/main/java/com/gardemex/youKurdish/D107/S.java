@@ -72,7 +72,7 @@ public class S extends Activity implements OnInitListener {
         });
 
 
-    } //End Oncreate
+    } //End onCreate
 
     /**
      * Only an ERROR status produces a toast. Other non-success statuses pass silently.

@@ -55,7 +55,7 @@ public class S extends Activity   implements
 	                }                
 	            }
 	        });  
-		// By using setAdpater method in listview we an add string array in list.
+		// By using setAdapter method in listview we can add string array in list.
 		listView.setAdapter(new ArrayAdapter(this,
 				android.R.layout.select_dialog_item, android.R.id.text1,
 				displayTexts));

@@ -60,7 +60,7 @@ public class W2 extends Activity implements
 		tts.setPitch(0.8f);
 		// The same pitch and rate as in W1 and W3, so every lesson sounds alike.
 		tts.setSpeechRate(1.1f);
-		// By using setAdpater method in listview we an add string array in list.
+		// By using setAdapter method in listview we can add string array in list.
 		listView.setAdapter(new ArrayAdapter(this,
 				android.R.layout.select_dialog_item, android.R.id.text1,
 				displayTexts));

@@ -57,7 +57,7 @@ public class W3 extends Activity implements
 		// Set speaking speed
 		ttsEngine.setPitch(0.8f);
 		ttsEngine.setSpeechRate(1.1f);
-		// By using setAdpater method in listview we an add string array in list.
+		// By using setAdapter method in listview we can add string array in list.
 		listView.setAdapter(new ArrayAdapter(this,
 				android.R.layout.select_dialog_item, android.R.id.text1,
 				displayTexts));

@@ -22,7 +22,7 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
 	Button okButton;
 	//textView var for word that we want learn it the meaning
 	TextView wordLabel;
-	//edittex foe that text that is written in it
+	//EditText for the text that is written in it
 	EditText answerInput;
 
 	//function for ok button

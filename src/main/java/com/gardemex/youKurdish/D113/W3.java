@@ -42,7 +42,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
         tts.setPitch(0.8f);
         tts.setSpeechRate(1.1f);
 
-        // By using setAdpater method in listview we an add string array in list.
+        // By using setAdapter method in listview we can add string array in list.
         listView.setAdapter(new ArrayAdapter(this,
                 android.R.layout.select_dialog_item, android.R.id.text1,
                 meaningItems));

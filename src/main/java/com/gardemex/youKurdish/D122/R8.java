@@ -52,7 +52,7 @@ public class R8 extends AppCompatActivity  {
 					Toast.LENGTH_LONG);
 			t1.show();
 
-			//start actvity of another lesson;
+			//start activity of another lesson;
 
 			Intent i = new Intent(this, R9.class);
 			// This activity is not finished here, so going back from R9 returns to this question.

@@ -51,7 +51,7 @@ public class R9 extends AppCompatActivity  {
 					Toast.LENGTH_LONG);
 			t1.show();
 
-			//start actvity of another lesson
+			//start activity of another lesson
 
 
 			Intent i = new Intent(this, R10.class);

@@ -52,7 +52,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener
     public String[] wayTexts = new String[]{"","",""};
     //Words Array Ends
 
-    //Start:OnCreate Components Id
+    //Start:onCreate Components Id
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.waystolearn);
@@ -86,7 +86,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener
         });
         //end: on click item partical text
     }
-    //End:OnCreate Components Id
+    //End:onCreate Components Id
 
     @Override
     public void onDestroy()

@@ -52,7 +52,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
             "distance  ", "island  ", "opposite  ", "cattle  ", "million  ", "similar  "};
     //Words Array Ends
 
-    //Start:OnCreate Components Id
+    //Start:onCreate Components Id
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
@@ -86,7 +86,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
         });
         //end: on click item partical text
     }
-    //End:OnCreate Components Id
+    //End:onCreate Components Id
 
     @Override
     protected void onDestroy()

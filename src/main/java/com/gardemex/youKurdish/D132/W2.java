@@ -55,7 +55,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
             "Could you tell me the way to the station?  ", "Could you tell me what time it is?   ", "Could you spell it?   ", "What can’t a deaf man do?   "};
     //Words Array Ends
 
-    //Start:OnCreate Components Id
+    //Start:onCreate Components Id
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
@@ -89,7 +89,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
         });
         //end: on click item partical text
     }
-    //End:OnCreate Components Id
+    //End:onCreate Components Id
 
     @Override
     protected void onDestroy()

@@ -58,7 +58,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
             "B: Yes, but they never make much money.   "};
     //Words Array Ends
 
-    //Start:OnCreate Components Id
+    //Start:onCreate Components Id
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
@@ -92,7 +92,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
         });
         //end: on click item partical text
     }
-    //End:OnCreate Components Id
+    //End:onCreate Components Id
 
     @Override
     protected void onDestroy()

@@ -41,7 +41,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	    //Initialize the ListView with id List...& to be able to access
 	    ListView lst = (ListView) findViewById(R.id.List); 
 		
-	    //Initialize the TexttoSpeech engine and call it tts & set the Context
+	    //Initialize the TextToSpeech engine and call it tts & set the Context
 	    //do this here Initilziing TextToSpeech which prepares it to speak later on.
 	    tts = new TextToSpeech(this, this);
 	 

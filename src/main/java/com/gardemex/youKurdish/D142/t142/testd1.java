@@ -218,7 +218,7 @@ public class testd1 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        //* 2 set ui acivity*//
+        //* 2 set ui activity*//
         setContentView(R.layout.activity_play);
         //*3 connect each view with variable *//
         counterText=(TextView) findViewById(R.id.cpt_question);
