@@ -21,7 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** Day 36 came whole from a split-off package (its R9 under another name); its chain must run to Endpage. */
+/**
+ * Day 36's chain: each right answer plays the correct sound and opens the next R screen, and R10's
+ * opens Endpage. An empty answer only asks for one; a wrong one plays the wrong sound and stays.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DayChainTest {
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
