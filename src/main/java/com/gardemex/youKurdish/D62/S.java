@@ -75,8 +75,8 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
         textToSpeech = new TextToSpeech(this, this);

@@ -54,8 +54,8 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
         // this serves as both the Context and the init listener. onInit reports whether the engine

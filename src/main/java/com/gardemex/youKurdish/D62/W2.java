@@ -60,8 +60,8 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
         textToSpeech = new TextToSpeech(this, this);

@@ -32,8 +32,8 @@ public class R8 extends AppCompatActivity {
 
         String correct = "agreement";
 
-        String getText = e11.getText().toString();
-        if (getText.equals(correct)) {
+        String answer = e11.getText().toString();
+        if (answer.equals(correct)) {
 
             MediaPlayer ring1 = MediaPlayer.create(this, R.raw.correct);
             ring1.setOnCompletionListener(MediaPlayer::release);
@@ -48,7 +48,7 @@ public class R8 extends AppCompatActivity {
             // This activity is not finished, so Back returns to this question.
             Intent intent = new Intent(this, R9.class); startActivity(intent);
 
-        } else if (getText.equals("")) {
+        } else if (answer.equals("")) {
             // Empty input only prompts. No sound plays.
             Context context = getApplicationContext();
             CharSequence text = "تکایە وەلامی پرسیارەکە بدەرەوە";

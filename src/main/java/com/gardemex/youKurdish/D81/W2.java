@@ -43,8 +43,8 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
     // دەستپێکردن
     @Override
-    public void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView listView = ((ListView) findViewById(R.id.List));
         // The activity is passed as the OnInitListener, so onInit reports whether the engine

@@ -40,8 +40,8 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
     // دەستپێکردن
     @Override
-    public void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView listView = ((ListView) findViewById(R.id.List));
         tts = new TextToSpeech(this, this);

@@ -25,13 +25,13 @@ public class resulttest1 extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resulte);
         this.scoreText = (TextView) findViewById(R.id.textView);
         // The key must match the one the quiz writes; a missing extra shows as 0.
-        int intExtra = getIntent().getIntExtra("Resute", 0);
-        this.scoreText.setText("Score : " + intExtra);
+        int score = getIntent().getIntExtra("Resute", 0);
+        this.scoreText.setText("Score : " + score);
         findViewById(R.id.btn_restart).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

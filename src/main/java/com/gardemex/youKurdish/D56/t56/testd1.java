@@ -225,8 +225,8 @@ public class testd1 extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // All views are looked up before showQuestion, which writes into them.
         setContentView(R.layout.activity_play);
         this.counterText = (TextView) findViewById(R.id.cpt_question);

@@ -197,8 +197,8 @@ public class testd1 extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate( Bundle bn) {
-        super.onCreate(bn);
+    protected void onCreate( Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play);
 
         progressText = findViewById(R.id.cpt_question);

@@ -24,8 +24,8 @@ public class resulttest1 extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resulte);
         this.scoreText = (TextView) findViewById(R.id.textView);
         // The extra key must match the sender's spelling exactly. A missing extra shows 0.

@@ -72,7 +72,7 @@ public class testd1 extends AppCompatActivity {
     MediaPlayer correctPlayer;
     String selectedAnswer = "";
 
-    private void onNextClicked(MediaPlayer mediaPlayer, MediaPlayer mediaPlayer1, View v) {
+    private void onNextClicked(MediaPlayer wrongSound, MediaPlayer correctSound, View v) {
         if (answerSelected) {
             // Cleared before the delayed advance, so a second Next tap during the one-second pause
             // shows the "choose an answer" toast instead of scoring again.
@@ -84,12 +84,12 @@ public class testd1 extends AppCompatActivity {
                 // selectedButton is set here because answerSelected only becomes true through
                 // ClickChoose, which assigns it first.
                 selectedButton.setBackgroundResource(R.drawable.background_btn_erreur);
-                mediaPlayer.start();
+                wrongSound.start();
             } else {
                 Toast.makeText(testd1.this, "دەست خۆش وەڵامەکەت دروستە",Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_correct);
                 correctCount++;
-                mediaPlayer1.start();
+                correctSound.start();
             }
             // The Handler is created on the main thread, so the advance runs there after 1000 ms
             // and leaves the red or green feedback visible until then.

@@ -200,7 +200,7 @@ public class testd1 extends AppCompatActivity {
         }
     }
 
-    private void checkAnswer(android.media.MediaPlayer mp1,android.media.MediaPlayer mp2, View v) {
+    private void checkAnswer(android.media.MediaPlayer wrongSound,android.media.MediaPlayer correctSound, View v) {
          if(choice)
          {
              // Cleared before the delayed advance, so tapping next again during the 1000 ms delay
@@ -215,7 +215,7 @@ public class testd1 extends AppCompatActivity {
                  //change color time Btn unButton
                  selectedButton.setBackgroundResource(R.drawable.background_btn_erreur);
                  //set sound Wrong
-                 mp1.start();
+                 wrongSound.start();
              }
              else
              {   //show toast for ( answer correct )
@@ -225,7 +225,7 @@ public class testd1 extends AppCompatActivity {
                  //change color time Btn unButton
                  selectedButton.setBackgroundResource(R.drawable.background_btn_correct);
                  //set sound correct
-                 mp2.start();
+                 correctSound.start();
              }
 
              //add handLer
