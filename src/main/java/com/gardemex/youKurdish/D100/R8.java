@@ -49,11 +49,11 @@ public class R8 extends AppCompatActivity {
     }
 
     public void btnok(View view) {
-        String s1 = answerField.getText().toString();
+        String answer = answerField.getText().toString();
 
         // The match is exact and case-sensitive, so "Refuse" or "refuse " with a trailing space
         // counts as wrong.
-        if (s1.equals("refuse")){
+        if (answer.equals("refuse")){
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
@@ -61,7 +61,7 @@ public class R8 extends AppCompatActivity {
             // R9 opens on top of this screen, and R8 stays on the back stack.
             Intent 	myIntent = new Intent(R8.this, R9.class);
             startActivity(myIntent);
-        }else if(s1.equals("")){
+        }else if(answer.equals("")){
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         }else{
             MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);

@@ -49,18 +49,18 @@ public class R9 extends AppCompatActivity {
     }
 
     public void btnok(View view) {
-        String s1 = answerField.getText().toString();
+        String answer = answerField.getText().toString();
 
         // The check is exact and case-sensitive, with no trimming, so a trailing space makes the
         // answer wrong.
-        if (s1.equals("request")){
+        if (answer.equals("request")){
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent 	myIntent = new Intent(R9.this, R10.class);
             startActivity(myIntent);
-        }else if(s1.equals("")){
+        }else if(answer.equals("")){
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         }else{
             MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);

@@ -66,9 +66,9 @@ public class R9 extends AppCompatActivity {
 
         wordsText = findViewById(R.id.textwords);
 
-        Typeface tff = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        Typeface typeface = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
 
-        wordsText.setTypeface(tff);
+        wordsText.setTypeface(typeface);
         wordsText.setText(" ئەستوور");
     }
 

@@ -21,10 +21,10 @@ public class R1 extends AppCompatActivity {
 	EditText answerField;
 	
 	public void btnok(View v){
-		String w=answerField.getText().toString();
+		String answer=answerField.getText().toString();
 		// The match is exact and case-sensitive with no trimming, so "Spread" or "spread " is
 		// graded as wrong.
-		if(w.equals("spread")){
+		if(answer.equals("spread")){
 			MediaPlayer player = MediaPlayer.create(this,R.raw.correct);
 			player.setOnCompletionListener(MediaPlayer::release);
 			player.start();
@@ -35,7 +35,7 @@ public class R1 extends AppCompatActivity {
 			return;
 		}else{
 			// Empty input only prompts for an answer and plays no sound.
-			if(w.equals("")){
+			if(answer.equals("")){
 				Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
 				
 			}else{

@@ -22,10 +22,10 @@ public class R10 extends AppCompatActivity {
 	EditText answerField;
 	
 	public void btnok(View v){
-		String w=answerField.getText().toString();
+		String answer=answerField.getText().toString();
 		// Only the exact lowercase "bank" passes. Surrounding spaces or capitals go to the
 		// wrong-answer branch.
-		if(w.equals("bank")){
+		if(answer.equals("bank")){
 			MediaPlayer player = MediaPlayer.create(this,R.raw.correct);
 			player.setOnCompletionListener(MediaPlayer::release);
 			player.start();
@@ -36,7 +36,7 @@ public class R10 extends AppCompatActivity {
 			startActivity(i);
 			return;
 		}else{
-			if(w.equals("")){
+			if(answer.equals("")){
 				Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
 				
 			}else{

@@ -21,10 +21,10 @@ public class R2 extends AppCompatActivity {
 	EditText answerField;
 	
 	public void btnok(View v){
-		String w=answerField.getText().toString();
+		String answer=answerField.getText().toString();
 		// The compare is exact and case-sensitive. "Brown" or trailing whitespace is treated as a
 		// wrong answer, not as empty.
-		if(w.equals("brown")){
+		if(answer.equals("brown")){
 			MediaPlayer player = MediaPlayer.create(this,R.raw.correct);
 			player.setOnCompletionListener(MediaPlayer::release);
 			player.start();
@@ -34,7 +34,7 @@ public class R2 extends AppCompatActivity {
 			startActivity(i);
 			return;
 		}else{
-			if(w.equals("")){
+			if(answer.equals("")){
 				Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
 				
 			}else{

@@ -21,9 +21,9 @@ public class R3 extends AppCompatActivity {
 	EditText answerField;
 	
 	public void btnok(View v){
-		String w=answerField.getText().toString();
+		String answer=answerField.getText().toString();
 		// The compare is case-sensitive, so the answer must be exactly "teeth".
-		if(w.equals("teeth")){
+		if(answer.equals("teeth")){
 			MediaPlayer player = MediaPlayer.create(this,R.raw.correct);
 			player.setOnCompletionListener(MediaPlayer::release);
 			player.start();
@@ -35,7 +35,7 @@ public class R3 extends AppCompatActivity {
 		}else{
 			// Only a truly empty field reaches this branch; a lone space is graded as a wrong
 			// answer.
-			if(w.equals("")){
+			if(answer.equals("")){
 				Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
 				
 			}else{

@@ -21,10 +21,10 @@ public class R4 extends AppCompatActivity {
 	EditText answerField;
 	
 	public void btnok(View v){
-		String w=answerField.getText().toString();
+		String answer=answerField.getText().toString();
 		// The answer must match "stick" exactly; nothing trims or lowercases it before the
 		// compare.
-		if(w.equals("stick")){
+		if(answer.equals("stick")){
 			MediaPlayer player = MediaPlayer.create(this,R.raw.correct);
 			player.setOnCompletionListener(MediaPlayer::release);
 			player.start();
@@ -33,7 +33,7 @@ public class R4 extends AppCompatActivity {
 			startActivity(i);
 			return;
 		}else{
-			if(w.equals("")){
+			if(answer.equals("")){
 				Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
 				
 			}else{

@@ -21,9 +21,9 @@ public class R5 extends AppCompatActivity {
 	EditText answerField;
 	
 	public void btnok(View v){
-		String w=answerField.getText().toString();
+		String answer=answerField.getText().toString();
 		// Only the exact string "nose" advances. Other casings and extra spaces count as wrong.
-		if(w.equals("nose")){
+		if(answer.equals("nose")){
 			MediaPlayer player = MediaPlayer.create(this,R.raw.correct);
 			player.setOnCompletionListener(MediaPlayer::release);
 			player.start();
@@ -33,7 +33,7 @@ public class R5 extends AppCompatActivity {
 			startActivity(i);
 			return;
 		}else{
-			if(w.equals("")){
+			if(answer.equals("")){
 				// Empty input is not graded: no sound plays, only a prompt to answer.
 				Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
 				

@@ -21,9 +21,9 @@ public class R6 extends AppCompatActivity {
 	EditText answerField;
 	
 	public void btnok(View v){
-		String w=answerField.getText().toString();
+		String answer=answerField.getText().toString();
 		// This is a case-sensitive, untrimmed compare against "sharp".
-		if(w.equals("sharp")){
+		if(answer.equals("sharp")){
 			MediaPlayer player = MediaPlayer.create(this,R.raw.correct);
 			player.setOnCompletionListener(MediaPlayer::release);
 			player.start();
@@ -35,7 +35,7 @@ public class R6 extends AppCompatActivity {
 		}else{
 			// This is checked after the correct-answer test, so an empty field gets a prompt
 			// rather than being graded as wrong.
-			if(w.equals("")){
+			if(answer.equals("")){
 				Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
 				
 			}else{

@@ -21,9 +21,9 @@ public class R7 extends AppCompatActivity {
 	EditText answerField;
 	
 	public void btnok(View v){
-		String w=answerField.getText().toString();
+		String answer=answerField.getText().toString();
 		// The input must equal "row" exactly; case and surrounding whitespace are not normalised.
-		if(w.equals("row")){
+		if(answer.equals("row")){
 			MediaPlayer player = MediaPlayer.create(this,R.raw.correct);
 			player.setOnCompletionListener(MediaPlayer::release);
 			player.start();
@@ -33,7 +33,7 @@ public class R7 extends AppCompatActivity {
 			startActivity(i);
 			return;
 		}else{
-			if(w.equals("")){
+			if(answer.equals("")){
 				Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
 				
 			}else{

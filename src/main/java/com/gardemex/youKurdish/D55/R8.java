@@ -38,8 +38,8 @@ public class R8 extends AppCompatActivity {
                     Toast.LENGTH_LONG).show();
 
             // This activity is not finished, so it stays on the back stack under R9.
-            Intent again = new Intent(this, R9.class);
-            startActivity(again);
+            Intent intent = new Intent(this, R9.class);
+            startActivity(intent);
 
 
         }else if(val.equals(""))

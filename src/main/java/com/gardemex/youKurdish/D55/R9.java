@@ -36,8 +36,8 @@ public class R9 extends AppCompatActivity {
                     Toast.LENGTH_LONG).show();
 
             // R9 is not finished here, so going back from R10 returns to this question.
-            Intent nextqz3 = new Intent(this, R10.class);
-            startActivity(nextqz3);
+            Intent intent = new Intent(this, R10.class);
+            startActivity(intent);
 
 
         }else if(val.equals(""))

@@ -36,8 +36,8 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            Intent wat = new Intent(this, R2.class);
-            startActivity(wat);
+            Intent intent = new Intent(this, R2.class);
+            startActivity(intent);
         }else if (answer.equals("")){
             // Empty input plays no sound. Input of only spaces is not empty and is scored wrong.
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();

@@ -34,8 +34,8 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            Intent wat = new Intent(this, R4.class);
-            startActivity(wat);
+            Intent intent = new Intent(this, R4.class);
+            startActivity(intent);
         }else if (answer.equals("")){
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
         }

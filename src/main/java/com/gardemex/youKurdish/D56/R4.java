@@ -38,9 +38,9 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            Intent wat = new Intent(this, R5.class);
+            Intent intent = new Intent(this, R5.class);
             // No finish() follows, so this screen stays on the back stack under R5.
-            startActivity(wat);
+            startActivity(intent);
         }else if (answer.equals("")){
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
         }

@@ -34,10 +34,10 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            Intent wat = new Intent(this, R6.class);
+            Intent intent = new Intent(this, R6.class);
             // Starts R6 on top of this screen. Back returns here with the typed answer still in
             // the field.
-            startActivity(wat);
+            startActivity(intent);
         }else if (answer.equals("")){
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
         }

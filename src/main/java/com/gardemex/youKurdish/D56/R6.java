@@ -34,10 +34,10 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            Intent wat = new Intent(this, R7.class);
+            Intent intent = new Intent(this, R7.class);
             // The next step is named here. Reordering the quiz means changing this target in each
             // class.
-            startActivity(wat);
+            startActivity(intent);
         }else if (answer.equals("")){
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
         }

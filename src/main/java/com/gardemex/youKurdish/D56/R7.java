@@ -34,9 +34,9 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            Intent wat = new Intent(this, R8.class);
+            Intent intent = new Intent(this, R8.class);
             // Opens R8 and leaves this screen underneath on the back stack.
-            startActivity(wat);
+            startActivity(intent);
         }else if (answer.equals("")){
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
         }

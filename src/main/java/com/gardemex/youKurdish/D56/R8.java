@@ -64,8 +64,8 @@ public class R8 extends AppCompatActivity {
 		answerInput = (EditText) findViewById(R.id.e11);
 		wordsView=(TextView) findViewById(R.id.textwords);
 		// createFromAsset throws if the font file is missing from assets.
-		Typeface fontx = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-		wordsView.setTypeface(fontx );
+		Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+		wordsView.setTypeface(typeface );
 	
 		wordsView.setText(" دەگۆڕێت");
 				}

@@ -21,9 +21,9 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
 	Button b1;
 	TextView txt1;
 	public void btnok(View v) {
-		String en1 =e1.getText().toString();
+		String answer =e1.getText().toString();
 		// Exact, case-sensitive match with no trimming, so "Follow" or "follow " counts as wrong.
-		if (en1.equals("follow")) 
+		if (answer.equals("follow")) 
 	    {
 						MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
 						correctSound.setOnCompletionListener(MediaPlayer::release);
@@ -32,7 +32,7 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
 						// This activity is not finished, so Back returns here.
 						startActivity(new Intent(this,R2.class));
 					}
-					else if (en1.equals("")) 
+					else if (answer.equals("")) 
 					{
 						Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
 					}
@@ -55,8 +55,8 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
 					e1 = (EditText) findViewById(R.id.e11);
 					e1 = (EditText) findViewById(R.id.e11);
 					txt1 = (TextView) findViewById(R.id.textwords);
-					Typeface ty = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-					txt1.setTypeface(ty);
+					Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+					txt1.setTypeface(typeface);
 					txt1.setText("دوایدەگەوێت");
 
 		}

@@ -27,9 +27,9 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
 	 */
 	public void btnok(View v) {
 
-		String en1 =e1.getText().toString();
+		String answer =e1.getText().toString();
 
-				if (en1.equals("event")) 
+				if (answer.equals("event")) 
 						{  
 							MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
 							correctSound.setOnCompletionListener(MediaPlayer::release);
@@ -38,7 +38,7 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
 							Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 							startActivity(new Intent(this,Endpage.class));
 						}
-						else if (en1.equals("")) 
+						else if (answer.equals("")) 
 						{
 							Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
 						}
@@ -62,8 +62,8 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
 					e1 = (EditText) findViewById(R.id.e11);
 					e1 = (EditText) findViewById(R.id.e11);
 					txt1 = (TextView) findViewById(R.id.textwords);
-					Typeface ty = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-					txt1.setTypeface(ty);
+					Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+					txt1.setTypeface(typeface);
 					txt1.setText("ڕوداو");
 
 		}

@@ -22,12 +22,12 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
 	TextView txt1;
 	public void btnok(View v) {
 
-		String en3 =e1.getText().toString();
+		String answer =e1.getText().toString();
 		
 					
 					// The expected answer is paired with the prompt set in onCreate; change both
 					// together.
-					if (en3.equals("begin")) 
+					if (answer.equals("begin")) 
 					{
 						MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
 						correctSound.setOnCompletionListener(MediaPlayer::release);
@@ -35,7 +35,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
 						Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 						startActivity(new Intent(this,R3.class));
 					}
-					else if (en3.equals("")) 
+					else if (answer.equals("")) 
 					{
 						Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
 					}
@@ -61,8 +61,8 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
 					e1 = (EditText) findViewById(R.id.e11);
 					e1 = (EditText) findViewById(R.id.e11);
 					txt1 = (TextView) findViewById(R.id.textwords);
-					Typeface ty = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-					txt1.setTypeface(ty);
+					Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+					txt1.setTypeface(typeface);
 					txt1.setText(" دەستپێدەکات");
 
 		}

@@ -22,8 +22,8 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
 	TextView txt1;
 
 	public void btnok(View v) {
-		String en1 =e1.getText().toString();
-		if (en1.equals("beside")) 
+		String answer =e1.getText().toString();
+		if (answer.equals("beside")) 
 	    {
 	    	MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
 	    	correctSound.setOnCompletionListener(MediaPlayer::release);
@@ -31,7 +31,7 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
 	    	Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 	    	startActivity(new Intent(this,R4.class));
 	    }
-	    else if (en1.equals("")) 
+	    else if (answer.equals("")) 
 	    {
 	    	Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
 	    }
@@ -54,8 +54,8 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
 		e1 = (EditText) findViewById(R.id.e11);
 		txt1 = (TextView) findViewById(R.id.textwords);
 		// Throws if amozhgary.ttf is missing from assets, so the step fails to open.
-		Typeface ty = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-		txt1.setTypeface(ty);
+		Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+		txt1.setTypeface(typeface);
 		// The leading space only affects display; it plays no part in the answer check.
 		txt1.setText(" لەتەنیشت");
 	}

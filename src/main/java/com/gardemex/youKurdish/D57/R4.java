@@ -18,10 +18,10 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
 	Button b1;
 	TextView txt1;
 	public void btnok(View v) {
-		String en1 =e1.getText().toString();
+		String answer =e1.getText().toString();
 		// Only the single word "case" passes; the slash-separated alternatives in the prompt all
 		// map to it.
-		if (en1.equals("case")) 
+		if (answer.equals("case")) 
 	    {
 				MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
 				correctSound.setOnCompletionListener(MediaPlayer::release);
@@ -30,7 +30,7 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
 				// Each correct answer stacks R5 on top of this activity rather than replacing it.
 				startActivity(new Intent(this,R5.class));
 		}
-		else if (en1.equals("")) 
+		else if (answer.equals("")) 
 		{
 			Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
 		}
@@ -54,8 +54,8 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
 			e1 = (EditText) findViewById(R.id.e11);
 			e1 = (EditText) findViewById(R.id.e11);
 			txt1 = (TextView) findViewById(R.id.textwords);
-			Typeface ty = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-			txt1.setTypeface(ty);
+			Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+			txt1.setTypeface(typeface);
 			txt1.setText(" کێشە/سندوق/بەرگ");
 
 		}

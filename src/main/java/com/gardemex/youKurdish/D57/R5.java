@@ -22,9 +22,9 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
 	TextView txt1;
 
 	public void btnok(View v) {
-		String en1 =e1.getText().toString();
+		String answer =e1.getText().toString();
 		// equals is case- and whitespace-sensitive: "deal" passes, "Deal" and "deal " do not.
-		if (en1.equals("deal")) 
+		if (answer.equals("deal")) 
 	      {
 				MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
 				correctSound.setOnCompletionListener(MediaPlayer::release);
@@ -34,7 +34,7 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
 				startActivity(new Intent(this,R6.class));
 								
 	     }
-	     else if (en1.equals("")) 
+	     else if (answer.equals("")) 
 	     {
 
 					// Reached only when the field is exactly empty; this branch plays no sound.
@@ -59,8 +59,8 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
 					e1 = (EditText) findViewById(R.id.e11);
 					e1 = (EditText) findViewById(R.id.e11);
 					txt1 = (TextView) findViewById(R.id.textwords);
-					Typeface ty = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-					txt1.setTypeface(ty);
+					Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+					txt1.setTypeface(typeface);
 					txt1.setText("مامەڵە");
 
 			}

@@ -22,8 +22,8 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
 	 * requires.
 	 */
 	public void btnok(View v) {
-		String en1 =e1.getText().toString();
-		if (en1.equals("wire")) 
+		String answer =e1.getText().toString();
+		if (answer.equals("wire")) 
 	    {
 			// The sound starts before the toast and navigation and is not awaited.
 			MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
@@ -33,7 +33,7 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
 			// Advances to R7; this step stays on the back stack.
 			startActivity(new Intent(this,R7.class));
 		}
-		else if (en1.equals("")) 
+		else if (answer.equals("")) 
 		{
 			Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
 		}
@@ -57,8 +57,8 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
 			e1 = (EditText) findViewById(R.id.e11);
 			txt1 = (TextView) findViewById(R.id.textwords);
 			// A new Typeface is loaded from assets each time this activity is created.
-			Typeface ty = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-			txt1.setTypeface(ty);
+			Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+			txt1.setTypeface(typeface);
 			txt1.setText(" وایەر");
 
 		}

@@ -25,10 +25,10 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
 	TextView txt1;
 
 	public void btnok(View v) {
-		String en1 =e1.getText().toString();
+		String answer =e1.getText().toString();
 		// Compared as typed: no trimming or lower-casing, so a trailing space from the keyboard
 		// makes it wrong.
-		if (en1.equals("month")) 
+		if (answer.equals("month")) 
 	    {
 				MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
 				correctSound.setOnCompletionListener(MediaPlayer::release);
@@ -36,7 +36,7 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
 				Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 				startActivity(new Intent(this,R8.class));
 		}
-		 else if (en1.equals("")) 
+		 else if (answer.equals("")) 
 	     {
 			 // Empty input gets a reminder toast instead of the wrong-answer sound.
 			 Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
@@ -61,8 +61,8 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
 					e1 = (EditText) findViewById(R.id.e11);
 					e1 = (EditText) findViewById(R.id.e11);
 					txt1 = (TextView) findViewById(R.id.textwords);
-					Typeface ty = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-					txt1.setTypeface(ty);
+					Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+					txt1.setTypeface(typeface);
 					txt1.setText(" مانگ");
 
 			}

@@ -27,10 +27,10 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
         // Exact, case-sensitive match with no trimming: "Extra" or "extra " plays the wrong sound.
         // A right answer opens R2 and leaves this screen on the back stack.
         if (s.equals("extra")) {
-            MediaPlayer missed = MediaPlayer.create(this,
+            MediaPlayer correctSound = MediaPlayer.create(this,
                     R.raw.correct);
-            missed.setOnCompletionListener(MediaPlayer::release);
-            missed.start();
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast toast=Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             toast.show();
             Intent intent = new Intent(R1.this,R2.class);
@@ -42,10 +42,10 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
                 toast.show();
             }
             else {
-                MediaPlayer missed = MediaPlayer.create(this,
+                MediaPlayer wrongSound = MediaPlayer.create(this,
                         R.raw.wrong);
-                missed.setOnCompletionListener(MediaPlayer::release);
-                missed.start();
+                wrongSound.setOnCompletionListener(MediaPlayer::release);
+                wrongSound.start();
 
                 Toast toast=Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);
                 toast.show();

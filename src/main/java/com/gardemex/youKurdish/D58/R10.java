@@ -26,10 +26,10 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
         String s=answerInput.getText().toString();
         // Compared exactly, so case and surrounding spaces must match "nor".
         if (s.equals("nor")) {
-            MediaPlayer missed = MediaPlayer.create(this,
+            MediaPlayer correctSound = MediaPlayer.create(this,
                     R.raw.correct);
-            missed.setOnCompletionListener(MediaPlayer::release);
-            missed.start();
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast toast=Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             toast.show();
             Intent intent = new Intent(R10.this,Endpage.class);
@@ -41,10 +41,10 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
                 toast.show();
             }
             else {
-                MediaPlayer missed = MediaPlayer.create(this,
+                MediaPlayer wrongSound = MediaPlayer.create(this,
                         R.raw.wrong);
-                missed.setOnCompletionListener(MediaPlayer::release);
-                missed.start();
+                wrongSound.setOnCompletionListener(MediaPlayer::release);
+                wrongSound.start();
 
                 Toast toast=Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);
                 toast.show();

@@ -22,10 +22,10 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         String s=answerInput.getText().toString();
         // Only exactly "enter" advances to R3; capitals or stray spaces count as wrong.
         if (s.equals("enter")) {
-            MediaPlayer missed = MediaPlayer.create(this,
+            MediaPlayer correctSound = MediaPlayer.create(this,
                     R.raw.correct);
-            missed.setOnCompletionListener(MediaPlayer::release);
-            missed.start();
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast toast=Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             toast.show();
             Intent intent = new Intent(R2.this,R3.class);
@@ -37,10 +37,10 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
                 toast.show();
             }
             else {
-                MediaPlayer missed = MediaPlayer.create(this,
+                MediaPlayer wrongSound = MediaPlayer.create(this,
                         R.raw.wrong);
-                missed.setOnCompletionListener(MediaPlayer::release);
-                missed.start();
+                wrongSound.setOnCompletionListener(MediaPlayer::release);
+                wrongSound.start();
 
                 Toast toast=Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);
                 toast.show();

@@ -26,10 +26,10 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
         String s=answerInput.getText().toString();
         // Case-sensitive exact match on "begun" with no trimming.
         if (s.equals("begun")) {
-            MediaPlayer missed = MediaPlayer.create(this,
+            MediaPlayer correctSound = MediaPlayer.create(this,
                     R.raw.correct);
-            missed.setOnCompletionListener(MediaPlayer::release);
-            missed.start();
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast toast=Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             toast.show();
             // This activity is not finished, so Back from R4 returns to this question.
@@ -41,10 +41,10 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
                 toast.show();
             }
             else {
-                MediaPlayer missed = MediaPlayer.create(this,
+                MediaPlayer wrongSound = MediaPlayer.create(this,
                         R.raw.wrong);
-                missed.setOnCompletionListener(MediaPlayer::release);
-                missed.start();
+                wrongSound.setOnCompletionListener(MediaPlayer::release);
+                wrongSound.start();
 
                 Toast toast=Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);
                 toast.show();

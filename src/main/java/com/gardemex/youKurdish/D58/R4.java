@@ -22,11 +22,11 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
         String s=answerInput.getText().toString();
         // Exact, case-sensitive comparison; "Drill" or "drill " is treated as a wrong answer.
         if(s.equals("drill")) {
-            MediaPlayer missed = MediaPlayer.create(this,
+            MediaPlayer correctSound = MediaPlayer.create(this,
                     R.raw.correct);
 
-            missed.setOnCompletionListener(MediaPlayer::release);
-            missed.start();
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
 
             // The sound and toast are started before R5 opens, so both show during the switch.
             Toast toast=Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
@@ -41,10 +41,10 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
                 toast.show();
             }
             else{
-                MediaPlayer missed = MediaPlayer.create(this,
+                MediaPlayer wrongSound = MediaPlayer.create(this,
                         R.raw.wrong);
-                missed.setOnCompletionListener(MediaPlayer::release);
-                missed.start();
+                wrongSound.setOnCompletionListener(MediaPlayer::release);
+                wrongSound.start();
 
                 Toast toast=Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);
                 toast.show();

@@ -22,10 +22,10 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
         String s=answerInput.getText().toString();
         // Exact match: "Ticket" or "ticket " plays the wrong sound. A right answer opens R8.
         if (s.equals("ticket")) {
-            MediaPlayer missed = MediaPlayer.create(this,
+            MediaPlayer correctSound = MediaPlayer.create(this,
                     R.raw.correct);
-            missed.setOnCompletionListener(MediaPlayer::release);
-            missed.start();
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast toast=Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
             toast.show();
             Intent intent = new Intent(R7.this,R8.class);
@@ -37,10 +37,10 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
                 toast.show();
             }
             else {
-                MediaPlayer missed = MediaPlayer.create(this,
+                MediaPlayer wrongSound = MediaPlayer.create(this,
                         R.raw.wrong);
-                missed.setOnCompletionListener(MediaPlayer::release);
-                missed.start();
+                wrongSound.setOnCompletionListener(MediaPlayer::release);
+                wrongSound.start();
 
                 Toast toast=Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);
                 toast.show();

@@ -66,7 +66,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_listview_app);
 
         // Get the reference of the listview
-        ListView List = (ListView) findViewById(R.id.List);
+        ListView listView = (ListView) findViewById(R.id.List);
         // The engine binds asynchronously and onInit receives the result.
         tts  = new TextToSpeech(this, this);
         // A pitch of 0.8 is below the normal 1.0, and a rate of 1.1 is 10% faster than normal.
@@ -80,10 +80,10 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
         ArrayAdapter<String> adapter = new ArrayAdapter (this, android.R.layout.select_dialog_item, android.R.id.text1, this.entries);
 
-        List.setAdapter(adapter);
+        listView.setAdapter(adapter);
 
         //  onclick listerner
-        List.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // Get the listerner when click in listview
             @Override
             public void onItemClick(AdapterView<?> parent, View v,

@@ -30,10 +30,10 @@ public class R1 extends AppCompatActivity
 	 */
 	public void btnok(View v)
 	{
-		String key=answerInput.getText().toString();	
+		String enteredText=answerInput.getText().toString();	
 		// The match is exact and case-sensitive with no trimming, so "Bright" or "bright " counts
 		// as wrong.
-		if(key.equals("bright"))
+		if(enteredText.equals("bright"))
 		{
 			MediaPlayer mp=MediaPlayer.create(this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
@@ -44,7 +44,7 @@ public class R1 extends AppCompatActivity
 		else 
 		{
 			// Empty input only shows a reminder toast and plays no sound.
-			if(key.equals(""))
+			if(enteredText.equals(""))
 			{
 				Toast.makeText(getApplicationContext() ,"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();	
 			}

@@ -27,9 +27,9 @@ public class R10 extends AppCompatActivity
 	
 	public void btnok(View v)
 	{
-		String key=answerInput.getText().toString();	
+		String enteredText=answerInput.getText().toString();	
 		// Case and surrounding spaces count, so "Fresh" or "fresh " plays the wrong sound.
-		if(key.equals("fresh"))
+		if(enteredText.equals("fresh"))
 		{
 			MediaPlayer mp=MediaPlayer.create(this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
@@ -40,7 +40,7 @@ public class R10 extends AppCompatActivity
 		}
 		else 
 		{
-			if(key.equals(""))
+			if(enteredText.equals(""))
 			{
 				Toast.makeText(getApplicationContext() ,"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();	
 			}

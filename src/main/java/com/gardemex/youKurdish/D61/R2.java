@@ -26,9 +26,9 @@ public class R2 extends AppCompatActivity
 	
 	public void btnok(View v)
 	{
-		String key=answerInput.getText().toString();	
+		String enteredText=answerInput.getText().toString();	
 		// This is an exact String.equals match, with no trimming and no case folding.
-		if(key.equals("grass"))
+		if(enteredText.equals("grass"))
 		{
 			MediaPlayer mp=MediaPlayer.create(this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
@@ -40,7 +40,7 @@ public class R2 extends AppCompatActivity
 		{
 			// This check runs only after the match fails, so empty input gets just a reminder and
 			// no sound.
-			if(key.equals(""))
+			if(enteredText.equals(""))
 			{
 				Toast.makeText(getApplicationContext() ,"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();	
 			}

@@ -26,10 +26,10 @@ public class R3 extends AppCompatActivity
 	
 	public void btnok(View v)
 	{
-		String key=answerInput.getText().toString();	
+		String enteredText=answerInput.getText().toString();	
 		// Only the exact lowercase word passes. "Choose" or " choose" gets the wrong sound and
 		// toast.
-		if(key.equals("choose"))
+		if(enteredText.equals("choose"))
 		{
 			MediaPlayer mp=MediaPlayer.create(this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
@@ -41,7 +41,7 @@ public class R3 extends AppCompatActivity
 		}
 		else 
 		{
-			if(key.equals(""))
+			if(enteredText.equals(""))
 			{
 				Toast.makeText(getApplicationContext() ,"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();	
 			}

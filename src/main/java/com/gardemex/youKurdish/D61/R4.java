@@ -26,9 +26,9 @@ public class R4 extends AppCompatActivity
 	
 	public void btnok(View v)
 	{
-		String key=answerInput.getText().toString();	
+		String enteredText=answerInput.getText().toString();	
 		// Input is compared exactly as typed, so extra spaces or capitals make the answer wrong.
-		if(key.equals("iron"))
+		if(enteredText.equals("iron"))
 		{
 			MediaPlayer mp=MediaPlayer.create(this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
@@ -40,7 +40,7 @@ public class R4 extends AppCompatActivity
 		{
 			// An empty field is not treated as a wrong answer. It shows a reminder and plays
 			// nothing.
-			if(key.equals(""))
+			if(enteredText.equals(""))
 			{
 				Toast.makeText(getApplicationContext() ,"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();	
 			}

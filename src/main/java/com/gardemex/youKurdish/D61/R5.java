@@ -26,9 +26,9 @@ public class R5 extends AppCompatActivity
 	
 	public void btnok(View v)
 	{
-		String key=answerInput.getText().toString();	
+		String enteredText=answerInput.getText().toString();	
 		// The check is case-sensitive and untrimmed, so only "edge" exactly as written passes.
-		if(key.equals("edge"))
+		if(enteredText.equals("edge"))
 		{
 			MediaPlayer mp=MediaPlayer.create(this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
@@ -40,7 +40,7 @@ public class R5 extends AppCompatActivity
 		else 
 		{
 			// Blank input is caught before the wrong-answer branch, so it plays no sound.
-			if(key.equals(""))
+			if(enteredText.equals(""))
 			{
 				Toast.makeText(getApplicationContext() ,"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();	
 			}

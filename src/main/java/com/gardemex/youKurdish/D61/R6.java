@@ -26,9 +26,9 @@ public class R6 extends AppCompatActivity
 	
 	public void btnok(View v)
 	{
-		String key=answerInput.getText().toString();	
+		String enteredText=answerInput.getText().toString();	
 		// Only the exact lowercase word matches; capitals or padding spaces are judged wrong.
-		if(key.equals("until"))
+		if(enteredText.equals("until"))
 		{
 			MediaPlayer mp=MediaPlayer.create(this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
@@ -39,7 +39,7 @@ public class R6 extends AppCompatActivity
 		else 
 		{
 			// An empty string gets a reminder toast only, with no sound.
-			if(key.equals(""))
+			if(enteredText.equals(""))
 			{
 				Toast.makeText(getApplicationContext() ,"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();	
 			}

@@ -26,9 +26,9 @@ public class R7 extends AppCompatActivity
 	
 	public void btnok(View v)
 	{
-		String key=answerInput.getText().toString();	
+		String enteredText=answerInput.getText().toString();	
 		// String.equals compares exactly, so "Force" or "force " takes the wrong-answer path.
-		if(key.equals("force"))
+		if(enteredText.equals("force"))
 		{
 			MediaPlayer mp=MediaPlayer.create(this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
@@ -40,7 +40,7 @@ public class R7 extends AppCompatActivity
 		else 
 		{
 			// Empty input is not scored. It only shows a reminder, with no sound.
-			if(key.equals(""))
+			if(enteredText.equals(""))
 			{
 				Toast.makeText(getApplicationContext() ,"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();	
 			}

@@ -49,8 +49,8 @@ public class R2 extends AppCompatActivity {
         wordLabel = findViewById(R.id.textwords);
         // The name must match a file in the app's assets folder; if the font file is missing, this
         // call throws.
-        Typeface fontchange = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
-        wordLabel.setTypeface(fontchange);
+        Typeface typeface = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        wordLabel.setTypeface(typeface);
         wordLabel.setText("دەشکێنێ");
 
 

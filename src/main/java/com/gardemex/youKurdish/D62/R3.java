@@ -42,8 +42,8 @@ public class R3 extends AppCompatActivity {
         wordLabel = findViewById(R.id.textwords);
         // Loaded again each time onCreate runs, for example after a rotation recreates the
         // activity.
-        Typeface fontchange = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
-        wordLabel.setTypeface(fontchange);
+        Typeface typeface = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        wordLabel.setTypeface(typeface);
         wordLabel.setText("زیو");
 
 

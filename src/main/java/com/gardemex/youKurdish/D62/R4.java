@@ -41,8 +41,8 @@ public class R4 extends AppCompatActivity {
 
         answerField = findViewById(R.id.e11);
         wordLabel = findViewById(R.id.textwords);
-        Typeface fontchange = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
-        wordLabel.setTypeface(fontchange);
+        Typeface typeface = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        wordLabel.setTypeface(typeface);
         wordLabel.setText("کون");
 
 

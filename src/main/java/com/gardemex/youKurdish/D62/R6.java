@@ -43,8 +43,8 @@ public class R6 extends AppCompatActivity {
 
         answerField = findViewById(R.id.e11);
         wordLabel = findViewById(R.id.textwords);
-        Typeface fontchange = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
-        wordLabel.setTypeface(fontchange);
+        Typeface typeface = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        wordLabel.setTypeface(typeface);
         // The leading space and the slash are part of the displayed text only; they play no part
         // in checking the answer.
         wordLabel.setText(" خاچ/دەپەڕێتەوە");

@@ -29,15 +29,15 @@ public class R8 extends AppCompatActivity {
      * case-sensitive, so "Type" or "type " goes to the wrong-answer branch.
      */
     public void btnok(View v) {
-        String etname = answerInput.getText().toString();
-        if (etname.equals("type")) {
+        String answerWord = answerInput.getText().toString();
+        if (answerWord.equals("type")) {
             MediaPlayer mp = MediaPlayer.create(R8.this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R9 returns here.
             startActivity(new Intent(R8.this, R9.class));
-        } else if (etname.equals("")) {
+        } else if (answerWord.equals("")) {
             // Empty input only shows a hint toast. No sound plays.
             Toast.makeText(getApplicationContext(), "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG).show();
         } else {

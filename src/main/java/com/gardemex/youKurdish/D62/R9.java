@@ -29,15 +29,15 @@ public class R9 extends AppCompatActivity {
      * answer and play the wrong sound.
      */
     public void btnok(View v) {
-        String etname = answerInput.getText().toString();
-        if (etname.equals("fear")) {
+        String answerWord = answerInput.getText().toString();
+        if (answerWord.equals("fear")) {
             MediaPlayer mp = MediaPlayer.create(R9.this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
             // R9 stays on the back stack under R10.
             startActivity(new Intent(R9.this, R10.class));
-        } else if (etname.equals("")) {
+        } else if (answerWord.equals("")) {
             // Blank input shows a hint and leaves the screen unchanged.
             Toast.makeText(getApplicationContext(), "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG).show();
         } else {

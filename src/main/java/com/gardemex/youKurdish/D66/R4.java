@@ -27,10 +27,10 @@ public class R4 extends AppCompatActivity
 
     public void btnok(View v)
     {
-        String username = answerInput.getText().toString();
+        String userAnswer = answerInput.getText().toString();
 
         // is user reply correct?
-        if (username.equals("threw")) {
+        if (userAnswer.equals("threw")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start(); // play music correct
@@ -45,7 +45,7 @@ public class R4 extends AppCompatActivity
         }
 
         // if user have not written anything
-        else if (username.equals("")) {
+        else if (userAnswer.equals("")) {
             // Reached only for a zero-length string. A single space skips this branch and counts
             // as wrong.
             Context applicationContext = getApplicationContext();

@@ -27,10 +27,10 @@ public class R5 extends AppCompatActivity
 
     public void btnok(View v)
     {
-        String username = answerInput.getText().toString();
+        String userAnswer = answerInput.getText().toString();
 
         // is user reply correct?
-        if (username.equals("alone")) {
+        if (userAnswer.equals("alone")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start(); // play music correct
@@ -45,7 +45,7 @@ public class R5 extends AppCompatActivity
         }
 
         // if user have not written anything
-        else if (username.equals("")) {
+        else if (userAnswer.equals("")) {
             // Empty input plays no sound and only shows a prompt to type something.
             Context applicationContext = getApplicationContext();
             CharSequence text = "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5";

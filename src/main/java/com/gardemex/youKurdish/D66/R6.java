@@ -27,10 +27,10 @@ public class R6 extends AppCompatActivity
 
     public void btnok(View v)
     {
-        String username = answerInput.getText().toString();
+        String userAnswer = answerInput.getText().toString();
 
         // is user reply correct?
-        if (username.equals("children")) {
+        if (userAnswer.equals("children")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start(); // play music correct
@@ -45,7 +45,7 @@ public class R6 extends AppCompatActivity
         }
 
         // if user have not written anything
-        else if (username.equals("")) {
+        else if (userAnswer.equals("")) {
             // Checked only after the match fails. Input of only spaces is not empty and counts as
             // wrong.
             Context applicationContext = getApplicationContext();

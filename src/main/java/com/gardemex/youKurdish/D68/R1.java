@@ -43,11 +43,11 @@ public class R1 extends AppCompatActivity {
 
     public void btnok(View view) {
 
-        String tempText = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // The match is exact and case-sensitive with no trimming, so "Evening" or a trailing space
         // goes to the wrong branch.
-        if (tempText.equals("evening")) {
+        if (answer.equals("evening")) {
 
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
@@ -57,7 +57,7 @@ public class R1 extends AppCompatActivity {
 
             // This activity is not finished, so Back returns to it.
             startActivity(intent);
-        } else if (tempText.equals("")) {
+        } else if (answer.equals("")) {
 
             // This branch runs after the match check, so only a truly empty field lands here.
             // Spaces alone count as wrong.
@@ -65,9 +65,9 @@ public class R1 extends AppCompatActivity {
 
         } else {
 
-            MediaPlayer correctSound1 = MediaPlayer.create(this, R.raw.wrong);
-            correctSound1.setOnCompletionListener(MediaPlayer::release);
-            correctSound1.start();
+            MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
 
         }

@@ -45,11 +45,11 @@ public class R10 extends AppCompatActivity {
 
     public void btnok(View view) {
 
-        String tempText = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // This is an exact, case-sensitive comparison with no trimming. Any variant of the word
         // counts as wrong.
-        if (tempText.equals("everything")) {
+        if (answer.equals("everything")) {
 
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
@@ -57,7 +57,7 @@ public class R10 extends AppCompatActivity {
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R10.this, Endpage.class);
             startActivity(intent);
-        } else if (tempText.equals("")) {
+        } else if (answer.equals("")) {
 
             // Whitespace-only input is not empty, so it gets the wrong-answer sound instead of
             // this reminder.
@@ -65,9 +65,9 @@ public class R10 extends AppCompatActivity {
 
         } else {
 
-            MediaPlayer correctSound1 = MediaPlayer.create(this, R.raw.wrong);
-            correctSound1.setOnCompletionListener(MediaPlayer::release);
-            correctSound1.start();
+            MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
 
         }

@@ -46,11 +46,11 @@ public class R2 extends AppCompatActivity {
 
     public void btnok(View view) {
 
-        String tempText = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // Exact, case-sensitive match with no trimming. A stray space or capital letter falls to
         // the wrong branch.
-        if (tempText.equals("death")) {
+        if (answer.equals("death")) {
 
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
@@ -59,7 +59,7 @@ public class R2 extends AppCompatActivity {
             Intent intent = new Intent(R2.this, R3.class);
             // This activity is not finished, so Back returns here.
             startActivity(intent);
-        } else if (tempText.equals("")) {
+        } else if (answer.equals("")) {
 
             // This branch is reached only for a truly empty field, because the correct answer is
             // checked first.
@@ -67,9 +67,9 @@ public class R2 extends AppCompatActivity {
 
         } else {
 
-            MediaPlayer correctSound1 = MediaPlayer.create(this, R.raw.wrong);
-            correctSound1.setOnCompletionListener(MediaPlayer::release);
-            correctSound1.start();
+            MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
 
         }

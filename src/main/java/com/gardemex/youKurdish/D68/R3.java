@@ -42,10 +42,10 @@ public class R3 extends AppCompatActivity {
 
     public void btnok(View view) {
 
-        String tempText = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // Exact, case-sensitive match with no trimming. Any variant counts as wrong.
-        if (tempText.equals("expect")) {
+        if (answer.equals("expect")) {
 
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
@@ -56,16 +56,16 @@ public class R3 extends AppCompatActivity {
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
 
             startActivity(intent);
-        } else if (tempText.equals("")) {
+        } else if (answer.equals("")) {
 
             // Spaces alone are not empty, so they get the wrong sound instead of this reminder.
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
 
         } else {
 
-            MediaPlayer correctSound1 = MediaPlayer.create(this, R.raw.wrong);
-            correctSound1.setOnCompletionListener(MediaPlayer::release);
-            correctSound1.start();
+            MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
 
         }

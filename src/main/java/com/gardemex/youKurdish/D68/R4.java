@@ -44,10 +44,10 @@ public class R4 extends AppCompatActivity {
 
     public void btnok(View view) {
 
-        String tempText = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // Exact, case-sensitive match with no trimming. "Aunt" or "aunt " counts as wrong.
-        if (tempText.equals("aunt")) {
+        if (answer.equals("aunt")) {
 
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
@@ -57,16 +57,16 @@ public class R4 extends AppCompatActivity {
 
             // This activity is not finished, so Back returns here.
             startActivity(intent);
-        } else if (tempText.equals("")) {
+        } else if (answer.equals("")) {
 
             // This branch is reached only when the field is completely empty.
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
 
         } else {
 
-            MediaPlayer correctSound1 = MediaPlayer.create(this, R.raw.wrong);
-            correctSound1.setOnCompletionListener(MediaPlayer::release);
-            correctSound1.start();
+            MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
 
         }

@@ -42,11 +42,11 @@ public class R6 extends AppCompatActivity {
 
     public void btnok(View view) {
 
-        String tempText = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // Exact, case-sensitive match with no trimming. "Suffer" or a trailing space falls to the
         // wrong branch.
-        if (tempText.equals("suffer")) {
+        if (answer.equals("suffer")) {
 
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
@@ -55,7 +55,7 @@ public class R6 extends AppCompatActivity {
             Intent intent = new Intent(R6.this, R7.class);
             // This activity is not finished, so Back returns to it.
             startActivity(intent);
-        } else if (tempText.equals("")) {
+        } else if (answer.equals("")) {
 
             // The correct answer is checked first, so only an empty field lands here. Whitespace
             // counts as wrong.
@@ -63,9 +63,9 @@ public class R6 extends AppCompatActivity {
 
         } else {
 
-            MediaPlayer correctSound1 = MediaPlayer.create(this, R.raw.wrong);
-            correctSound1.setOnCompletionListener(MediaPlayer::release);
-            correctSound1.start();
+            MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
 
         }

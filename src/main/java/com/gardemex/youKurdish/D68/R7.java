@@ -42,11 +42,11 @@ public class R7 extends AppCompatActivity {
 
     public void btnok(View view) {
 
-        String tempText = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // Exact, case-sensitive match with no trimming. Any capital or stray space counts as
         // wrong.
-        if (tempText.equals("between")) {
+        if (answer.equals("between")) {
 
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
@@ -55,7 +55,7 @@ public class R7 extends AppCompatActivity {
             // This activity stays on the back stack because it is not finished.
             Intent intent = new Intent(R7.this, R8.class);
             startActivity(intent);
-        } else if (tempText.equals("")) {
+        } else if (answer.equals("")) {
 
             // This branch is reached only for a completely empty field. Spaces alone get the wrong
             // sound.
@@ -63,9 +63,9 @@ public class R7 extends AppCompatActivity {
 
         } else {
 
-            MediaPlayer correctSound1 = MediaPlayer.create(this, R.raw.wrong);
-            correctSound1.setOnCompletionListener(MediaPlayer::release);
-            correctSound1.start();
+            MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە",Toast.LENGTH_LONG).show();
 
         }

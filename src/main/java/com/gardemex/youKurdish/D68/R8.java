@@ -22,10 +22,10 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
     Button okButton;
 
     public void btnok(View v) {
-        String gur = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
         // The match is exact and case-sensitive, so "Until" or "until " with a trailing space
         // counts as wrong.
-        if (gur.equals("until")) {
+        if (answer.equals("until")) {
             MediaPlayer mp2 = MediaPlayer.create(R8.this, R.raw.correct);
             mp2.setOnCompletionListener(MediaPlayer::release);
             mp2.start();
@@ -33,7 +33,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
             // Only a correct answer starts the next step. Empty and wrong input keep the user
             // here.
             startActivity(new Intent(this, R9.class));
-        } else if (gur.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
             MediaPlayer mp3 = MediaPlayer.create(R8.this, R.raw.wrong);

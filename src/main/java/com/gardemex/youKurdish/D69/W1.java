@@ -63,9 +63,9 @@ import java.util.Locale;
             tts.setPitch(0.8f);
             tts.setSpeechRate(1.1f);
 
-            final ArrayAdapter<String> Adapter1 = new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1,displayedTexts);
+            final ArrayAdapter<String> adapter = new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1,displayedTexts);
 
-            lv.setAdapter(Adapter1);
+            lv.setAdapter(adapter);
 
             lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

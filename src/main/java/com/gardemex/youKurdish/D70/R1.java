@@ -31,20 +31,20 @@ public class R1 extends AppCompatActivity {
      */
     public void btnok(View v){
 
-        String Answer = answerInput.getText().toString();
+        String userAnswer = answerInput.getText().toString();
       // The match is exact and case-sensitive, so "Elect" or a trailing space falls to the
       // wrong-answer branch.
-      if(Answer.equals("elect")){
+      if(userAnswer.equals("elect")){
             final MediaPlayer mp1 = MediaPlayer.create(this, R.raw.correct);
              mp1.setOnCompletionListener(MediaPlayer::release);
              mp1.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity is not finished, so Back from R2 returns here.
-            final Intent inte_natural_beauty = new Intent(this,R2.class);
+            final Intent intent = new Intent(this,R2.class);
 
 
-            startActivity(inte_natural_beauty);
-        }else if(Answer.equals("")){
+            startActivity(intent);
+        }else if(userAnswer.equals("")){
           // Only an empty field lands here. Whitespace-only input is graded as wrong.
           Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە" ,Toast.LENGTH_LONG).show();
         }else {

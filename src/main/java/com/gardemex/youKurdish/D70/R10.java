@@ -31,18 +31,18 @@ public class R10 extends AppCompatActivity {
      */
     public void btnok(View v){
 
-        String Answer = answerInput.getText().toString();
+        String userAnswer = answerInput.getText().toString();
       // The match is exact and case-sensitive, so "Husband" or a trailing space counts as wrong.
-      if(Answer.equals("husband")){
+      if(userAnswer.equals("husband")){
             final MediaPlayer mp1 = MediaPlayer.create(this, R.raw.correct);
              mp1.setOnCompletionListener(MediaPlayer::release);
              mp1.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            final Intent inte_natural_beauty = new Intent(this, Endpage.class);
+            final Intent intent = new Intent(this, Endpage.class);
 
 
-            startActivity(inte_natural_beauty);
-        }else if(Answer.equals("")){
+            startActivity(intent);
+        }else if(userAnswer.equals("")){
           // Only an empty field lands here. Whitespace-only input is graded as wrong.
           Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە" ,Toast.LENGTH_LONG).show();
         }else {

@@ -48,10 +48,10 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         tts.setPitch((float) 0.8);
         tts.setSpeechRate((float) 1.1);
 
-        ArrayAdapter<String> myadapterBengali;
-        myadapterBengali = new ArrayAdapter<String>(S.this, android.R.layout.select_dialog_item, android.R.id.text1, items);
+        ArrayAdapter<String> adapter;
+        adapter = new ArrayAdapter<String>(S.this, android.R.layout.select_dialog_item, android.R.id.text1, items);
 
-        listView.setAdapter(myadapterBengali);
+        listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 selectedPosition = position;

@@ -54,10 +54,10 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         // voice.
         tts.setSpeechRate((float) 1.1);
 
-        ArrayAdapter<String> myadapterBengali;
-        myadapterBengali = new ArrayAdapter<String>(W2.this, android.R.layout.select_dialog_item, android.R.id.text1, items);
+        ArrayAdapter<String> adapter;
+        adapter = new ArrayAdapter<String>(W2.this, android.R.layout.select_dialog_item, android.R.id.text1, items);
 
-        listView.setAdapter(myadapterBengali);
+        listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 selectedPosition = position;

@@ -52,9 +52,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         tts.setPitch((float) 0.8);
         // Relative to the normal 1.0, pitch is 20% lower and rate 10% faster.
         tts.setSpeechRate((float) 1.1);
-        ArrayAdapter<String> myadapterBengali;
-        myadapterBengali = new ArrayAdapter<String>(W3.this, android.R.layout.select_dialog_item, android.R.id.text1, items);
-        listView.setAdapter(myadapterBengali);
+        ArrayAdapter<String> adapter;
+        adapter = new ArrayAdapter<String>(W3.this, android.R.layout.select_dialog_item, android.R.id.text1, items);
+        listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 selectedPosition = position;

@@ -19,7 +19,7 @@ import java.util.Locale;
  */
 public class W3 extends Activity implements  TextToSpeech.OnInitListener{
     public int selectedPosition;
-    private TextToSpeech t1;
+    private TextToSpeech tts;
 
     /**
      * Parallel to englishLines: the same index must mean the same line, so both arrays keep 11
@@ -61,9 +61,9 @@ public class W3 extends Activity implements  TextToSpeech.OnInitListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView lv = (ListView) findViewById(R.id.List);
-        t1=new TextToSpeech(this,this);
-        t1.setPitch(0.8f);
-        t1.setSpeechRate(1.1f);
+        tts=new TextToSpeech(this,this);
+        tts.setPitch(0.8f);
+        tts.setSpeechRate(1.1f);
         lv.setAdapter(new ArrayAdapter<String>(this,
                 android.R.layout.select_dialog_item, android.R.id.text1, kurdishLines ));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -75,7 +75,7 @@ public class W3 extends Activity implements  TextToSpeech.OnInitListener{
                 // QUEUE_ADD makes quick taps play one after another instead of cutting off the
                 // current line. The tapped position indexes englishLines directly, which holds
                 // only while both arrays stay the same length.
-                t1.speak(englishLines[selectedPosition],TextToSpeech.QUEUE_ADD, null);
+                tts.speak(englishLines[selectedPosition],TextToSpeech.QUEUE_ADD, null);
 
 
             }
@@ -95,13 +95,13 @@ public class W3 extends Activity implements  TextToSpeech.OnInitListener{
                         Toast.LENGTH_LONG).show();
             }
         } else {
-            t1.setLanguage(Locale.ENGLISH);
+            tts.setLanguage(Locale.ENGLISH);
         }
     }
 
     @Override
     protected void onDestroy() {
-        t1.shutdown();
+        tts.shutdown();
         super.onDestroy();
     }
 }

@@ -24,8 +24,8 @@ EditText answerInput;
      * trailing space counts as wrong.
      */
     public void btnok(View view) {
-String name=answerInput.getText().toString();
-if(name.equals("however")){
+String answer=answerInput.getText().toString();
+if(answer.equals("however")){
     MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
     correctSound.setOnCompletionListener(MediaPlayer::release);
     correctSound.start();
@@ -37,7 +37,7 @@ Toast.makeText(
     // The next question starts without finishing this one, so back returns here.
     Intent intent = new Intent(R1.this,R2.class);
     startActivity(intent);
-}else if(name.equals("")){
+}else if(answer.equals("")){
     Toast.makeText(
             getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە"
     ,

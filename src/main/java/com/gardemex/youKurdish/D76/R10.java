@@ -21,10 +21,10 @@ public class R10 extends AppCompatActivity {
 EditText answerInput;
     TextView wordLabel;
     public void btnok(View view) {
-String name=answerInput.getText().toString();
+String answer=answerInput.getText().toString();
 // Exact, case-sensitive match; whitespace-only input is neither empty nor correct and lands in the
 // wrong branch.
-if(name.equals("woman")){
+if(answer.equals("woman")){
     MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
     correctSound.setOnCompletionListener(MediaPlayer::release);
     correctSound.start();
@@ -36,7 +36,7 @@ Toast.makeText(
     // Last question in this set: a correct answer leads to Endpage rather than another question.
     Intent intent = new Intent(R10.this, Endpage.class);
     startActivity(intent);
-}else if(name.equals("")){
+}else if(answer.equals("")){
     Toast.makeText(
             getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە"
     ,

@@ -20,10 +20,10 @@ public class R2 extends AppCompatActivity {
 EditText answerInput;
     TextView wordLabel;
     public void btnok(View view) {
-String name=answerInput.getText().toString();
+String answer=answerInput.getText().toString();
 // Only the exact string "half" passes; the empty check runs second but cannot overlap, since ""
 // never equals the answer.
-if(name.equals("half")){
+if(answer.equals("half")){
     MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
     correctSound.setOnCompletionListener(MediaPlayer::release);
     correctSound.start();
@@ -35,7 +35,7 @@ Toast.makeText(
     // Advances to R3; back returns here.
     Intent intent = new Intent(R2.this,R3.class);
     startActivity(intent);
-}else if(name.equals("")){
+}else if(answer.equals("")){
     Toast.makeText(
             getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە"
     ,

@@ -20,9 +20,9 @@ public class R3 extends AppCompatActivity {
 EditText answerInput;
     TextView wordLabel;
     public void btnok(View view) {
-String name=answerInput.getText().toString();
+String answer=answerInput.getText().toString();
 // The answer check is exact and case-sensitive; "War" or "war " goes to the wrong branch.
-if(name.equals("war")){
+if(answer.equals("war")){
     MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
     correctSound.setOnCompletionListener(MediaPlayer::release);
     correctSound.start();
@@ -34,7 +34,7 @@ Toast.makeText(
     // A correct answer opens R4 on top of this one; this activity stays on the back stack.
     Intent intent = new Intent(R3.this,R4.class);
     startActivity(intent);
-}else if(name.equals("")){
+}else if(answer.equals("")){
     Toast.makeText(
             getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە"
     ,

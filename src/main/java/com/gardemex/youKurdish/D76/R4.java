@@ -20,9 +20,9 @@ public class R4 extends AppCompatActivity {
 EditText answerInput;
     TextView wordLabel;
     public void btnok(View view) {
-String name=answerInput.getText().toString();
+String answer=answerInput.getText().toString();
 // The expected answer is one exact string, even though the prompt holds two slash-separated words.
-if(name.equals("sight")){
+if(answer.equals("sight")){
     MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
     correctSound.setOnCompletionListener(MediaPlayer::release);
     correctSound.start();
@@ -34,7 +34,7 @@ Toast.makeText(
     // A correct answer moves on to R5; nothing is finished, so back returns to this question.
     Intent intent = new Intent(R4.this,R5.class);
     startActivity(intent);
-}else if(name.equals("")){
+}else if(answer.equals("")){
     Toast.makeText(
             getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە"
     ,

@@ -20,9 +20,9 @@ public class R5 extends AppCompatActivity {
 EditText answerInput;
     TextView wordLabel;
     public void btnok(View view) {
-String name=answerInput.getText().toString();
+String answer=answerInput.getText().toString();
 // "pretty" must match exactly; case and surrounding spaces are not normalised.
-if(name.equals("pretty")){
+if(answer.equals("pretty")){
     MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
     correctSound.setOnCompletionListener(MediaPlayer::release);
     correctSound.start();
@@ -34,7 +34,7 @@ Toast.makeText(
     // Continues to R6 and leaves this question on the back stack.
     Intent intent = new Intent(R5.this, R6.class);
     startActivity(intent);
-}else if(name.equals("")){
+}else if(answer.equals("")){
     // Empty input only warns: no sound and no navigation.
     Toast.makeText(
             getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە"

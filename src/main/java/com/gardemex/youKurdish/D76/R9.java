@@ -21,7 +21,7 @@ public class R9 extends AppCompatActivity {
 	Button okButton;
 
 	// ============================================   Test_buttons
-	public void btnok(View V) {
+	public void btnok(View v) {
 		String answer = answerInput.getText().toString();
 		if (answer.equals("wrote") ){
 			MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);

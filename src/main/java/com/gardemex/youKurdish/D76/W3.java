@@ -62,7 +62,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener  {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
-		ListView You_list=findViewById(R.id.List);
+		ListView lv=findViewById(R.id.List);
 		// initialize text-to-speech
 		tts = new TextToSpeech(this, this);
 		tts.setPitch(0.80f);
@@ -71,11 +71,11 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener  {
 		final ArrayAdapter<String>adapter=new ArrayAdapter(this,android.R.layout.select_dialog_item,android.R.id.text1,
 					   items);
 
-		 You_list.setAdapter(adapter);
+		 lv.setAdapter(adapter);
 
 		 // click on any item to show it and speak its English line
 
-		 You_list.setOnItemClickListener(new AdapterView.OnItemClickListener()
+		 lv.setOnItemClickListener(new AdapterView.OnItemClickListener()
 				 {
 
 			 // position is a row index into items, and the same index is used for englishLines, so

@@ -75,8 +75,8 @@ public class R1 extends AppCompatActivity {
 		answerInput = (EditText) findViewById(R.id.e11);
 		wordsLabel = (TextView) findViewById(R.id.textwords);
 		// createFromAsset throws if the font file is missing from assets.
-		Typeface word = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-		wordsLabel.setTypeface(word);
+		Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+		wordsLabel.setTypeface(typeface);
 		// The Kurdish word the learner must translate; it must agree with the answer checked in
 		// btnok.
 		wordsLabel.setText(" بکەر");

@@ -77,8 +77,8 @@ public class R10 extends AppCompatActivity {
 		answerInput = (EditText) findViewById(R.id.e11);
 		wordsLabel = (TextView) findViewById(R.id.textwords);
 		// Throws at startup if the font asset is absent.
-		Typeface word = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-		wordsLabel.setTypeface(word);
+		Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+		wordsLabel.setTypeface(typeface);
 		// The prompt word, shown in the asset font; change it together with the expected answer.
 		wordsLabel.setText(" کێشە");
 

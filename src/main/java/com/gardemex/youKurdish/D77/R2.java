@@ -78,8 +78,8 @@ public class R2 extends AppCompatActivity {
 		answerInput = (EditText) findViewById(R.id.e11);
 		wordsLabel = (TextView) findViewById(R.id.textwords);
 		// createFromAsset fails with an exception if the font file is not in assets.
-		Typeface word = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-		wordsLabel.setTypeface(word);
+		Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+		wordsLabel.setTypeface(typeface);
 		// The Kurdish prompt; it must match the English answer tested in btnok.
 		wordsLabel.setText("یاسا");
 

@@ -75,8 +75,8 @@ public class R3 extends AppCompatActivity {
 		answerInput = (EditText) findViewById(R.id.e11);
 		wordsLabel = (TextView) findViewById(R.id.textwords);
 		// Throws if the named font file is missing from assets.
-		Typeface word = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-		wordsLabel.setTypeface(word);
+		Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+		wordsLabel.setTypeface(typeface);
 		// The shown prompt word; keep it paired with the expected answer above.
 		wordsLabel.setText(" دەیسەلمێنێت");
 

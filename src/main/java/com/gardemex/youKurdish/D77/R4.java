@@ -76,8 +76,8 @@ public class R4 extends AppCompatActivity {
 		answerInput = (EditText) findViewById(R.id.e11);
 		wordsLabel = (TextView) findViewById(R.id.textwords);
 		// createFromAsset throws when the font asset cannot be found.
-		Typeface word = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-		wordsLabel.setTypeface(word);
+		Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+		wordsLabel.setTypeface(typeface);
 		// The slash-separated prompt shows two Kurdish senses for one expected English answer.
 		wordsLabel.setText("بەتەواوی/بەیەکجاری");
 

@@ -26,7 +26,7 @@ public class R6 extends AppCompatActivity
     EditText answerField;
     TextView wordLabel;
 
-    public void btnok( View ButtonPressed )
+    public void btnok( View view )
     {
        String strAns = "";
        Context context = null;

@@ -31,9 +31,9 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity{
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start(); Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            Intent explain=new Intent(this,R2.class); //reference to the next word
+            Intent intent=new Intent(this,R2.class); //reference to the next word
             // This screen is not finished, so Back from R2 returns to it.
-            startActivity(explain);  //move to the next word
+            startActivity(intent);  //move to the next word
 
 
         }

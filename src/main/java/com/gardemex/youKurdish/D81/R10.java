@@ -31,9 +31,9 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity{
 correctSound.setOnCompletionListener(MediaPlayer::release);
 correctSound.start(); Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
-            Intent page1=new Intent(this, Endpage.class); //reference to the end page
+            Intent intent=new Intent(this, Endpage.class); //reference to the end page
             // Nothing is finished here, so Back from Endpage returns to this question.
-            startActivity(page1);  //move to the end page
+            startActivity(intent);  //move to the end page
 
         }else if(entWord.equals("")){
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();

@@ -34,8 +34,8 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity{
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            Intent squareMeter=new Intent(this,R3.class); //reference to the next word
-            startActivity(squareMeter);  //move to the next word
+            Intent intent=new Intent(this,R3.class); //reference to the next word
+            startActivity(intent);  //move to the next word
         }
         else if(entWord.equals("")){
             // Empty input only prompts for an answer and plays no sound; a single space is not

@@ -32,9 +32,9 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity{
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start(); //to make a sound
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            Intent ozone=new Intent(this,R4.class); //reference to the next word
+            Intent intent=new Intent(this,R4.class); //reference to the next word
             // R3 stays on the back stack beneath R4.
-            startActivity(ozone);  //move to the next word
+            startActivity(intent);  //move to the next word
         }
         else if(entWord.equals("")){
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();

@@ -31,9 +31,9 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity{
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            Intent autumn=new Intent(this,R5.class); //reference to the next word
+            Intent intent=new Intent(this,R5.class); //reference to the next word
             // Without finish(), Back from R5 comes back to this question.
-            startActivity(autumn);  //move to the next word
+            startActivity(intent);  //move to the next word
 
         }
         else if(entWord.equals("")){

@@ -31,9 +31,9 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity{
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start(); Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
-            Intent fall=new Intent(this,R6.class); //reference to the next word
+            Intent intent=new Intent(this,R6.class); //reference to the next word
             // This question remains beneath R6 on the back stack.
-            startActivity(fall);  //move to the next word
+            startActivity(intent);  //move to the next word
 
 
         }

@@ -30,9 +30,9 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity{
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            Intent tree=new Intent(this,R7.class); //reference to the next word
+            Intent intent=new Intent(this,R7.class); //reference to the next word
             // R6 is left running, so Back from R7 lands here again.
-            startActivity(tree);  //move to the next word
+            startActivity(intent);  //move to the next word
 
         }
         else if(entWord.equals("")){

@@ -31,9 +31,9 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity{
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            Intent leave=new Intent(this,R8.class); //reference to the next word
+            Intent intent=new Intent(this,R8.class); //reference to the next word
             // Back from R8 returns to this screen, since it is not finished.
-            startActivity(leave);  //move to the next word
+            startActivity(intent);  //move to the next word
 
 
         }

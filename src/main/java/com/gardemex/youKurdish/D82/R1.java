@@ -28,28 +28,28 @@ TextView wordsView;
      * A public method taking a single View is the signature an XML android:onClick handler needs.
      */
     public void btnok(View view) {
-        String wrv = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // Exact, case-sensitive match with no trimming, so "Unable" or a trailing space counts as
         // wrong.
-        if (wrv.equals("unable")) {
-            MediaPlayer okpl = MediaPlayer.create(this, R.raw.correct);
-            okpl.setOnCompletionListener(MediaPlayer::release);
-            okpl.start();
+        if (answer.equals("unable")) {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
+            mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back returns to it.
             startActivity(new Intent(this,R2.class));
         }
 
-        else if (wrv.equals("")) {
+        else if (answer.equals("")) {
             // Only a truly empty field reaches here; whitespace alone goes to the wrong-answer
             // branch.
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         }
         else {
-            MediaPlayer okpl = MediaPlayer.create(this, R.raw.wrong);
-            okpl.setOnCompletionListener(MediaPlayer::release);
-            okpl.start();
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
+            mp.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
 
         }
@@ -65,9 +65,9 @@ TextView wordsView;
         answerInput = findViewById(R.id.e11);
         wordsView = findViewById(R.id.textwords);
         // createFromAsset throws if this font file is missing from assets.
-        Typeface ku =Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        Typeface typeface =Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         wordsView.setText(" بێ توانا");
-        wordsView.setTypeface(ku);
+        wordsView.setTypeface(typeface);
 
     }
 }

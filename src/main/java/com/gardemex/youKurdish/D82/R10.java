@@ -29,27 +29,27 @@ public class R10 extends AppCompatActivity {
      * Public with a single View parameter, as an XML android:onClick handler requires.
      */
     public void btnok(View view) {
-        String wrv = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // The match is exact and case-sensitive with no trimming, so "Court" or "court " is
         // rejected.
-        if (wrv.equals("court")) {
-            MediaPlayer okpl = MediaPlayer.create(this, R.raw.correct);
-            okpl.setOnCompletionListener(MediaPlayer::release);
-            okpl.start();
+        if (answer.equals("court")) {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
+            mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity stays on the back stack, so Back from Endpage returns here.
             startActivity(new Intent(this,Endpage.class));
         }
-        else if (wrv.equals("")) {
+        else if (answer.equals("")) {
             // Reached only when the field is completely empty; spaces alone are treated as a wrong
             // answer.
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         }
         else {
-            MediaPlayer okpl = MediaPlayer.create(this, R.raw.wrong);
-            okpl.setOnCompletionListener(MediaPlayer::release);
-            okpl.start();
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
+            mp.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
 
 
@@ -67,8 +67,8 @@ public class R10 extends AppCompatActivity {
         answerInput = findViewById(R.id.e11);
         wordsView = findViewById(R.id.textwords);
         // Throws if the font asset is absent.
-        Typeface ku =Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        Typeface typeface =Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         wordsView.setText(" دادگا");
-        wordsView.setTypeface(ku);
+        wordsView.setTypeface(typeface);
     }
 }

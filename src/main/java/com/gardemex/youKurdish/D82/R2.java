@@ -28,27 +28,27 @@ public class R2 extends AppCompatActivity {
      * needs.
      */
     public void btnok(View view) {
-        String wrv = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // Exact, case-sensitive comparison without trimming; "Always" or an added space is marked
         // wrong.
-        if (wrv.equals("always")) {
-            MediaPlayer okpl = MediaPlayer.create(this, R.raw.correct);
-            okpl.setOnCompletionListener(MediaPlayer::release);
-            okpl.start();
+        if (answer.equals("always")) {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
+            mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R3 comes back here.
             startActivity(new Intent(this,R3.class));
         }
 
-        else if (wrv.equals("")) {
+        else if (answer.equals("")) {
             // Only an empty field gets this reminder; whitespace input is graded as wrong.
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         }
         else {
-            MediaPlayer okpl = MediaPlayer.create(this, R.raw.wrong);
-            okpl.setOnCompletionListener(MediaPlayer::release);
-            okpl.start();
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
+            mp.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
     }
@@ -65,8 +65,8 @@ public class R2 extends AppCompatActivity {
         answerInput = findViewById(R.id.e11);
         wordsView = findViewById(R.id.textwords);
         // createFromAsset throws if this font file is not in assets.
-        Typeface ku =Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        Typeface typeface =Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         wordsView.setText(" هەمیشە");
-        wordsView.setTypeface(ku);
+        wordsView.setTypeface(typeface);
     }
 }

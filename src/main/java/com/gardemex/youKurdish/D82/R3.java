@@ -27,27 +27,27 @@ public class R3 extends AppCompatActivity {
      * The public (View) signature is what an XML android:onClick binding expects.
      */
     public void btnok(View view) {
-        String wrv = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // Exact, case-sensitive match, no trimming: "Young" or "young " goes to the wrong-answer
         // branch.
-        if (wrv.equals("young")) {
-            MediaPlayer okpl = MediaPlayer.create(this, R.raw.correct);
-            okpl.setOnCompletionListener(MediaPlayer::release);
-            okpl.start();
+        if (answer.equals("young")) {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
+            mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Not finished here, so Back from R4 reopens this question.
             startActivity(new Intent(this,R4.class));
         }
 
-        else if (wrv.equals("")) {
+        else if (answer.equals("")) {
             // Reached only by an empty field; spaces alone count as a wrong answer.
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         }
         else {
-            MediaPlayer okpl = MediaPlayer.create(this, R.raw.wrong);
-            okpl.setOnCompletionListener(MediaPlayer::release);
-            okpl.start();
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
+            mp.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
 
@@ -64,8 +64,8 @@ public class R3 extends AppCompatActivity {
         answerInput = findViewById(R.id.e11);
         wordsView = findViewById(R.id.textwords);
         // Throws if the font asset is missing.
-        Typeface ku =Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        Typeface typeface =Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         wordsView.setText(" گەنج");
-        wordsView.setTypeface(ku);
+        wordsView.setTypeface(typeface);
     }
 }

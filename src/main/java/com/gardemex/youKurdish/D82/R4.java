@@ -27,27 +27,27 @@ public class R4 extends AppCompatActivity {
      * Public with one View parameter, as required for an XML android:onClick handler.
      */
     public void btnok(View view) {
-        String wrv = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // Exact, case-sensitive comparison with no trimming, so "Built" or a trailing space is
         // rejected.
-        if (wrv.equals("built")) {
-            MediaPlayer okpl = MediaPlayer.create(this, R.raw.correct);
-            okpl.setOnCompletionListener(MediaPlayer::release);
-            okpl.start();
+        if (answer.equals("built")) {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
+            mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen stays on the back stack, so Back from R5 returns here.
             startActivity(new Intent(this,R5.class));
         }
 
-        else if (wrv.equals("")) {
+        else if (answer.equals("")) {
             // Only a completely empty field gets this prompt; whitespace is graded as wrong.
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         }
         else {
-            MediaPlayer okpl = MediaPlayer.create(this, R.raw.wrong);
-            okpl.setOnCompletionListener(MediaPlayer::release);
-            okpl.start();
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
+            mp.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
 
 
@@ -66,8 +66,8 @@ public class R4 extends AppCompatActivity {
         answerInput = findViewById(R.id.e11);
         wordsView = findViewById(R.id.textwords);
         // createFromAsset throws if this font is missing from assets.
-        Typeface ku =Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        Typeface typeface =Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         wordsView.setText(" دروستیکرد");
-        wordsView.setTypeface(ku);
+        wordsView.setTypeface(typeface);
     }
 }

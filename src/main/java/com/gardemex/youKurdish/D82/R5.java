@@ -27,28 +27,28 @@ public class R5 extends AppCompatActivity {
      * The public single-View signature lets an XML android:onClick attribute call this method.
      */
     public void btnok(View view) {
-        String wrv = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // Exact, case-sensitive match without trimming; "Matter" or "matter " lands in the wrong
         // branch.
-        if (wrv.equals("matter")) {
-            MediaPlayer okpl = MediaPlayer.create(this, R.raw.correct);
-            okpl.setOnCompletionListener(MediaPlayer::release);
-            okpl.start();
+        if (answer.equals("matter")) {
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
+            mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Not finished, so Back from R6 returns to this question.
             startActivity(new Intent(this,R6.class));
         }
 
-        else if (wrv.equals("")) {
+        else if (answer.equals("")) {
             // Only an empty field reaches this reminder; spaces alone are treated as a wrong
             // answer.
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         }
         else {
-            MediaPlayer okpl = MediaPlayer.create(this, R.raw.wrong);
-            okpl.setOnCompletionListener(MediaPlayer::release);
-            okpl.start();
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
+            mp.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
 
@@ -64,9 +64,9 @@ public class R5 extends AppCompatActivity {
         answerInput = findViewById(R.id.e11);
         wordsView = findViewById(R.id.textwords);
         // Throws if the font file is absent from assets.
-        Typeface ku =Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        Typeface typeface =Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         wordsView.setText(" مادە/گرنگ");
-        wordsView.setTypeface(ku);
+        wordsView.setTypeface(typeface);
 
     }
 }

@@ -41,10 +41,10 @@ public class R8 extends AppCompatActivity {
 		questionText.setText(" کۆتایی");
 	}
 
-	public void btnok(View views) {
-		String edittext = answerInput.getText().toString();
+	public void btnok(View view) {
+		String answer = answerInput.getText().toString();
 		// Exact, case-sensitive match: "Final" or a trailing space counts as wrong.
-		if (edittext.equals("final")) {
+		if (answer.equals("final")) {
 			MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
 			correctSound.setOnCompletionListener(MediaPlayer::release);
 			correctSound.start();
@@ -54,7 +54,7 @@ public class R8 extends AppCompatActivity {
 					R9.class);
 			// R8 stays on the back stack, so Back returns here.
 			R8.this.startActivity(myIntent);
-		} else if (edittext.equals("")) {
+		} else if (answer.equals("")) {
 			// Only a fully empty field lands here; spaces alone take the wrong-answer branch.
 			Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",
                            Toast.LENGTH_LONG).show();

@@ -41,10 +41,10 @@ public class R9 extends AppCompatActivity {
 		questionText.setText(" ڕونکرنەوە");
 	}
 
-	public void btnok(View views) {
-		String edittext = answerInput.getText().toString();
+	public void btnok(View view) {
+		String answer = answerInput.getText().toString();
 		// Exact, case-sensitive match: "Statement" or a trailing space counts as wrong.
-		if (edittext.equals("statement")) {
+		if (answer.equals("statement")) {
 			MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
 			correctSound.setOnCompletionListener(MediaPlayer::release);
 			correctSound.start();
@@ -54,7 +54,7 @@ public class R9 extends AppCompatActivity {
 					R10.class);
 			// R9 stays on the back stack, so Back returns here.
 			R9.this.startActivity(myIntent);
-		} else if (edittext.equals("")) {
+		} else if (answer.equals("")) {
 			// Only a fully empty field lands here; spaces alone take the wrong-answer branch.
 			Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",
                            Toast.LENGTH_LONG).show();

@@ -27,10 +27,10 @@ public class R5 extends AppCompatActivity {
      * needs. Renaming it would break such a binding.
      */
     public void btnok(View view) {
-        String answer1 = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
         // The match is exact and case-sensitive with no trimming, so "Allow" or "allow " counts as
         // wrong.
-        if (answer1.equals("allow")) {
+        if (answer.equals("allow")) {
             MediaPlayer mp=MediaPlayer.create(this,R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
@@ -40,7 +40,7 @@ public class R5 extends AppCompatActivity {
         } else {
             // Empty input only gets a prompt toast, with no sound. Whitespace-only input is not
             // empty, so it falls through to the wrong-answer branch.
-            if (answer1.equals("")) {
+            if (answer.equals("")) {
                 Toast.makeText(getApplicationContext(),"\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5",Toast.LENGTH_LONG).show();
             } else {
                 MediaPlayer mp=MediaPlayer.create(this,R.raw.wrong);

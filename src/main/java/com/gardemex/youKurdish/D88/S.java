@@ -17,7 +17,7 @@ import java.util.Locale;
  */
 
 public class S extends Activity implements TextToSpeech.OnInitListener {
-	TextToSpeech t1;
+	TextToSpeech tts;
 
 	/**
 	 * Holds the last tapped row. It is overwritten on every tap.
@@ -43,9 +43,9 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 	setContentView(R.layout.activity_listview_app);
 	ListView lv = (ListView) findViewById(R.id.List);
 	// The activity is its own init listener, so the engine's status arrives in onInit below.
-	t1 = new TextToSpeech(this,this);
-	t1.setPitch(0.8f);
-	t1.setSpeechRate(1.1f);
+	tts = new TextToSpeech(this,this);
+	tts.setPitch(0.8f);
+	tts.setSpeechRate(1.1f);
 	ArrayAdapter<?> adapter = new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, displayItems);
 	lv.setAdapter(adapter);
 	lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -57,7 +57,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 		Toast.makeText(getApplicationContext(), displayItems[selectedIndex], Toast.LENGTH_SHORT).show();
 		// QUEUE_ADD appends, so quick repeated taps are spoken one after another rather than
 		// interrupting.
-		t1.speak(speechTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
+		tts.speak(speechTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
 	  }
 	});
 
@@ -72,14 +72,14 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
 		Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 	  }
 	} else {
-	    t1.setLanguage(Locale.ENGLISH);
+	    tts.setLanguage(Locale.ENGLISH);
 	}
   }
 
   @Override
   public void onDestroy() {
-      if (t1 != null) {
-          t1.shutdown();
+      if (tts != null) {
+          tts.shutdown();
       }
       super.onDestroy();
   }

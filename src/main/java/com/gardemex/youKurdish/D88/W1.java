@@ -22,7 +22,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	 * Holds the index of the last tapped row.
 	 */
 	public int selectedIndex;
-	private TextToSpeech t1;
+	private TextToSpeech tts;
 	/**
 	 * Row 0 is an instruction heading, and rows 1 to 10 are "English = Kurdish" pairs. R6 to R9
 	 * quiz the entries at indexes 6 to 9.
@@ -62,9 +62,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_listview_app);
 	ListView lv = (ListView) findViewById(R.id.List);
-	t1 = new TextToSpeech(this,this);
-	t1.setPitch(0.8f);
-	t1.setSpeechRate(1.1f);
+	tts = new TextToSpeech(this,this);
+	tts.setPitch(0.8f);
+	tts.setSpeechRate(1.1f);
 	ArrayAdapter<?> adapter = new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, displayItems);
 	lv.setAdapter(adapter);
 	lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -75,7 +75,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 		selectedIndex = position;
 		Toast.makeText(getApplicationContext(), displayItems[selectedIndex], Toast.LENGTH_SHORT).show();
 		// Queued behind any speech still playing, so several taps play in order.
-		t1.speak(speechTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
+		tts.speak(speechTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
 	  }
 	});
 
@@ -90,13 +90,13 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 		Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 	  }
 	} else {
-	  t1.setLanguage(Locale.ENGLISH);
+	  tts.setLanguage(Locale.ENGLISH);
 	}
   }
 
   @Override
   protected void onDestroy() {
-	t1.shutdown();
+	tts.shutdown();
 	super.onDestroy();
   }
 }

@@ -22,7 +22,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
          * Index of the last tapped sentence row, replaced on each click.
          */
         public int selectedIndex;
-        private TextToSpeech t1;
+        private TextToSpeech tts;
         /**
          * Row 0 is a heading. Each later row holds an English sentence, then "\n" and the Kurdish
          * line, so it renders as two lines in one list item.
@@ -66,11 +66,11 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 	setContentView(R.layout.activity_listview_app);
 	ListView lv = (ListView) findViewById(R.id.List);
 	// This activity receives the init result through onInit.
-	t1 = new TextToSpeech(this,this);
+	tts = new TextToSpeech(this,this);
 	// The English locale, lowered pitch and faster rate apply to every sentence spoken from this
 	// list.
-	t1.setPitch(0.8f);
-	t1.setSpeechRate(1.1f);
+	tts.setPitch(0.8f);
+	tts.setSpeechRate(1.1f);
 	ArrayAdapter<?> adapter = new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, displayItems);
 	lv.setAdapter(adapter);
 	lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -82,7 +82,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 		Toast.makeText(getApplicationContext(), displayItems[selectedIndex], Toast.LENGTH_SHORT).show();
 		// QUEUE_ADD appends, so a long sentence is not cut off when the next row is tapped. The
 		// clips play one after another.
-		t1.speak(speechTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
+		tts.speak(speechTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
 	  }
 	});
 
@@ -97,13 +97,13 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 		Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 	  }
 	} else {
-	  t1.setLanguage(Locale.ENGLISH);
+	  tts.setLanguage(Locale.ENGLISH);
 	}
   }
 
   @Override
   protected void onDestroy() {
-	t1.shutdown();
+	tts.shutdown();
 	super.onDestroy();
   }
 }

@@ -42,8 +42,8 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
 
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();//"Right Answer"
             // This screen is not finished, so Back returns to this question.
-            Intent loginattempt = new Intent(this, R2.class);
-            startActivity(loginattempt);
+            Intent intent = new Intent(this, R2.class);
+            startActivity(intent);
         } else {
 
             // Empty input only asks for an answer and plays no wrong-answer sound.
@@ -74,8 +74,8 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
         wordLabel = (TextView) findViewById(R.id.textwords);
 
         // createFromAsset throws if the font file is missing from assets.
-        Typeface typecurc = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        wordLabel.setTypeface(typecurc);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(typeface);
         wordLabel.setText(" پێشتر");
     }
 

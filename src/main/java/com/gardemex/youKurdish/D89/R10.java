@@ -44,8 +44,8 @@ public class R10 extends AppCompatActivity {
 
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();//"Right Answer"
             // This screen stays on the back stack, so Back from Endpage returns here.
-            Intent loginattempt = new Intent(this, Endpage.class);
-            startActivity(loginattempt);
+            Intent intent = new Intent(this, Endpage.class);
+            startActivity(intent);
         } else {
 
             // A blank answer gets a reminder instead of the wrong-answer sound.
@@ -76,8 +76,8 @@ public class R10 extends AppCompatActivity {
         wordLabel = (TextView) findViewById(R.id.textwords);
 
         // createFromAsset throws if the font file is missing from assets.
-        Typeface typecurc = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        wordLabel.setTypeface(typecurc);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(typeface);
         wordLabel.setText(" پارچەی شکێنراو/دەشکێنێ");
     }
 

@@ -43,8 +43,8 @@ public class R3 extends AppCompatActivity {
 
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();//"Right Answer"
             // This screen is not finished, so Back comes back to this question.
-            Intent loginattempt = new Intent(this, R4.class);
-            startActivity(loginattempt);
+            Intent intent = new Intent(this, R4.class);
+            startActivity(intent);
         } else {
 
             // Empty input only prompts for an answer, with no wrong sound.
@@ -75,8 +75,8 @@ public class R3 extends AppCompatActivity {
         wordLabel = (TextView) findViewById(R.id.textwords);
 
         // createFromAsset throws if the font file is missing from assets.
-        Typeface typecurc = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        wordLabel.setTypeface(typecurc);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(typeface);
         wordLabel.setText(" گشتی");
     }
 

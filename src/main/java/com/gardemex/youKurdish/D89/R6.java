@@ -44,28 +44,28 @@ protected void onCreate(Bundle savedInstanceState) {
 public void btnok(View v)
 	{
 	
-	String strg=e1.getText().toString();
+	String savedAnswer=e1.getText().toString();
 
 // The match is exact and case-sensitive with no trimming, so "Neighbor" or "neighbor " goes to the
 // wrong-answer branch.
-if(strg.equals("neighbor")) {
-	MediaPlayer correct= MediaPlayer.create(this, R.raw.correct);
-	correct.setOnCompletionListener(MediaPlayer::release);
-	correct.start();
+if(savedAnswer.equals("neighbor")) {
+	MediaPlayer correctSound= MediaPlayer.create(this, R.raw.correct);
+	correctSound.setOnCompletionListener(MediaPlayer::release);
+	correctSound.start();
 	Toast.makeText(getApplicationContext(),
 			"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 	Intent intent =new Intent (R6.this,R7.class);
 	startActivity(intent);
 								}
-else if(strg.equals(""))
+else if(savedAnswer.equals(""))
 {Toast.makeText(getApplicationContext(),
 		"تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 								}
 	
 else 
-{MediaPlayer correct= MediaPlayer.create(this, R.raw.wrong);
-correct.setOnCompletionListener(MediaPlayer::release);
-correct.start();
+{MediaPlayer wrongSound= MediaPlayer.create(this, R.raw.wrong);
+wrongSound.setOnCompletionListener(MediaPlayer::release);
+wrongSound.start();
 Toast.makeText(getApplicationContext(),
 		"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();}
 	

@@ -41,29 +41,29 @@ protected void onCreate(Bundle savedInstanceState) {
 public void btnok(View v)
 	{
 	
-String strg=e1.getText().toString();
+String savedAnswer=e1.getText().toString();
 
 // The expected text is lowercase "christmas". Because equals is case-sensitive, a capitalised
 // "Christmas", as spelled in W1's list, takes the wrong-answer branch.
-if(strg.equals("christmas")) {
-	MediaPlayer correct= MediaPlayer.create(this, R.raw.correct);
-	correct.setOnCompletionListener(MediaPlayer::release);
-	correct.start();
+if(savedAnswer.equals("christmas")) {
+	MediaPlayer correctSound= MediaPlayer.create(this, R.raw.correct);
+	correctSound.setOnCompletionListener(MediaPlayer::release);
+	correctSound.start();
 	Toast.makeText(getApplicationContext(),
 			"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 	// This activity is not finished, so it stays on the back stack under R8.
 	Intent intent =new Intent (R7.this,R8.class);
 	startActivity(intent);
 								}
-else if(strg.equals(""))
+else if(savedAnswer.equals(""))
 {Toast.makeText(getApplicationContext(),
 		"تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 								}
 	
 else 
-{MediaPlayer correct= MediaPlayer.create(this, R.raw.wrong);
-correct.setOnCompletionListener(MediaPlayer::release);
-correct.start();
+{MediaPlayer wrongSound= MediaPlayer.create(this, R.raw.wrong);
+wrongSound.setOnCompletionListener(MediaPlayer::release);
+wrongSound.start();
 Toast.makeText(getApplicationContext(),
 		"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();}
 	

@@ -41,14 +41,14 @@ protected void onCreate(Bundle savedInstanceState) {
 public void btnok(View v)
 	{
 	
-	String strg=e1.getText().toString();
+	String savedAnswer=e1.getText().toString();
 
 // Only the exact lowercase text "weigh" passes. Any other non-empty input plays the wrong sound
 // and stays here.
-if(strg.equals("weigh")) {
-	MediaPlayer correct= MediaPlayer.create(this, R.raw.correct);
-	correct.setOnCompletionListener(MediaPlayer::release);
-	correct.start();
+if(savedAnswer.equals("weigh")) {
+	MediaPlayer correctSound= MediaPlayer.create(this, R.raw.correct);
+	correctSound.setOnCompletionListener(MediaPlayer::release);
+	correctSound.start();
 	Toast.makeText(getApplicationContext(),
 			"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 	// A new R10 goes on top of this screen. Pressing back returns here with the typed text still
@@ -56,15 +56,15 @@ if(strg.equals("weigh")) {
 	Intent intent =new Intent (R9.this,R10.class);
 	startActivity(intent);
 								}
-else if(strg.equals(""))
+else if(savedAnswer.equals(""))
 {Toast.makeText(getApplicationContext(),
 		"تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 								}
 	
 else 
-{MediaPlayer correct= MediaPlayer.create(this, R.raw.wrong);
-correct.setOnCompletionListener(MediaPlayer::release);
-correct.start();
+{MediaPlayer wrongSound= MediaPlayer.create(this, R.raw.wrong);
+wrongSound.setOnCompletionListener(MediaPlayer::release);
+wrongSound.start();
 Toast.makeText(getApplicationContext(),
 		"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();}}
 

@@ -64,9 +64,9 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
 	    et_answer = (EditText) findViewById(R.id.e11);
 	    tvword = (TextView)findViewById(R.id.textwords);
 	    
-	           Typeface xiaolwazi = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+	           Typeface typeface = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
 	    
-	   	    	tvword.setTypeface(xiaolwazi);
+	   	    	tvword.setTypeface(typeface);
 		tvword.setText(" زۆر جار");
 	}
 

@@ -65,9 +65,9 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
 				    
 				           // The font must be present in assets under this exact name, or
 				           // createFromAsset throws.
-				           Typeface zaytoon = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+				           Typeface typeface = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
 				    
-				   	    	tvword.setTypeface(zaytoon);
+				   	    	tvword.setTypeface(typeface);
 					tvword.setText(" دەقە");
 	}
 

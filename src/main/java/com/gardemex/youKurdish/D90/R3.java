@@ -62,9 +62,9 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
 	    tvword = (TextView)findViewById(R.id.textwords);
 	    
 	           // The font file must be in assets under this name, or createFromAsset throws.
-	           Typeface xiaolwazi = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+	           Typeface typeface = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
 	    
-	   	    	tvword.setTypeface(xiaolwazi);
+	   	    	tvword.setTypeface(typeface);
 		tvword.setText("جیاوازی");
 	}
 

@@ -60,9 +60,9 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
 		    tvword = (TextView)findViewById(R.id.textwords);
 		    
 		           // Throws if amozhgary.ttf is not in assets.
-		           Typeface zaytoon = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+		           Typeface typeface = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
 		    
-		   	    	tvword.setTypeface(zaytoon);
+		   	    	tvword.setTypeface(typeface);
 			// The slash and leading space are display only. The accepted answer is still just
 			// "motion".
 			tvword.setText(" جووڵە/ئاماژەدەکات");

@@ -63,9 +63,9 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
 				    
 				           // The font must be present in assets under this name, or
 				           // createFromAsset throws.
-				           Typeface zaytoon = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+				           Typeface typeface = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
 				    
-				   	    	tvword.setTypeface(zaytoon);
+				   	    	tvword.setTypeface(typeface);
 					tvword.setText(" دورتر");
 	}
 

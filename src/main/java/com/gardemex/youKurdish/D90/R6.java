@@ -62,9 +62,9 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
 				    tvword = (TextView)findViewById(R.id.textwords);
 				    
 				           // createFromAsset throws if this font file is not in assets.
-				           Typeface zaytoon = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+				           Typeface typeface = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
 				    
-				   	    	tvword.setTypeface(zaytoon);
+				   	    	tvword.setTypeface(typeface);
 					tvword.setText(" دەگات");
 	}
 

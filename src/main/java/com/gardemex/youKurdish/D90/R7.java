@@ -63,9 +63,9 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
 				    tvword = (TextView)findViewById(R.id.textwords);
 				    
 				           // Throws if amozhgary.ttf is not in assets.
-				           Typeface zaytoon = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+				           Typeface typeface = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
 				    
-				   	    	tvword.setTypeface(zaytoon);
+				   	    	tvword.setTypeface(typeface);
 					tvword.setText(" کێشە");
 	}
 

@@ -30,13 +30,13 @@ public class R8 extends AppCompatActivity {
 		e1=(EditText)findViewById(R.id.e11);
 
 		tx1=(TextView)findViewById(R.id.textwords);
-		Typeface mybook = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
-		tx1.setTypeface(mybook);
+		Typeface typeface = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+		tx1.setTypeface(typeface);
 		tx1.setText( " یارمەتیدەدات");
 		
 		
 	}
-	public void btnok(View hey){	
+	public void btnok(View v){	
 		
 		String answer = e1.getText().toString();
 		if (answer.equals("assist")){

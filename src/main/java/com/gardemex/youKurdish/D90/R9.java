@@ -30,14 +30,14 @@ public class R9 extends AppCompatActivity {
 		e1=(EditText)findViewById(R.id.e11);
 		e1=(EditText)findViewById(R.id.e11);
 		tx1=(TextView)findViewById(R.id.textwords);
-		Typeface mybook = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
-		tx1.setTypeface(mybook);
+		Typeface typeface = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+		tx1.setTypeface(typeface);
 		
 		tx1.setText( " گەواهی بۆدەکات/شایەد");
 		
 		
 	}
-	public void btnok(View hey){	
+	public void btnok(View v){	
 		
 		String answer = e1.getText().toString();
 		if (answer.equals("witness")){

@@ -61,8 +61,8 @@ public class R1 extends AppCompatActivity  {
             ring.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R2 returns here.
-            Intent nextWindow2=new Intent(R1.this,R2.class);
-            startActivity(nextWindow2);}
+            Intent intent=new Intent(R1.this,R2.class);
+            startActivity(intent);}
         else if (answerStr.equals(""))
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
 

@@ -55,8 +55,8 @@ public class R10 extends AppCompatActivity  {
             ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
-            Intent nextWindow2=new Intent(R10.this, Endpage.class);
-            startActivity(nextWindow2);}
+            Intent intent=new Intent(R10.this, Endpage.class);
+            startActivity(intent);}
         else if (answerStr.equals(""))
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
 

@@ -55,9 +55,9 @@ public class R2 extends AppCompatActivity  {
             ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
-            Intent nextWindow2=new Intent(R2.this,R3.class);
+            Intent intent=new Intent(R2.this,R3.class);
             // Started without finish(), so each correct answer adds one screen to the back stack.
-            startActivity(nextWindow2);}
+            startActivity(intent);}
         else if (answerStr.equals(""))
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
 

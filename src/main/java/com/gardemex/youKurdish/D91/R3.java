@@ -54,8 +54,8 @@ public class R3 extends AppCompatActivity  {
             ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
-            Intent nextWindow2=new Intent(R3.this,R4.class);
-            startActivity(nextWindow2);}
+            Intent intent=new Intent(R3.this,R4.class);
+            startActivity(intent);}
         else if (answerStr.equals(""))
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
 

@@ -55,8 +55,8 @@ public class R4 extends AppCompatActivity{
             ring.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // The screen stays on the back stack, so returning to it shows the last input.
-            Intent nextWindow2=new Intent(R4.this,R5.class);
-            startActivity(nextWindow2);}
+            Intent intent=new Intent(R4.this,R5.class);
+            startActivity(intent);}
         else if (answerStr.equals(""))
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
 

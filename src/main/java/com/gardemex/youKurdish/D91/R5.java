@@ -54,9 +54,9 @@ public class R5 extends AppCompatActivity  {
             ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
-            Intent nextWindow2=new Intent(R5.this,R6.class);
+            Intent intent=new Intent(R5.this,R6.class);
             // R6 opens on top of this screen, and this screen is not finished.
-            startActivity(nextWindow2);}
+            startActivity(intent);}
         else if (answerStr.equals(""))
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
 

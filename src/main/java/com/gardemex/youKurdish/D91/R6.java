@@ -51,8 +51,8 @@ public class R6 extends AppCompatActivity  {
             ring.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // Advancing does not finish this screen, so Back returns to it.
-            Intent nextWindow2=new Intent(R6.this,R7.class);
-            startActivity(nextWindow2);}
+            Intent intent=new Intent(R6.this,R7.class);
+            startActivity(intent);}
         else if (answerStr.equals(""))
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
 

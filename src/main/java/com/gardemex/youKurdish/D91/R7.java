@@ -51,8 +51,8 @@ public class R7 extends AppCompatActivity  {
             ring.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
             // Started without finish(), so R7 remains beneath R8 on the back stack.
-            Intent nextWindow2=new Intent(R7.this, R8.class);
-            startActivity(nextWindow2);}
+            Intent intent=new Intent(R7.this, R8.class);
+            startActivity(intent);}
         else if (answerStr.equals(""))
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
 

@@ -27,10 +27,10 @@ public  class R8 extends AppCompatActivity {
      */
     public void btnok(View v)
     {
-        String inputName=e1.getText().toString();
+        String answerStr=e1.getText().toString();
         // The match is exact and case-sensitive with no trimming, so "Myself" or "myself " counts
         // as wrong.
-        if(inputName.equals("myself"))
+        if(answerStr.equals("myself"))
         {
             MediaPlayer  m= MediaPlayer.create(this, R.raw.correct);
             m.setOnCompletionListener(MediaPlayer::release);
@@ -39,7 +39,7 @@ public  class R8 extends AppCompatActivity {
             // R8 is not finished here, so Back from R9 returns to this screen.
             startActivity(new Intent(R8.this, R9.class));
         }
-        else if(inputName.equals(""))
+        else if(answerStr.equals(""))
         {
             // Blank input only shows a prompt and plays no sound.
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();

@@ -28,10 +28,10 @@ public  class R9 extends AppCompatActivity {
      */
     public void btnok(View v)
     {
-        String inputName=e1.getText().toString();
+        String answerStr=e1.getText().toString();
         // The match is exact and case-sensitive with no trimming, so "Northerly" or "northerly "
         // counts as wrong.
-        if(inputName.equals("northerly"))
+        if(answerStr.equals("northerly"))
         {
             MediaPlayer  m= MediaPlayer.create(this, R.raw.correct);
             m.setOnCompletionListener(MediaPlayer::release);
@@ -40,7 +40,7 @@ public  class R9 extends AppCompatActivity {
             // R9 is not finished here, so Back from R10 returns to this screen.
             startActivity(new Intent(R9.this, R10.class));
         }
-        else if(inputName.equals(""))
+        else if(answerStr.equals(""))
         {
             // Blank input only shows a prompt and plays no sound.
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();

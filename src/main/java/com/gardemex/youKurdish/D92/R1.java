@@ -25,16 +25,16 @@ public class R1 extends AppCompatActivity {
     TextView wordView;
     Button okButton;
 
-    public void btnok(View og) {
+    public void btnok(View v) {
         String txtanswer=answerField.getText().toString();
         // This match is exact and case-sensitive with no trimming, so "Flew" or "flew " play the
         // wrong sound.
         if (txtanswer.equals("flew")) {
 
 
-            MediaPlayer mpw=MediaPlayer.create(this, R.raw.correct);
-            mpw.setOnCompletionListener(MediaPlayer::release);
-            mpw.start();
+            MediaPlayer correctSound=MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity stays on the back stack, so Back from R2 returns here.
             Intent intent = new Intent(R1.this, R2.class);
@@ -46,9 +46,9 @@ public class R1 extends AppCompatActivity {
         else if (txtanswer.equals("")) Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         else {
 
-            MediaPlayer mpc=MediaPlayer.create(this, R.raw.wrong);
-            mpc.setOnCompletionListener(MediaPlayer::release);
-            mpc.start();
+            MediaPlayer wrongSound=MediaPlayer.create(this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
     }
@@ -65,8 +65,8 @@ public class R1 extends AppCompatActivity {
         answerField = (EditText)findViewById((R.id.e11));
         wordView = (TextView) findViewById(R.id.textwords);
 
-        Typeface typenew = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        wordView.setTypeface(typenew);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordView.setTypeface(typeface);
         wordView.setText(" فڕی");
 
 

@@ -29,15 +29,15 @@ public class R10 extends AppCompatActivity {
      * The public void (View) signature is the android:onClick handler form, so renaming it breaks
      * any layout that binds it by name.
      */
-    public void btnok(View og) {
+    public void btnok(View v) {
         String txtanswer = answerField.getText().toString();
         // Only exactly "till" passes; "Till" or "till " are treated as wrong.
         if (txtanswer.equals("till")) {
 
 
-            MediaPlayer mpw = MediaPlayer.create(this, R.raw.correct);
-            mpw.setOnCompletionListener(MediaPlayer::release);
-            mpw.start();
+            MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R10.this, Endpage.class);
             startActivity(intent);
@@ -45,9 +45,9 @@ public class R10 extends AppCompatActivity {
         } else if (txtanswer.equals("")) Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         else {
 
-            MediaPlayer mpc = MediaPlayer.create(this, R.raw.wrong);
-            mpc.setOnCompletionListener(MediaPlayer::release);
-            mpc.start();
+            MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
     }
@@ -63,8 +63,8 @@ public class R10 extends AppCompatActivity {
         answerField = (EditText) findViewById((R.id.e11));
         wordView = (TextView) findViewById(R.id.textwords);
 
-        Typeface typenew = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        wordView.setTypeface(typenew);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordView.setTypeface(typeface);
         wordView.setText(" هەتا");
 
 

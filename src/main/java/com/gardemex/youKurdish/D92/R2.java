@@ -24,15 +24,15 @@ public class R2 extends AppCompatActivity {
     TextView wordView;
     Button okButton;
 
-    public void btnok(View og) {
+    public void btnok(View v) {
         String txtanswer=answerField.getText().toString();
         // The comparison is case-sensitive with no trimming, so "Finger" counts as wrong.
         if (txtanswer.equals("finger")) {
 
 
-            MediaPlayer mpw=MediaPlayer.create(this, R.raw.correct);
-            mpw.setOnCompletionListener(MediaPlayer::release);
-            mpw.start();
+            MediaPlayer correctSound=MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R2.this, R3.class);
             startActivity(intent);
@@ -43,9 +43,9 @@ public class R2 extends AppCompatActivity {
         else if (txtanswer.equals("")) Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         else {
 
-            MediaPlayer mpc=MediaPlayer.create(this, R.raw.wrong);
-            mpc.setOnCompletionListener(MediaPlayer::release);
-            mpc.start();
+            MediaPlayer wrongSound=MediaPlayer.create(this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
     }
@@ -64,8 +64,8 @@ public class R2 extends AppCompatActivity {
         answerField = (EditText)findViewById((R.id.e11));
         wordView = (TextView) findViewById(R.id.textwords);
 
-        Typeface typenew = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        wordView.setTypeface(typenew);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordView.setTypeface(typeface);
         wordView.setText(" پەنجە");
 
 

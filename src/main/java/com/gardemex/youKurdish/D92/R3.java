@@ -24,16 +24,16 @@ public class R3 extends AppCompatActivity {
     TextView wordView;
     Button okButton;
 
-    public void btnok(View og) {
+    public void btnok(View v) {
         String txtanswer=answerField.getText().toString();
         // This is an exact, case-sensitive match with no trimming, so "Danger" or "danger " take
         // the wrong branch.
         if (txtanswer.equals("danger")) {
 
 
-            MediaPlayer mpw=MediaPlayer.create(this, R.raw.correct);
-            mpw.setOnCompletionListener(MediaPlayer::release);
-            mpw.start();
+            MediaPlayer correctSound=MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             // The application context lets the toast stay visible while R4 opens.
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R3.this, R4.class);
@@ -45,9 +45,9 @@ public class R3 extends AppCompatActivity {
         else if (txtanswer.equals("")) Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         else {
 
-            MediaPlayer mpc=MediaPlayer.create(this, R.raw.wrong);
-            mpc.setOnCompletionListener(MediaPlayer::release);
-            mpc.start();
+            MediaPlayer wrongSound=MediaPlayer.create(this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
     }
@@ -64,8 +64,8 @@ public class R3 extends AppCompatActivity {
         answerField = (EditText)findViewById((R.id.e11));
         wordView = (TextView) findViewById(R.id.textwords);
 
-        Typeface typenew = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        wordView.setTypeface(typenew);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordView.setTypeface(typeface);
         wordView.setText(" مەترسی");
 
 

@@ -24,16 +24,16 @@ public class R4 extends AppCompatActivity {
     TextView wordView;
     Button okButton;
 
-    public void btnok(View og) {
+    public void btnok(View v) {
         String txtanswer=answerField.getText().toString();
         // This is a case-sensitive comparison with no trimming, so "Southerly" or a trailing space
         // counts as wrong.
         if (txtanswer.equals("southerly")) {
 
 
-            MediaPlayer mpw=MediaPlayer.create(this, R.raw.correct);
-            mpw.setOnCompletionListener(MediaPlayer::release);
-            mpw.start();
+            MediaPlayer correctSound=MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R4.this, R5.class);
             startActivity(intent);
@@ -44,9 +44,9 @@ public class R4 extends AppCompatActivity {
         else if (txtanswer.equals("")) Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         else {
 
-            MediaPlayer mpc=MediaPlayer.create(this, R.raw.wrong);
-            mpc.setOnCompletionListener(MediaPlayer::release);
-            mpc.start();
+            MediaPlayer wrongSound=MediaPlayer.create(this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
     }
@@ -63,8 +63,8 @@ public class R4 extends AppCompatActivity {
         wordView = (TextView) findViewById(R.id.textwords);
 
         // createFromAsset throws if amozhgary.ttf is absent from the assets folder.
-        Typeface typenew = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        wordView.setTypeface(typenew);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordView.setTypeface(typeface);
         wordView.setText(" باشوورانە");
 
 

@@ -28,15 +28,15 @@ public class R5 extends AppCompatActivity {
      * The public void (View) signature is the android:onClick form, so its name must match any
      * layout binding.
      */
-    public void btnok(View og) {
+    public void btnok(View v) {
         String txtanswer=answerField.getText().toString();
         // This match is exact and case-sensitive, so "Breath" or "breath " play the wrong sound.
         if (txtanswer.equals("breath")) {
 
 
-            MediaPlayer mpw=MediaPlayer.create(this, R.raw.correct);
-            mpw.setOnCompletionListener(MediaPlayer::release);
-            mpw.start();
+            MediaPlayer correctSound=MediaPlayer.create(this, R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(R5.this, R6.class);
             // R5 is not finished here, so Back from R6 comes back to this question.
@@ -48,9 +48,9 @@ public class R5 extends AppCompatActivity {
         else if (txtanswer.equals("")) Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         else {
 
-            MediaPlayer mpc=MediaPlayer.create(this, R.raw.wrong);
-            mpc.setOnCompletionListener(MediaPlayer::release);
-            mpc.start();
+            MediaPlayer wrongSound=MediaPlayer.create(this, R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
         }
     }
@@ -66,8 +66,8 @@ public class R5 extends AppCompatActivity {
         answerField = (EditText)findViewById((R.id.e11));
         wordView = (TextView) findViewById(R.id.textwords);
 
-        Typeface typenew = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        wordView.setTypeface(typenew);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordView.setTypeface(typeface);
         wordView.setText("هەناسە");
 
 

@@ -36,8 +36,8 @@ public class R1 extends AppCompatActivity {
             correct_voice.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // No finish() follows, so Back from R2 returns to this step.
-            Intent result = new Intent(this, R2.class);
-            startActivity(result);
+            Intent intent = new Intent(this, R2.class);
+            startActivity(intent);
         } else if (userAnswer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {

@@ -35,8 +35,8 @@ public class R10 extends AppCompatActivity {
             correct_voice.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity stays on the back stack, since finish() is never called.
-            Intent result = new Intent(this, Endpage.class);
-            startActivity(result);
+            Intent intent = new Intent(this, Endpage.class);
+            startActivity(intent);
         } else if (userAnswer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {

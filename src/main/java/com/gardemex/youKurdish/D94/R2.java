@@ -33,8 +33,8 @@ public class R2 extends AppCompatActivity {
             correct_voice.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // With no finish(), Back from R3 returns here.
-            Intent result = new Intent(this, R3.class);
-            startActivity(result);
+            Intent intent = new Intent(this, R3.class);
+            startActivity(intent);
         } else if (userAnswer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {

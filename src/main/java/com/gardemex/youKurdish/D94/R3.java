@@ -33,8 +33,8 @@ public class R3 extends AppCompatActivity {
             correct_voice.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // The new activity is stacked on this one; Back returns here.
-            Intent result = new Intent(this, R4.class);
-            startActivity(result);
+            Intent intent = new Intent(this, R4.class);
+            startActivity(intent);
         } else if (userAnswer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {

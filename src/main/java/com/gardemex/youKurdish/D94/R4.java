@@ -33,8 +33,8 @@ public class R4 extends AppCompatActivity {
             correct_voice.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This activity is not finished, so it stays below R5 on the back stack.
-            Intent result = new Intent(this, R5.class);
-            startActivity(result);
+            Intent intent = new Intent(this, R5.class);
+            startActivity(intent);
         } else if (userAnswer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {

@@ -33,8 +33,8 @@ public class R5 extends AppCompatActivity {
             correct_voice.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // finish() is not called, so Back from R6 lands here again.
-            Intent result = new Intent(this, R6.class);
-            startActivity(result);
+            Intent intent = new Intent(this, R6.class);
+            startActivity(intent);
         } else if (userAnswer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {

@@ -33,8 +33,8 @@ public class R6 extends AppCompatActivity {
             correct_voice.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This step stays on the back stack under R7.
-            Intent result = new Intent(this, R7.class);
-            startActivity(result);
+            Intent intent = new Intent(this, R7.class);
+            startActivity(intent);
         } else if (userAnswer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {

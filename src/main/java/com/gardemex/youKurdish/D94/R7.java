@@ -33,8 +33,8 @@ public class R7 extends AppCompatActivity {
             correct_voice.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Without finish(), Back from R8 returns to this step.
-            Intent result = new Intent(this, R8.class);
-            startActivity(result);
+            Intent intent = new Intent(this, R8.class);
+            startActivity(intent);
         } else if (userAnswer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {

@@ -32,9 +32,9 @@ public class R8 extends AppCompatActivity {
         // wrong-answer branch.
         if (answer.equals("daily"))
         {
-             MediaPlayer reply = MediaPlayer.create(this, R.raw.correct);
-             reply.setOnCompletionListener(MediaPlayer::release);
-             reply.start();
+             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+             correctSound.setOnCompletionListener(MediaPlayer::release);
+             correctSound.start();
 
              Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",Toast.LENGTH_LONG).show();
              // This activity is not finished, so Back from R9 returns here with the typed answer
@@ -52,9 +52,9 @@ public class R8 extends AppCompatActivity {
         }
            else {
 
-              MediaPlayer reply = MediaPlayer.create(this, R.raw.wrong);
-              reply.setOnCompletionListener(MediaPlayer::release);
-              reply.start();
+              MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+              wrongSound.setOnCompletionListener(MediaPlayer::release);
+              wrongSound.start();
               Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
             }
     }

@@ -55,16 +55,16 @@ public class W3 extends Activity implements
 
 
     public int selectedIndex;
-    private TextToSpeech TTS;
+    private TextToSpeech tts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
-        TTS = new TextToSpeech(this, this);
-        TTS.setPitch(0.8f);
-        TTS.setSpeechRate(1.1f);
+        tts = new TextToSpeech(this, this);
+        tts.setPitch(0.8f);
+        tts.setSpeechRate(1.1f);
 
         final ArrayAdapter<String> adapter = new ArrayAdapter<String>(
                 this, android.R.layout.select_dialog_item, android.R.id.text1,
@@ -79,7 +79,7 @@ public class W3 extends Activity implements
                 Toast.makeText(getApplicationContext(),
                         translations[selectedIndex], Toast.LENGTH_SHORT)
                         .show();
-                TTS.speak(spokenItems[selectedIndex],
+                tts.speak(spokenItems[selectedIndex],
                         TextToSpeech.QUEUE_ADD, null);
             }
         });
@@ -88,7 +88,7 @@ public class W3 extends Activity implements
     @Override
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
-            TTS.setLanguage(Locale.ENGLISH);
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(
                     this,
@@ -99,7 +99,7 @@ public class W3 extends Activity implements
 
     @Override
     protected void onDestroy() {
-        TTS.shutdown();
+        tts.shutdown();
         super.onDestroy();
     }
 }

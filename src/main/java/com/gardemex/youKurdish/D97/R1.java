@@ -25,16 +25,16 @@ public class R1 extends AppCompatActivity {
 	TextView wordView;
 
 	public void btnok(View v) {
-		String A = answerField.getText().toString();
+		String answer = answerField.getText().toString();
 		// Exact, case-sensitive match with no trimming, so "Tone" or "tone " counts as wrong.
-		if (A.equals("tone")) {
+		if (answer.equals("tone")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-			Intent rl = new Intent(this, R2.class);
-			startActivity(rl);
-		} else if (A.equals("")) {
+			Intent intent = new Intent(this, R2.class);
+			startActivity(intent);
+		} else if (answer.equals("")) {
 			// Reached only for a truly empty field; a lone space falls through to the wrong-answer
 			// branch.
 			Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
@@ -58,8 +58,8 @@ public class R1 extends AppCompatActivity {
 		answerField = (EditText) findViewById(R.id.e11);
 		wordView = (TextView) findViewById(R.id.textwords);
 
-		Typeface fontt = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-		wordView.setTypeface(fontt);
+		Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+		wordView.setTypeface(typeface);
 		wordView.setText(" ئاواز");
 	}
 

@@ -26,17 +26,17 @@ public class R10 extends AppCompatActivity {
 	TextView wordView;
 
 	public void btnok(View v) {
-		String A = answerField.getText().toString();
+		String answer = answerField.getText().toString();
 		// Exact, case-sensitive, untrimmed comparison; "Quart" or "quart " is treated as wrong.
-		if (A.equals("quart")) {
+		if (answer.equals("quart")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// This activity stays on the back stack beneath Endpage, since finish() is not called.
-			Intent rl = new Intent(this, Endpage.class);
-			startActivity(rl);
-		} else if (A.equals("")) {
+			Intent intent = new Intent(this, Endpage.class);
+			startActivity(intent);
+		} else if (answer.equals("")) {
 			Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 		} else {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
@@ -58,8 +58,8 @@ public class R10 extends AppCompatActivity {
 		answerField = (EditText) findViewById(R.id.e11);
 		wordView = (TextView) findViewById(R.id.textwords);
 
-		Typeface fontt = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-		wordView.setTypeface(fontt);
+		Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+		wordView.setTypeface(typeface);
 		// Unlike the earlier steps, this text has no leading space.
 		wordView.setText("چارەگە گاڵۆن");
 	}

@@ -25,18 +25,18 @@ public class R2 extends AppCompatActivity {
 	TextView wordView;
 
 	public void btnok(View v) {
-		String A = answerField.getText().toString();
+		String answer = answerField.getText().toString();
 		// Exact, case-sensitive and untrimmed, so "Insect" or "insect " plays the wrong sound.
-		if (A.equals("insect")) {
+		if (answer.equals("insect")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// R2 is not finished, so Back from R3 returns to this step.
-			Intent rl = new Intent(this, R3.class);
-			startActivity(rl);
-		} else if (A.equals("")) {
+			Intent intent = new Intent(this, R3.class);
+			startActivity(intent);
+		} else if (answer.equals("")) {
 			Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 		}else{
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
@@ -61,8 +61,8 @@ public class R2 extends AppCompatActivity {
 		answerField = (EditText) findViewById(R.id.e11);
 		wordView = (TextView) findViewById(R.id.textwords);
 
-		Typeface fontt = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-		wordView.setTypeface(fontt);
+		Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+		wordView.setTypeface(typeface);
 		wordView.setText(" مێروو");
 
 	}

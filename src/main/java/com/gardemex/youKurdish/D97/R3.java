@@ -25,17 +25,17 @@ public class R3 extends AppCompatActivity {
 	TextView wordView;
 
 	public void btnok(View v) {
-		String A = answerField.getText().toString();
+		String answer = answerField.getText().toString();
 		// Compared exactly as typed; capitals or surrounding spaces make the answer wrong.
-		if (A.equals("create")) {
+		if (answer.equals("create")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-			Intent rl = new Intent(this, R4.class);
-			startActivity(rl);
+			Intent intent = new Intent(this, R4.class);
+			startActivity(intent);
 
-		} else if (A.equals("")) {
+		} else if (answer.equals("")) {
 			// Only an empty field gets this prompt, and no sound is played for it.
 			Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 		}else{
@@ -60,8 +60,8 @@ public class R3 extends AppCompatActivity {
 
 		// createFromAsset throws if the font file is absent from assets, so this step would not
 		// open.
-		Typeface fontt = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-		wordView.setTypeface(fontt);
+		Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+		wordView.setTypeface(typeface);
 		wordView.setText(" دروستدەکات");
 	}
 

@@ -25,17 +25,17 @@ public class R4 extends AppCompatActivity {
 	TextView wordView;
 
 	public void btnok(View v) {
-		String A = answerField.getText().toString();
+		String answer = answerField.getText().toString();
 		// The correct check runs before the empty check, but an empty string can never equal
 		// "triangle", so the order does not change results.
-		if (A.equals("triangle")) {
+		if (answer.equals("triangle")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-			Intent rl = new Intent(this, R5.class);
-			startActivity(rl);
-		} else if (A.equals("")) {
+			Intent intent = new Intent(this, R5.class);
+			startActivity(intent);
+		} else if (answer.equals("")) {
 			Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 		} else {
 			// Any non-empty mismatch, including whitespace only, lands here and plays the wrong
@@ -60,8 +60,8 @@ public class R4 extends AppCompatActivity {
 		answerField = (EditText) findViewById(R.id.e11);
 		wordView = (TextView) findViewById(R.id.textwords);
 
-		Typeface fontt = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-		wordView.setTypeface(fontt);
+		Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+		wordView.setTypeface(typeface);
 		wordView.setText(" سێگۆشە");
 	}
 

@@ -25,18 +25,18 @@ public class R5 extends AppCompatActivity {
 	TextView wordView;
 
 	public void btnok(View v) {
-		String A = answerField.getText().toString();
+		String answer = answerField.getText().toString();
 		// Case-sensitive equals without trim: "hurry" passes, "Hurry" and " hurry" do not.
-		if (A.equals("hurry")) {
+		if (answer.equals("hurry")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			// Toasts use the application context, so they do not depend on this activity staying
 			// alive.
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-			Intent rl = new Intent(this, R6.class);
-			startActivity(rl);
-		} else if (A.equals("")) {
+			Intent intent = new Intent(this, R6.class);
+			startActivity(intent);
+		} else if (answer.equals("")) {
 			Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 		}else{
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
@@ -58,8 +58,8 @@ public class R5 extends AppCompatActivity {
 		answerField = (EditText) findViewById(R.id.e11);
 		wordView = (TextView) findViewById(R.id.textwords);
 
-		Typeface fontt = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-		wordView.setTypeface(fontt);
+		Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+		wordView.setTypeface(typeface);
 		// The leading space is part of the displayed word, as in the earlier steps.
 		wordView.setText(" پەلەکردن");
 	}

@@ -25,18 +25,18 @@ public class R6 extends AppCompatActivity {
 		TextView wordView;
 	
 		public void btnok(View v) {
-			String A = answerField.getText().toString();
+			String answer = answerField.getText().toString();
 			// Exact match only; letter case and surrounding spaces count.
-			if (A.equals("success")) {
+			if (answer.equals("success")) {
 				MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 				mp.setOnCompletionListener(MediaPlayer::release);
 				mp.start();
 				Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 				// Starts R7 on top of this step without finishing it, so the chain of steps builds
 				// up on the back stack.
-				Intent rl = new Intent(this, R7.class);
-				startActivity(rl);
-			} else if (A.equals("")) {
+				Intent intent = new Intent(this, R7.class);
+				startActivity(intent);
+			} else if (answer.equals("")) {
 				Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 			}else{
 				MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
@@ -60,8 +60,8 @@ public class R6 extends AppCompatActivity {
 			answerField = (EditText) findViewById(R.id.e11);
 			wordView = (TextView) findViewById(R.id.textwords);
 	
-			Typeface fontt = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-			wordView.setTypeface(fontt);
+			Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+			wordView.setTypeface(typeface);
 			wordView.setText(" سەرکەوتوو");
 		}
 	

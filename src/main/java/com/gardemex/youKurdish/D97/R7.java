@@ -25,17 +25,17 @@ public class R7 extends AppCompatActivity {
 	TextView wordView;
 
 	public void btnok(View v) {
-		String A = answerField.getText().toString();
+		String answer = answerField.getText().toString();
 		// "subtract" must be typed exactly; "Subtract" or a trailing space is rejected.
-		if (A.equals("subtract")) {
+		if (answer.equals("subtract")) {
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 			// R7 is not finished, so Back from R8 returns here.
-			Intent rl = new Intent(this, R8.class);
-			startActivity(rl);
-		} else if (A.equals("")) {
+			Intent intent = new Intent(this, R8.class);
+			startActivity(intent);
+		} else if (answer.equals("")) {
 			// Empty input is neither scored nor sounded; the user stays on this step.
 			Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 		}else{
@@ -59,8 +59,8 @@ public class R7 extends AppCompatActivity {
 		answerField = (EditText) findViewById(R.id.e11);
 		wordView = (TextView) findViewById(R.id.textwords);
 
-		Typeface fontt = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-		wordView.setTypeface(fontt);
+		Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+		wordView.setTypeface(typeface);
 		wordView.setText(" لێدەردەکات");
 	}
 

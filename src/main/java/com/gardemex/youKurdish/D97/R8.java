@@ -31,9 +31,9 @@ public class R8 extends AppCompatActivity {
         // The match is exact and case-sensitive, with no trimming, so "Shoe" or "shoe " takes the
         // wrong-answer branch.
         if (answer.equals("shoe")){
-        MediaPlayer btnsound = MediaPlayer.create(R8.this,R.raw.correct);
-        btnsound.setOnCompletionListener(MediaPlayer::release);
-        btnsound.start();
+        MediaPlayer mp = MediaPlayer.create(R8.this,R.raw.correct);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
         Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         startActivity(new Intent(R8.this, R9.class));
     }else{
@@ -42,9 +42,9 @@ public class R8 extends AppCompatActivity {
     if (answer.equals("")){
     Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
     }else{
-    MediaPlayer btnsound = MediaPlayer.create(R8.this,R.raw.wrong);
-    btnsound.setOnCompletionListener(MediaPlayer::release);
-    btnsound.start();
+    MediaPlayer mp = MediaPlayer.create(R8.this,R.raw.wrong);
+    mp.setOnCompletionListener(MediaPlayer::release);
+    mp.start();
     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
     }
     }

@@ -31,9 +31,9 @@ public class R9 extends AppCompatActivity {
         // The match is exact and case-sensitive, with no trimming, so "Invent" or "invent " takes
         // the wrong-answer branch.
         if (answer.equals("invent")){
-        MediaPlayer btnsound = MediaPlayer.create(R9.this,R.raw.correct);
-        btnsound.setOnCompletionListener(MediaPlayer::release);
-        btnsound.start();
+        MediaPlayer mp = MediaPlayer.create(R9.this,R.raw.correct);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
         Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         startActivity(new Intent(R9.this, R10.class));
     }else{
@@ -42,9 +42,9 @@ public class R9 extends AppCompatActivity {
     if (answer.equals("")){
     Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
     }else{
-    MediaPlayer btnsound = MediaPlayer.create(R9.this,R.raw.wrong);
-    btnsound.setOnCompletionListener(MediaPlayer::release);
-    btnsound.start();
+    MediaPlayer mp = MediaPlayer.create(R9.this,R.raw.wrong);
+    mp.setOnCompletionListener(MediaPlayer::release);
+    mp.start();
     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
     }
     }

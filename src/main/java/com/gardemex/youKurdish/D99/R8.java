@@ -31,10 +31,10 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
     public void btnok(View v) {
 
 
-        String info = b1.getText().toString();
+        String enteredText = b1.getText().toString();
         // The comparison is exact and case-sensitive, with no trimming. "Inspect" or "inspect "
         // counts as a wrong answer.
-        if (info.equals("inspect")) {
+        if (enteredText.equals("inspect")) {
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
@@ -50,7 +50,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
 
         }
 
-        else if (info.equals("")) {
+        else if (enteredText.equals("")) {
 
             // Empty input only shows a prompt. No sound plays and the screen stays.
             Toast.makeText(

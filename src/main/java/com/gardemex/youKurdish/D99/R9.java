@@ -29,10 +29,10 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
     public void btnok(View v) {
 
 
-        String info = b1.getText().toString();
+        String enteredText = b1.getText().toString();
         // The comparison is exact and case-sensitive. Surrounding spaces or capitals fall through
         // to the wrong-answer branch.
-        if (info.equals("instead")) {
+        if (enteredText.equals("instead")) {
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
@@ -47,7 +47,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
 
         }
 
-        else if (info.equals("")) {
+        else if (enteredText.equals("")) {
 
             // Empty input gets a prompt only, with no sound and no navigation.
             Toast.makeText(

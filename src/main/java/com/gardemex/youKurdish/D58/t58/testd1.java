@@ -144,7 +144,7 @@ public class testd1  extends AppCompatActivity {
     /**
      * Next does nothing but show a prompt until a choice is made.
      */
-    private void checkAnswer(MediaPlayer Sound,MediaPlayer correct_sound,View v)
+    private void checkAnswer(MediaPlayer wrong_sound,MediaPlayer correct_sound,View v)
     {
             if(result)
             {
@@ -156,7 +156,7 @@ public class testd1  extends AppCompatActivity {
                             // selected_btn is set here, because result only becomes true in
                             // selectChoice, after a button was stored.
                             selected_btn.setBackgroundResource(R.drawable.background_btn_erreur);
-                            Sound.start();
+                            wrong_sound.start();
 
                     }
                     else{

@@ -309,9 +309,9 @@ public class testd1 extends AppCompatActivity {
     /**
      * Public with a single View parameter, the shape a layout onClick attribute requires.
      */
-    public void ClickChoose(View e) {
+    public void ClickChoose(View view) {
         if (waitingForNext) return;
-        selectedButton = (Button) e;
+        selectedButton = (Button) view;
         // When an earlier choice exists, all four backgrounds are reset so only the new pick stays
         // highlighted.
         if (answerSelected == true) {

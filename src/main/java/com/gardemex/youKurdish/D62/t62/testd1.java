@@ -152,7 +152,7 @@ public class testd1 extends AppCompatActivity {
      * Does nothing but prompt while no choice is selected, so a tap on next without a selection
      * neither scores nor advances.
      */
-    private void checkAnswer(MediaPlayer erorrsound,MediaPlayer donsound,View view) {
+    private void checkAnswer(MediaPlayer wrongSound,MediaPlayer correctSound,View view) {
         if (answerSelected) {
             // The flag is cleared before scoring so this selection is counted only once.
             answerSelected = false;
@@ -160,12 +160,12 @@ public class testd1 extends AppCompatActivity {
             if (!selectedText.equals(answers[currentIndex])) {
                 Toast.makeText(this, "وەڵامەکەت هەڵەیە", Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_erreur);
-                erorrsound.start();
+                wrongSound.start();
             } else {
                 Toast.makeText(this, "دەست خۆش وەڵامەکەت دروستە", Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_correct);
                 score++;
-                donsound.start();
+                correctSound.start();
             }
             // The one-second delay leaves the coloured button and toast visible before the next
             // question replaces the choices.

@@ -222,7 +222,7 @@ public class testd1 extends AppCompatActivity {
 
     //this method one Toast will be shown depending on whether the choice is correct or not
     //and depending on it we increase the variable correctCount by one
-    private void checkAnswer(MediaPlayer err, MediaPlayer captain, View view) {
+    private void checkAnswer(MediaPlayer wrongSound, MediaPlayer correctSound, View view) {
 
         if (answerSelected) {
             // Clearing the flag before the one-second delay makes further presses of the next
@@ -236,14 +236,14 @@ public class testd1 extends AppCompatActivity {
             if (!selectedAnswer.equals(correctAnswers[questionIndex])){
                 Toast.makeText(testd1.this,"\u0648\u06d5\u06b5\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u06b5\u06d5\u06cc\u06d5", Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_erreur);
-                err.start();
+                wrongSound.start();
             } else{
                 Toast.makeText(testd1.this,"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u06b5\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_correct);
                 // This counts each question at most once, because the flag cleared above blocks a
                 // second count for the same question.
                 correctCount ++;
-                captain.start();
+                correctSound.start();
             }
             // The 1000 ms pause leaves the red or green background and the sound in view before
             // the next question replaces them. Handler() with no argument posts to the looper of

@@ -28,8 +28,8 @@ public class resulttest1 extends AppCompatActivity {
 
         Intent intent = getIntent();
         // Key must match the sender's spelling exactly; a missing extra shows as score 0.
-        int ResultExtra = intent.getIntExtra("Resute",0);
-        scoreText.setText("Score : " + ResultExtra);
+        int score = intent.getIntExtra("Resute",0);
+        scoreText.setText("Score : " + score);
 
         findViewById(R.id.btn_restart).setOnClickListener(this::openDay11);
     }

@@ -133,7 +133,7 @@ public class testd1 extends AppCompatActivity {
      * Clearing answerSelected before the one-second delay means a second tap on next only shows
      * the prompt to choose, unless the player picks an option again first.
      */
-    private void checkAnswer(MediaPlayer wrongff, MediaPlayer good, View v) {
+    private void checkAnswer(MediaPlayer wrongSound, MediaPlayer correctSound, View v) {
 
         if (answerSelected) {
             answerSelected = false;
@@ -141,12 +141,12 @@ public class testd1 extends AppCompatActivity {
                 Toast.makeText(this, "وەڵامەکەت هەڵەیە", Toast.LENGTH_LONG).show();
 
                 selectedButton.setBackgroundResource(R.drawable.background_btn_erreur);
-                wrongff.start();
+                wrongSound.start();
             } else {
                 Toast.makeText(this, "دەست خۆش وەڵامەکەت دروستە", Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_correct);
                 score++;
-                good.start();
+                correctSound.start();
             }
 
             // Keeps the red or green feedback visible for one second before the next question

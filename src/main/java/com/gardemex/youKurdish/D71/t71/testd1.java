@@ -194,7 +194,7 @@ public class testd1 extends AppCompatActivity {
      * Grades the current selection. With nothing selected it only shows a prompt toast and neither
      * scores nor advances.
      */
-    private void checkChoice(MediaPlayer m, MediaPlayer mw, View v) {
+    private void checkChoice(MediaPlayer correctSound, MediaPlayer wrongSound, View v) {
         if (choice) {
             // Cleared before grading, so a second press of next with no new tap shows the prompt
             // instead of scoring the same answer again.
@@ -202,13 +202,13 @@ public class testd1 extends AppCompatActivity {
             if (!choiceStr.equals(answers[currentIndex])) {
                 Toast.makeText(this, "وەڵامەکەت هەڵەیە", Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_erreur);
-                mw.start();
+                wrongSound.start();
             } else {
                 Toast.makeText(this, "دەست خۆش وەڵامەکەت دروستە", Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_correct);
                 // Counted only on an exact text match. There is no partial credit.
                 resulte++;
-                m.start();
+                correctSound.start();
 
 
             }

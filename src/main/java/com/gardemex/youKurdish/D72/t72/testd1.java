@@ -254,9 +254,9 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
             choiceButton3.setBackgroundResource(R.drawable.background_btn_choose);
             choiceButton4.setBackgroundResource(R.drawable.background_btn_choose);
         } else {
-            Intent signupInt = new Intent(this, resulttest1.class);
-            signupInt.putExtra("Resute", score);
-            startActivity(signupInt);
+            Intent intent = new Intent(this, resulttest1.class);
+            intent.putExtra("Resute", score);
+            startActivity(intent);
             finish();
         }
     }

@@ -192,10 +192,10 @@ public class testd1 extends AppCompatActivity
 
 
     /**
-     * sound plays on a wrong answer and sound2 on a correct one, matching the order in which
-     * onCreate passes them.
+     * wrongSound plays on a wrong answer and correctSound on a correct one, matching the order
+     * in which onCreate passes them.
      */
-    private void checkAnswer(MediaPlayer sound,MediaPlayer sound2,View view)
+    private void checkAnswer(MediaPlayer wrongSound,MediaPlayer correctSound,View view)
     {
 
 
@@ -214,7 +214,7 @@ public class testd1 extends AppCompatActivity
                 Toast.makeText(this, "دەست خۆش وەڵامەکەت دروستە", Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_correct);
                 score++; // increase your score
-                sound2.start();
+                correctSound.start();
 
             }
             else
@@ -222,7 +222,7 @@ public class testd1 extends AppCompatActivity
                 // wrong answer
                 Toast.makeText(this, "وەڵامەکەت هەڵەیە", Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_erreur);
-                sound.start();
+                wrongSound.start();
             }
 
 

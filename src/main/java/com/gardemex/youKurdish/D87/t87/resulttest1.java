@@ -18,8 +18,8 @@ public class resulttest1 extends AppCompatActivity {
 
     private void returnToLesson(View v) {
         // finish() drops this screen, so Back from the lesson does not return to the old score.
-        Intent toy = new Intent(this, Day11.class);
-        startActivity(toy);
+        Intent intent = new Intent(this, Day11.class);
+        startActivity(intent);
         finish();
     }
 

@@ -16,8 +16,8 @@ public class resulttest1 extends AppCompatActivity {
      * Opens Day11 and finishes this screen, so Back does not return to the old score.
      */
     private void restartQuiz(View v) {
-        Intent loginattempt = new Intent(this, Day11.class);
-        startActivity(loginattempt);
+        Intent intent = new Intent(this, Day11.class);
+        startActivity(intent);
         finish();
 
     }

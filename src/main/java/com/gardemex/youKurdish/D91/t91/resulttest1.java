@@ -25,8 +25,8 @@ public class resulttest1 extends AppCompatActivity {
         Intent intent = getIntent();
         // The key "Resute" must match the extra the quiz puts when it finishes; without it the
         // score shows 0.
-        int X = intent.getIntExtra("Resute", 0);
-        scoreText.setText("Score : " + X);
+        int score = intent.getIntExtra("Resute", 0);
+        scoreText.setText("Score : " + score);
 
         //restart lesson
         findViewById(R.id.btn_restart).setOnClickListener(this::restartLesson);

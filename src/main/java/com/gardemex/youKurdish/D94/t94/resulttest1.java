@@ -29,10 +29,10 @@ public class resulttest1 extends AppCompatActivity {
         Intent intent = getIntent();
         // The key "Resute" must match the one testd1 stores the score under. If the extra is
         // missing, the screen shows a score of 0.
-        int recuperKeyResult = intent.getIntExtra("Resute",0);
+        int score = intent.getIntExtra("Resute",0);
         // Set the score to the textView.
 
-        scoreText.setText("Score : " + recuperKeyResult);
+        scoreText.setText("Score : " + score);
         // the fct of the btn (restart)
         findViewById(R.id.btn_restart).setOnClickListener(v -> restart(v));
     }

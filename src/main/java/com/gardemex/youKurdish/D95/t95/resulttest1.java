@@ -31,8 +31,8 @@ public class resulttest1 extends AppCompatActivity {
         scoreText = findViewById(R.id.textView);
         final Intent intent = getIntent();
         // The key "Resute" must match the one testd1 puts. If it is absent the score shows 0.
-        final int result1 = intent.getIntExtra("Resute", 0);
-        scoreText.setText("Score : " + result1);
+        final int score = intent.getIntExtra("Resute", 0);
+        scoreText.setText("Score : " + score);
 
 
 

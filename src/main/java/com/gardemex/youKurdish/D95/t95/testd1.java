@@ -194,9 +194,9 @@ public class testd1 extends AppCompatActivity {
             choice4Button.setBackgroundResource(R.drawable.background_btn_choose);
         } else {
             // This extra key must match the one resulttest1 reads.
-            Intent result = new Intent(this, resulttest1.class);
-            result.putExtra("Resute", correctCount);
-            startActivity(result);
+            Intent intent = new Intent(this, resulttest1.class);
+            intent.putExtra("Resute", correctCount);
+            startActivity(intent);
             finish();
         }
     }

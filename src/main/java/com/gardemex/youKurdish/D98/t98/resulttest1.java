@@ -24,10 +24,10 @@ public class resulttest1 extends androidx.appcompat.app.AppCompatActivity {
         Intent resultIntent = getIntent();
         // The "Resute" key must match the one testd1 puts; if the extra is missing the score shows
         // as 0.
-        int resultat = resultIntent.getIntExtra("Resute", 0);
+        int score = resultIntent.getIntExtra("Resute", 0);
 
         //send score result to screen
-        scoreText.setText("Score : " + resultat);
+        scoreText.setText("Score : " + score);
 		
 		 //------restart test------//
         findViewById(R.id.btn_restart).setOnClickListener(view -> returnToDay11(view));
@@ -41,8 +41,8 @@ public class resulttest1 extends androidx.appcompat.app.AppCompatActivity {
     private void returnToDay11(View v) {
         // Finishing here takes the result screen off the back stack, so Back from Day11 does not
         // return to it.
-        Intent main = new Intent(resulttest1.this, Day11.class);
-        startActivity(main);
+        Intent intent = new Intent(resulttest1.this, Day11.class);
+        startActivity(intent);
         finish();
     }
 }
