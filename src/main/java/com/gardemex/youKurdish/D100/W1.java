@@ -48,12 +48,11 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
         ListView listView1 = (ListView) findViewById(R.id.List);
 
         // The activity is its own init listener, so onInit below receives the engine status.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        ttsEngine = tts;
+        ttsEngine = new TextToSpeech(this, this);
         // A pitch of 0.8 is a little below the normal 1.0, and a rate of 1.1 is a little faster
         // than normal.
-        tts.setPitch(0.8f);
-        tts.setSpeechRate(1.1f);
+        ttsEngine.setPitch(0.8f);
+        ttsEngine.setSpeechRate(1.1f);
 
 
         //display the list items
@@ -71,7 +70,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener
                 Toast.makeText(getApplicationContext(), wordItems[selectedIndex], Toast.LENGTH_SHORT).show();
                 // QUEUE_ADD plays after any current speech, so quick taps are spoken in order
                 // rather than cut off.
-                tts.speak(speechItems[selectedIndex], TextToSpeech.QUEUE_ADD, null);
+                ttsEngine.speak(speechItems[selectedIndex], TextToSpeech.QUEUE_ADD, null);
 
 
             }

@@ -54,10 +54,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
 
 
         // The activity is its own init listener, so onInit below reports the engine status.
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        speechEngine = tts;
-        tts.setPitch(0.8f);
-        tts.setSpeechRate(1.1f);
+        speechEngine = new TextToSpeech(this, this);
+        speechEngine.setPitch(0.8f);
+        speechEngine.setSpeechRate(1.1f);
 
 
         //display the list items
@@ -75,7 +74,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener
                 Toast.makeText(getApplicationContext(), phraseItems[selectedIndex], Toast.LENGTH_SHORT).show();
                 // QUEUE_ADD appends to the queue, so several quick taps are read one after
                 // another.
-                tts.speak(speechItems[selectedIndex], TextToSpeech.QUEUE_ADD, null);
+                speechEngine.speak(speechItems[selectedIndex], TextToSpeech.QUEUE_ADD, null);
 
 
             }

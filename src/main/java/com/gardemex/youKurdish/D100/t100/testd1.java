@@ -202,11 +202,9 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         findViewById(R.id.image_back).setOnClickListener(view -> closeQuiz(view));
 
         showQuestion();
-        MediaPlayer incorrect = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = incorrect;
-        correctPlayer = correct;
-        nextButton.setOnClickListener(view-> checkAnswer(incorrect, correct, view));
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        nextButton.setOnClickListener(view-> checkAnswer(wrongPlayer, correctPlayer, view));
     }
 
     @Override

@@ -193,11 +193,9 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         // This runs after the findViewById calls because it writes to those views.
         showQuestion();
         // Both players are created once and reused for every check through the lambda.
-        MediaPlayer wr = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer co = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wr;
-        correctPlayer = co;
-        nextButton.setOnClickListener(view-> checkAnswer(wr,co,view));
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        nextButton.setOnClickListener(view-> checkAnswer(wrongPlayer,correctPlayer,view));
 
     }
 

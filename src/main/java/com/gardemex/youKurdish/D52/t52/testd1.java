@@ -225,11 +225,9 @@ public class testd1 extends AppCompatActivity {
         // Must run after the views are bound, since it writes to them.
         showQuestion();
         // Created once and reused for every question through the lambda below.
-        MediaPlayer wrongMp = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correctMp = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrongMp;
-        correctPlayer = correctMp;
-        nextButton.setOnClickListener(v -> checkAnswer(wrongMp, correctMp, v));
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer, correctPlayer, v));
     }
 
     @Override

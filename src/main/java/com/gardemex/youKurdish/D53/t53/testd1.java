@@ -192,13 +192,11 @@ public class testd1 extends AppCompatActivity {
         View backImage = findViewById(R.id.image_back);
         backImage.setOnClickListener(v -> closeQuiz(v));
         showQuestion();
-        // Both players are created once and captured by the Next listener. The same two instances
+        // Both players are created once and used by the Next listener. The same two instances
         // are replayed for every answer.
-        final MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
-        final MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrongSound;
-        correctPlayer = correctSound;
-        nextButton.setOnClickListener(v -> checkAnswer(wrongSound, correctSound, v));
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer, correctPlayer, v));
     }
 
     @Override

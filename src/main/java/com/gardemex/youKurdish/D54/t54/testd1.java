@@ -180,11 +180,9 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         // The players are created once and reused for every answer through the listener below.
-        MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrong;
-        correctPlayer = correct;
-        nextButton.setOnClickListener(view -> checkAnswer(wrong, correct, view));
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
     }
 
     @Override

@@ -107,15 +107,13 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
 
         showQuestion();
         // Created once and reused for every question by the next-button listener.
-        final MediaPlayer clickErreur = MediaPlayer.create(this, R.raw.wrong);
-        final MediaPlayer clickCorrect = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = clickErreur;
-        correctPlayer = clickCorrect;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
 
 
         nextButton.setOnClickListener((View v) -> {
-            checkAnswer(clickErreur, clickCorrect, v);
+            checkAnswer(wrongPlayer, correctPlayer, v);
         });
     }
 

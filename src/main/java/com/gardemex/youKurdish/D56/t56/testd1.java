@@ -243,12 +243,9 @@ public class testd1 extends AppCompatActivity {
             }
         });
         showQuestion();
-        // Each sound is created once and replayed for every question; they are final so the
-        // listener can capture them.
-        final MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
-        final MediaPlayer correctPlayer = MediaPlayer.create(this, R.raw.correct);
-        this.wrongPlayer = wrongPlayer;
-        this.correctPlayer = correctPlayer;
+        // Each sound is created once and replayed for every question.
+        this.wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        this.correctPlayer = MediaPlayer.create(this, R.raw.correct);
         this.nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

@@ -171,12 +171,10 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
 
 
         // Each player is created once and reused for every answer.
-        MediaPlayer wrongSound = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.wrong);
-        MediaPlayer correctSound = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.correct);
-        wrongPlayer = wrongSound;
-        correctPlayer = correctSound;
+        wrongPlayer = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.correct);
 
-        nextButton.setOnClickListener(view -> checkAnswer(wrongSound, correctSound, view));
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
     }
 
     @Override

@@ -98,11 +98,9 @@ public class testd1  extends AppCompatActivity {
 
                     findViewById(R.id.image_back).setOnClickListener(this::close);
                     showQuestion();
-                    MediaPlayer wrong_sound= MediaPlayer.create(this, R.raw.wrong);
-                    MediaPlayer correct_sound= MediaPlayer.create(this, R.raw.correct);
-                    wrongPlayer=wrong_sound;
-                    correctPlayer=correct_sound;
-                    next.setOnClickListener(v-> checkAnswer(wrong_sound,correct_sound,v));
+                    wrongPlayer= MediaPlayer.create(this, R.raw.wrong);
+                    correctPlayer= MediaPlayer.create(this, R.raw.correct);
+                    next.setOnClickListener(v-> checkAnswer(wrongPlayer,correctPlayer,v));
 
             }
 

@@ -205,11 +205,9 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
         // Both players are created once and reused for every answer through the next-button
         // listener.
-        MediaPlayer wr= MediaPlayer.create(this,R.raw.wrong);
-        MediaPlayer correct=MediaPlayer.create(this,R.raw.correct);
-        wrongPlayer=wr;
-        correctPlayer=correct;
-        nextButton.setOnClickListener(view -> checkAnswer(wr,correct,view));
+        wrongPlayer= MediaPlayer.create(this,R.raw.wrong);
+        correctPlayer=MediaPlayer.create(this,R.raw.correct);
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer,correctPlayer,view));
     }
 
     @Override

@@ -215,10 +215,8 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
 
-        final MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
-        final MediaPlayer correctPlayer = MediaPlayer.create(this, R.raw.correct);
-        this.wrongPlayer = wrongPlayer;
-        this.correctPlayer = correctPlayer;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
         nextButton.setOnClickListener(view -> {
             if (answerSelected == true) {
                 // Cleared before the delay so a second Next press during the wait gets the

@@ -325,15 +325,12 @@ public class testd1 extends AppCompatActivity {
 
         // next question & checking answer
 
-        MediaPlayer wrongMusic = MediaPlayer.create(testd1.this, R.raw.wrong);
-        // Both players are created once and reused for every question; the lambda below captures
-        // them as effectively final locals.
-        MediaPlayer correctMusic = MediaPlayer.create(testd1.this, R.raw.correct);
-        wrongPlayer = wrongMusic;
-        correctPlayer = correctMusic;
+        wrongPlayer = MediaPlayer.create(testd1.this, R.raw.wrong);
+        // Both players are created once and reused for every question.
+        correctPlayer = MediaPlayer.create(testd1.this, R.raw.correct);
         // Pressing next is the only path that scores an answer; picking a choice only highlights
         // it.
-        nextButton.setOnClickListener((view)-> checkAnswer(wrongMusic, correctMusic, view));
+        nextButton.setOnClickListener((view)-> checkAnswer(wrongPlayer, correctPlayer, view));
     }
 
     @Override

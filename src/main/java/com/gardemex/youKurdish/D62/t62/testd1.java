@@ -231,13 +231,11 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
         // Both players are created once here and reused for every answer checked on the next
         // button.
-        final MediaPlayer erorrsound=MediaPlayer.create(testd1.this,R.raw.wrong);
-        final MediaPlayer donsound=MediaPlayer.create(testd1.this,R.raw.correct);
-        wrongPlayer=erorrsound;
-        correctPlayer=donsound;
+        wrongPlayer=MediaPlayer.create(testd1.this,R.raw.wrong);
+        correctPlayer=MediaPlayer.create(testd1.this,R.raw.correct);
         nextButton.setOnClickListener(view->
         {
-            checkAnswer(erorrsound,donsound,view);
+            checkAnswer(wrongPlayer,correctPlayer,view);
 
         });
 

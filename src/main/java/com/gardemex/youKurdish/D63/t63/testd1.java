@@ -284,12 +284,10 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         // created.
         showQuestion();
 
-        MediaPlayer erreur = MediaPlayer.create(this,R.raw.wrong);
-        MediaPlayer correct = MediaPlayer.create(this,R.raw.correct);
-        wrongPlayer = erreur;
-        correctPlayer = correct;
+        wrongPlayer = MediaPlayer.create(this,R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this,R.raw.correct);
 
-        nextButton.setOnClickListener(view -> checkAnswer(erreur,correct,view));
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer,correctPlayer,view));
 
     }
 

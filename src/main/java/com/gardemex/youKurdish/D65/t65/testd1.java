@@ -98,10 +98,8 @@ public class testd1 extends AppCompatActivity {
         nextButton = findViewById(R.id.btn_next);findViewById(R.id.image_back).setOnClickListener(this::onBackClick);
         showQuestion();
         // Both players are created once here and reused for every question.
-        final MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);final MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrong;
-        correctPlayer = correct;
-        nextButton.setOnClickListener(v -> checkAnswer(wrong,correct,v));
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer,correctPlayer,v));
     }
 
     @Override

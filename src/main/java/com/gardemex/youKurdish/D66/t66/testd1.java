@@ -277,13 +277,11 @@ public class testd1 extends AppCompatActivity {
         // This must come after the findViewById calls above, because showQuestion writes into
         // those views.
         showQuestion();
-        // Both players are created once per screen and captured by the next button's listener, so
+        // Both players are created once per screen and used by the next button's listener, so
         // every question reuses the same two sounds.
-        MediaPlayer err = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer captain = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = err;
-        correctPlayer = captain;
-        nextButton.setOnClickListener(v -> checkAnswer(err, captain, v));
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer, correctPlayer, v));
     }
 
     @Override

@@ -295,15 +295,12 @@ public class  testd1 extends AppCompatActivity {
         // views.
         showQuestion();
 
-        // Both players are created once and reused for every check. They are captured by the
-        // listener below instead of being stored as fields.
-        MediaPlayer wrongSound = MediaPlayer.create(this,R.raw.wrong);
-        MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
-        wrongPlayer = wrongSound;
-        correctPlayer = correctSound;
+        // Both players are created once and reused for every check.
+        wrongPlayer = MediaPlayer.create(this,R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this,R.raw.correct);
         // The next button is the only place a pick gets scored.
         nextButton.setOnClickListener((v) ->
-        checkAnswer(wrongSound,correctSound,v));
+        checkAnswer(wrongPlayer,correctPlayer,v));
 
     }
 

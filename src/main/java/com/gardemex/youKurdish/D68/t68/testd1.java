@@ -163,16 +163,13 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         // Game sounds
-        MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
-        // Both players are created once and reused for every answer; the Next listener captures
-        // them.
-        MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrongSound;
-        correctPlayer = correctSound;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        // Both players are created once and reused for every answer; the Next listener uses them.
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
         // Click key next question
         nextButton.setOnClickListener(v -> {
-            checkAnswer(wrongSound, correctSound, v);
+            checkAnswer(wrongPlayer, correctPlayer, v);
         });
     }
 

@@ -300,11 +300,9 @@ protected void onCreate(Bundle savedInstanceState) {
     findViewById(R.id.image_back).setOnClickListener(this::closeScreen);
     // The first question is filled in before the next button gets its listener.
     showQuestion();
-    MediaPlayer wrongSound= MediaPlayer.create(this,R.raw.wrong);
-    MediaPlayer correctSound= MediaPlayer.create(this,R.raw.correct);
-    wrongPlayer=wrongSound;
-    correctPlayer=correctSound;
+    wrongPlayer= MediaPlayer.create(this,R.raw.wrong);
+    correctPlayer= MediaPlayer.create(this,R.raw.correct);
    nextButton.setOnClickListener((v)->{
-       onNextClicked(wrongSound,correctSound,v);
+       onNextClicked(wrongPlayer,correctPlayer,v);
    });
 }}

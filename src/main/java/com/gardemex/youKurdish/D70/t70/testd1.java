@@ -216,13 +216,11 @@ public class testd1 extends AppCompatActivity {
 
         // Each player is created once and restarted for every answer, instead of creating one per
         // tap.
-        final MediaPlayer wrongff= MediaPlayer.create(this, R.raw.wrong);
-        final MediaPlayer good= MediaPlayer.create(this,R.raw.correct);
-        wrongPlayer=wrongff;
-        correctPlayer=good;
+        wrongPlayer= MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer= MediaPlayer.create(this,R.raw.correct);
 
 
-        nextButton.setOnClickListener(v -> checkAnswer(wrongff,good, v));
+        nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer,correctPlayer, v));
 
     }
 

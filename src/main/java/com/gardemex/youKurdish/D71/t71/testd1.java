@@ -290,12 +290,10 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
         // Both players are created once and reused for every answer instead of being created on
         // each press.
-        MediaPlayer mwrong = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer mc = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = mwrong;
-        correctPlayer = mc;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
         nextButton.setOnClickListener((v) -> {
-            checkChoice(mc, mwrong, v);
+            checkChoice(correctPlayer, wrongPlayer, v);
         });
     }
 

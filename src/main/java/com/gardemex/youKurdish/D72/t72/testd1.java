@@ -197,12 +197,10 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
 
         showQuestion();
         // Each player is created once and reused for every answer.
-        MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrong;
-        correctPlayer = correct;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
         nextButton.setOnClickListener(view -> {
-            checkAnswer(wrong, correct, view);
+            checkAnswer(wrongPlayer, correctPlayer, view);
         });
     }
 

@@ -315,12 +315,10 @@ public class testd1 extends AppCompatActivity
         // now show first question
         showQuestion();
         // Both players are created once and reused for every answer.
-        final MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
 
-        final MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrong;
-        correctPlayer = correct;
-        nextButton.setOnClickListener(view ->checkAnswer(wrong,correct,view ));
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        nextButton.setOnClickListener(view ->checkAnswer(wrongPlayer,correctPlayer,view ));
     }
 
     @Override

@@ -206,17 +206,15 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         // Both players are created once and reused for every answer.
-        final MediaPlayer erreur = MediaPlayer.create(this, R.raw.wrong);
-        final MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = erreur;
-        correctPlayer = correct;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
 
 
 
         btn_suivant.setOnClickListener(v -> {
 
-            checkAnswer(erreur , correct  , v);
+            checkAnswer(wrongPlayer , correctPlayer  , v);
         });
     }
 

@@ -282,16 +282,13 @@ public class testd1 extends AppCompatActivity {
         updateQuestionView();//method to updating the design of each question depending on the question index
 
         //create sounds of correct and wrong
-        final MediaPlayer wrong_sound = MediaPlayer.create(testd1.this, R.raw.wrong);
-        // Both players are made once here and reused for every check. The listener lambda captures
-        // them.
-        final MediaPlayer correct_sound = MediaPlayer.create(testd1.this, R.raw.correct);
-        wrongPlayer = wrong_sound;
-        correctPlayer = correct_sound;
+        wrongPlayer = MediaPlayer.create(testd1.this, R.raw.wrong);
+        // Both players are made once here and reused for every check. The listener lambda uses them.
+        correctPlayer = MediaPlayer.create(testd1.this, R.raw.correct);
 
         // The next button checks first. Moving on happens only through the delayed call inside
         // checkAnswer.
-        nextButton.setOnClickListener(view -> checkAnswer(wrong_sound, correct_sound, view));//when we clicks on next button
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));//when we clicks on next button
     }
 
     @Override

@@ -228,12 +228,10 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         // ربط زر التحقق من الإجابة بأصوات الإجابة الخاطئة والصحيحة
-        MediaPlayer MediaPlayerWrong = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer MediaPlayerCorrect = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = MediaPlayerWrong;
-        correctPlayer = MediaPlayerCorrect;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
         // Both players are created once here and reused for every answer.
-        nextButton.setOnClickListener(view -> checkAnswer(MediaPlayerWrong, MediaPlayerCorrect, view));
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
     }
 
     @Override

@@ -168,11 +168,9 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         // Both players are created once and reused for every question.
-        MediaPlayer erreur= MediaPlayer.create(this,R.raw.wrong);
-        MediaPlayer correct= MediaPlayer.create(this,R.raw.correct);
-        wrongPlayer=erreur;
-        correctPlayer=correct;
-        nextButton.setOnClickListener(v -> checkAnswer(erreur,correct,v));
+        wrongPlayer= MediaPlayer.create(this,R.raw.wrong);
+        correctPlayer= MediaPlayer.create(this,R.raw.correct);
+        nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer,correctPlayer,v));
 
     }
 

@@ -112,14 +112,12 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         // إعداد الأصوات
-        MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrongSound;
-        correctPlayer = correctSound;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
         // إعداد زر التالي
         nextButton.setOnClickListener(v -> {
-            checkAnswer(wrongSound, correctSound, v);
+            checkAnswer(wrongPlayer, correctPlayer, v);
         });
     }
 

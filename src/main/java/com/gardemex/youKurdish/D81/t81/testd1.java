@@ -197,13 +197,11 @@ public class testd1 extends AppCompatActivity {
 
         // The first question is shown before the players are created, using questionIndex 0.
         showQuestion();
-        // Both players are created once and captured by the next-button listener, so every check
+        // Both players are created once and used by the next-button listener, so every check
         // reuses them.
-        MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrongSound;
-        correctPlayer = correctSound;
-        nextButton.setOnClickListener(view -> checkAnswer(wrongSound, correctSound, view));
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
     }
 
     @Override

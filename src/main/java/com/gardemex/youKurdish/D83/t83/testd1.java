@@ -150,11 +150,9 @@ public class testd1 extends AppCompatActivity {
         // This runs after the findViewById calls, because it writes into those views.
         showQuestion();
         // Each player is created once and reused for every answer.
-        final MediaPlayer failsound=MediaPlayer.create(this, R.raw.wrong);
-        final MediaPlayer winsound=MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer=failsound;
-        correctPlayer=winsound;
-        nextButton.setOnClickListener(view ->checkAnswer(failsound,winsound,view));
+        wrongPlayer=MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer=MediaPlayer.create(this, R.raw.correct);
+        nextButton.setOnClickListener(view ->checkAnswer(wrongPlayer,correctPlayer,view));
     }
 
     @Override

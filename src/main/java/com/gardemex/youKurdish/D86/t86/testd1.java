@@ -296,14 +296,12 @@ public class testd1 extends AppCompatActivity {
 
         updateQuestion();
 
-         // Both players are created once and captured by the next-button listener, then restarted
+         // Both players are created once and used by the next-button listener, then restarted
          // for every answer.
-         MediaPlayer wrongPlay = MediaPlayer.create(this, R.raw.wrong);
-         MediaPlayer correctPlay = MediaPlayer.create(this, R.raw.correct);
-         wrongPlayer = wrongPlay;
-         correctPlayer = correctPlay;
+         wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+         correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
-        nextButton.setOnClickListener(view -> checkAnswer(wrongPlay,correctPlay,view));
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer,correctPlayer,view));
     }
 
     @Override

@@ -299,13 +299,11 @@ public class testd1 extends AppCompatActivity {
 
         // Both players are created once per screen and reused for every check. Each check just
         // calls start() on one of them.
-        MediaPlayer error = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = error;
-        correctPlayer = correct;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
         nextButton.setOnClickListener((View view)->{
-            checkAnswer(error, correct, view);
+            checkAnswer(wrongPlayer, correctPlayer, view);
         });
     }
 

@@ -214,13 +214,11 @@ protected void onCreate(Bundle savedInstanceState) {
     showQuestion();
 
     // إنشاء الأصوات
-    MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
-    MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
-    wrongPlayer = wrongSound;
-    correctPlayer = correctSound;
+    wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+    correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
     // تعيين حدث الزر
-    nextButton.setOnClickListener(v -> activity.checkAnswer(wrongSound, correctSound, v));
+    nextButton.setOnClickListener(v -> activity.checkAnswer(wrongPlayer, correctPlayer, v));
 }
 
 @Override

@@ -140,12 +140,10 @@ public class testd1 extends AppCompatActivity {
 
         // The first player plays the wrong-answer sound and the second the correct-answer sound,
         // matching their use in onNextClicked.
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer mediaPlayer1 = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = mediaPlayer;
-        correctPlayer = mediaPlayer1;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
-        nextButton.setOnClickListener(v -> onNextClicked(mediaPlayer, mediaPlayer1, v));
+        nextButton.setOnClickListener(v -> onNextClicked(wrongPlayer, correctPlayer, v));
     }
 
     @Override

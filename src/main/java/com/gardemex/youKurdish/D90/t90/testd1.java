@@ -283,15 +283,13 @@ public class testd1 extends AppCompatActivity{
     // The first question is filled in before any tap can reach the handlers.
     showQuestion();
 
-        // Both players are created once here and captured by the next-button listener.
-        MediaPlayer wrongMediaPlayer =MediaPlayer.create(this,R.raw.wrong);
+        // Both players are created once here and used by the next-button listener.
+        wrongPlayer =MediaPlayer.create(this,R.raw.wrong);
 
-        MediaPlayer correctMediaPlayer =MediaPlayer.create(this,R.raw.correct);
-        wrongPlayer=wrongMediaPlayer;
-        correctPlayer=correctMediaPlayer;
+        correctPlayer =MediaPlayer.create(this,R.raw.correct);
 
 
-        nextButton.setOnClickListener(view -> checkAnswer(wrongMediaPlayer,correctMediaPlayer,view));
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer,correctPlayer,view));
 
 
 

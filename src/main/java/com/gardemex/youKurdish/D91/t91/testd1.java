@@ -152,14 +152,12 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         //create sounds
-        final android.media.MediaPlayer mp1 = android.media.MediaPlayer.create(testd1.this, R.raw.wrong);
-        // mp1 plays for a wrong answer and mp2 for a correct one, so the argument order in
-        // checkAnswer matters.
-        final android.media.MediaPlayer mp2 = android.media.MediaPlayer.create(testd1.this, R.raw.correct);
-        wrongPlayer = mp1;
-        correctPlayer = mp2;
+        wrongPlayer = android.media.MediaPlayer.create(testd1.this, R.raw.wrong);
+        // wrongPlayer plays for a wrong answer and correctPlayer for a correct one, so the argument
+        // order in checkAnswer matters.
+        correctPlayer = android.media.MediaPlayer.create(testd1.this, R.raw.correct);
         //add event on next Button Click
-        nextButton.setOnClickListener(v-> checkAnswer(mp1,mp2, v));
+        nextButton.setOnClickListener(v-> checkAnswer(wrongPlayer,correctPlayer, v));
     }
 
     @Override

@@ -72,14 +72,12 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         nextButton =findViewById(R.id.btn_next);
         findViewById(R.id.image_back).setOnClickListener(this::onBackClicked);
         showQuestion();
-        final MediaPlayer wrongSound =
+        wrongPlayer =
                 MediaPlayer.create(this, R.raw.wrong);
-        final MediaPlayer correctSound =
+        correctPlayer =
                 MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer=wrongSound;
-        correctPlayer=correctSound;
 
-        nextButton.setOnClickListener((view -> checkAnswer(wrongSound, correctSound,view)));
+        nextButton.setOnClickListener((view -> checkAnswer(wrongPlayer, correctPlayer,view)));
 
     }
 

@@ -382,16 +382,14 @@ public class testd1 extends AppCompatActivity {
         // Display first question
         showQuestion();
 
-        // Both players are created once for the activity and captured by the listener below, so
+        // Both players are created once for the activity and used by the listener below, so
         // every check reuses the same two instances.
-        MediaPlayer erreurSound = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = erreurSound;
-        correctPlayer = correctSound;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
         // The next button only grades. Moving on happens solely through the delayed call that
         // checkAnswer schedules.
-        nextButton.setOnClickListener(v -> checkAnswer(erreurSound, correctSound, v));
+        nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer, correctPlayer, v));
     }
 
     @Override

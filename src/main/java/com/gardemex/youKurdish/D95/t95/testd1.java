@@ -279,13 +279,11 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         // Both players are created once here and reused for every question.
-        final MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong); // load sound
-        final MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct); // load sound
-        wrongPlayer = wrongSound;
-        correctPlayer = correctSound;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong); // load sound
+        correctPlayer = MediaPlayer.create(this, R.raw.correct); // load sound
 
         // Configurar el clic del botón "Siguiente"
-        nextButton.setOnClickListener(v -> checkAnswer(wrongSound, correctSound, v));
+        nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer, correctPlayer, v));
     }
 
     @Override

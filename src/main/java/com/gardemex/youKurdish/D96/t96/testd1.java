@@ -163,11 +163,9 @@ public class testd1 extends AppCompatActivity {
         findViewById(R.id.image_back).setOnClickListener(this::onBackClicked);
         showQuestion();
         // Both players are created once and reused for every question.
-        MediaPlayer wrongSon = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correctSon = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrongSon;
-        correctPlayer = correctSon;
-        nextButton.setOnClickListener(v -> checkAnswer(wrongSon, correctSon, v));
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer, correctPlayer, v));
 
 
 

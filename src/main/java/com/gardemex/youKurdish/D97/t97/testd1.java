@@ -237,14 +237,12 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         // Created once in onCreate and shared by every Next click.
-        MediaPlayer mp_wrong = MediaPlayer.create(this,R.raw.wrong);
-        MediaPlayer mp_correct = MediaPlayer.create(this,R.raw.correct);
-        wrongPlayer = mp_wrong;
-        correctPlayer = mp_correct;
+        wrongPlayer = MediaPlayer.create(this,R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this,R.raw.correct);
 
         // Next only grades; advancing happens from checkAnswer after the delay.
         nextButton.setOnClickListener((v) -> {
-            checkAnswer(mp_wrong, mp_correct, v);
+            checkAnswer(wrongPlayer, correctPlayer, v);
         });
 
 

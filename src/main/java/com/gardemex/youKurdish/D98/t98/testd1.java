@@ -232,13 +232,11 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         showQuestion();
 
         // Both players are created once per screen and reused for every answer.
-        MediaPlayer ploroSound = MediaPlayer.create(testd1.this, R.raw.wrong);
-        MediaPlayer ploroSound2 = MediaPlayer.create(testd1.this, R.raw.correct);
-        wrongPlayer = ploroSound;
-        correctPlayer = ploroSound2;
+        wrongPlayer = MediaPlayer.create(testd1.this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(testd1.this, R.raw.correct);
 
         //-----------Event Button------------//
-        nextButton.setOnClickListener(view -> checkAnswer(ploroSound, ploroSound2, view));
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
     }
 
     @Override

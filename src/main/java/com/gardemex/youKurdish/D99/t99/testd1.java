@@ -146,13 +146,11 @@ public class testd1 extends AppCompatActivity {
         findViewById(R.id.image_back).setOnClickListener(v -> closeQuiz(v));
         showQuestion();
 
-        final MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
-        final MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrongSound;
-        correctPlayer = correctSound;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
         // The two players are created once and reused for every answer rather than per click.
-        nextButton.setOnClickListener(v -> checkAnswer(wrongSound, correctSound, v));
+        nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer, correctPlayer, v));
     }
 
     @Override
