@@ -26,8 +26,7 @@ public class R8 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wr1);
-        final android.view.Window window = this.getWindow();
-        window.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         okButton = (Button) findViewById(R.id.ok1);
         answerInput = (EditText) findViewById(R.id.e11);
         answerInput = (EditText) findViewById(R.id.e11);

@@ -59,8 +59,7 @@ import java.util.Locale;
                     // The position can index both arrays directly because the adapter wraps
                     // displayedTexts unchanged.
                     selectedIndex = position;
-                    String region = displayedTexts[selectedIndex].toString();
-                    Toast.makeText(getApplicationContext(), region,
+                    Toast.makeText(getApplicationContext(), displayedTexts[selectedIndex],
                             Toast.LENGTH_SHORT).show();
                     // QUEUE_ADD appends to anything still being spoken, so quick taps play back in
                     // sequence rather than cutting each other off.

@@ -70,8 +70,7 @@ import java.util.Locale;
             lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     selectedIndex = position;
-                    String region = displayedTexts[selectedIndex].toString();
-                    Toast.makeText(getApplicationContext(), region,
+                    Toast.makeText(getApplicationContext(), displayedTexts[selectedIndex],
                             Toast.LENGTH_SHORT).show();
                     // QUEUE_ADD appends, so rapid taps are spoken in turn rather than interrupting
                     // one another.

@@ -71,8 +71,7 @@ import java.util.Locale;
             lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     selectedIndex = position;
-                    String region = displayedTexts[selectedIndex].toString();
-                    Toast.makeText(getApplicationContext(), region,
+                    Toast.makeText(getApplicationContext(), displayedTexts[selectedIndex],
                             Toast.LENGTH_SHORT).show();
                     // QUEUE_ADD appends to speech still playing, so tapping several rows reads
                     // them in tap order.

@@ -71,8 +71,7 @@ import java.util.Locale;
                     // The position can index both arrays directly because the adapter wraps
                     // displayedTexts unchanged.
                     selectedIndex = position;
-                    String region = displayedTexts[selectedIndex].toString();
-                    Toast.makeText(getApplicationContext(), region,
+                    Toast.makeText(getApplicationContext(), displayedTexts[selectedIndex],
                             Toast.LENGTH_SHORT).show();
                     // QUEUE_ADD appends to speech still playing, so tapping several lines reads
                     // the dialogue back in tap order.

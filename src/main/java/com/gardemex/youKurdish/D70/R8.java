@@ -62,8 +62,7 @@ public class R8 extends AppCompatActivity {
         wordsView.setTypeface(font);
         // Same escaped text as the "flight" row in W1, with a leading space; the user must type
         // its English word.
-        String flighto = " \u0641\u0695\u06cc\u0646";
-        wordsView.setText(flighto);
+        wordsView.setText(" \u0641\u0695\u06cc\u0646");
 
 
     }

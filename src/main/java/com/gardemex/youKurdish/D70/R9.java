@@ -61,8 +61,7 @@ public class R9 extends AppCompatActivity {
         Typeface font = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         wordsView.setTypeface(font);
         // Same escaped text as the "newspaper" row in W1, with a leading space.
-        String newspapero = " \u0695\u06c6\u0698\u0646\u0627\u0645\u06d5";
-        wordsView.setText(newspapero);
+        wordsView.setText(" \u0695\u06c6\u0698\u0646\u0627\u0645\u06d5");
 
 
 

@@ -90,8 +90,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
         t2.setTypeface(face);
 
 
-        String string2 = " \u062f\u06d5\u067e\u0634\u06a9\u0646\u06ce\u062a";
-        t2.setText(string2);
+        t2.setText(" \u062f\u06d5\u067e\u0634\u06a9\u0646\u06ce\u062a");
 
     }
 }

@@ -86,8 +86,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
         t2.setTypeface(face);
 
 
-        String string2 = " \u0644\u06d5\u062c\u06cc\u0627\u062a\u06cc";
-        t2.setText(string2);
+        t2.setText(" \u0644\u06d5\u062c\u06cc\u0627\u062a\u06cc");
 
     }
 

@@ -145,9 +145,8 @@ public class testd1 extends AppCompatActivity {
      */
     private void nextQuestion() {
         waitingForNext = false;
-        int i = this.questionIndex;
-        if (i != this.questions.length - 1) {
-            this.questionIndex = i + 1;
+        if (this.questionIndex != this.questions.length - 1) {
+            this.questionIndex++;
             showQuestion();
             // Cleared so a stale choice from the previous question cannot be compared again.
             this.selectedAnswer = "";

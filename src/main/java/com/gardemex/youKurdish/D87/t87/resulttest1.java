@@ -31,7 +31,6 @@ public class resulttest1 extends AppCompatActivity {
         // The extra key must match the sender's spelling exactly. A missing extra shows 0.
         int correctAnswers = getIntent().getIntExtra("Resute", 0);
         this.scoreText.setText("Score : " + correctAnswers);
-        resulttest1 activity = this;
-        findViewById(R.id.btn_restart).setOnClickListener(v -> activity.returnToLesson(v));
+        findViewById(R.id.btn_restart).setOnClickListener(v -> returnToLesson(v));
     }
 }

@@ -36,9 +36,7 @@ public class resulttest1 extends AppCompatActivity {
         int score = getIntent().getIntExtra("Resute", 0);
         scoreText.setText("Score : " + score);
 
-       resulttest1 finalResult = this;
-
        View btnRestart = findViewById(R.id.btn_restart);
-        btnRestart.setOnClickListener(v -> finalResult.restartQuiz(v));
+        btnRestart.setOnClickListener(v -> restartQuiz(v));
     }
 }

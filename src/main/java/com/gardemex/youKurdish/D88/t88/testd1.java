@@ -145,11 +145,10 @@ public class testd1 extends AppCompatActivity {
                 correctSound.start();
             }
 
-           testd1 activity = testd1.this;
             // The one-second pause leaves the correct or wrong colour and sound visible before the
             // next question replaces them.
             waitingForNext = true;
-            new Handler().postDelayed(() ->activity.showNextQuestion(), 1000);
+            new Handler().postDelayed(() ->showNextQuestion(), 1000);
 
         } else {
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -207,8 +206,7 @@ protected void onCreate(Bundle savedInstanceState) {
     nextButton = findViewById(R.id.btn_next);
 
     // تعيين الأحداث
-    testd1 activity = testd1.this;
-    findViewById(R.id.image_back).setOnClickListener(v -> activity.closeQuiz(v));
+    findViewById(R.id.image_back).setOnClickListener(v -> closeQuiz(v));
 
     // عرض أول سؤال
     showQuestion();
@@ -218,7 +216,7 @@ protected void onCreate(Bundle savedInstanceState) {
     correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
     // تعيين حدث الزر
-    nextButton.setOnClickListener(v -> activity.checkAnswer(wrongPlayer, correctPlayer, v));
+    nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer, correctPlayer, v));
 }
 
 @Override

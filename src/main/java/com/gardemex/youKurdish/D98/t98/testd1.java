@@ -115,8 +115,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
     private void nextQuestion() {
         waitingForNext = false;
         // Last valid index: once reached, Next ends the quiz instead of advancing.
-        int iQuestion = questions.length - 1;
-        if (questionIndex != iQuestion) {
+        if (questionIndex != questions.length - 1) {
             questionIndex++;
             showQuestion();
             // Clearing the text and the highlights keeps the previous question's choice from
