@@ -57,7 +57,7 @@ public class R1 extends AppCompatActivity {
 	        okButton = (Button) findViewById(R.id.ok1);
 	   	    answerField = (EditText)findViewById(R.id.e11);
 	   	 answerField = (EditText)findViewById(R.id.e11);
-	        promptText = (TextView) (TextView) findViewById(R.id.textwords);
+	        promptText = (TextView) findViewById(R.id.textwords);
 	   	    Typeface kufi = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");//load font from assets
 	   	    promptText.setTypeface(kufi);
 	   	 promptText.setText("دەفرۆشێت");

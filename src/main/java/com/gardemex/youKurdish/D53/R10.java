@@ -60,7 +60,7 @@ public class R10 extends AppCompatActivity {
 	        okButton = (Button) findViewById(R.id.ok1);
 	   	    answerField = (EditText)findViewById(R.id.e11);
 	   	 answerField = (EditText)findViewById(R.id.e11);
-	        promptText = (TextView) (TextView) findViewById(R.id.textwords);
+	        promptText = (TextView) findViewById(R.id.textwords);
 	   	    // This throws at start-up if amozhgary.ttf is absent from assets.
 	   	    Typeface kufi = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");//load font from assets
 	   	    promptText.setTypeface(kufi);

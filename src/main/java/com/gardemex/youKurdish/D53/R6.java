@@ -57,7 +57,7 @@ public class R6 extends AppCompatActivity {
 	        okButton = (Button) findViewById(R.id.ok1);
 	   	    answerField = (EditText)findViewById(R.id.e11);
 	   	 answerField = (EditText)findViewById(R.id.e11);
-	        promptText = (TextView) (TextView) findViewById(R.id.textwords);
+	        promptText = (TextView) findViewById(R.id.textwords);
 	   	    // This throws if amozhgary.ttf is missing from the app's assets.
 	   	    Typeface kufi = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");//load font from assets
 	   	    promptText.setTypeface(kufi);

@@ -93,7 +93,7 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
                 V.this.selectedIndex = position;
                 // The toast shows the full row, including the Kurdish text.
                 Toast.makeText(getApplicationContext(),
-                        ((V.this.entries[V.this.selectedIndex])), + Toast.LENGTH_SHORT).show();
+                        V.this.entries[V.this.selectedIndex], Toast.LENGTH_SHORT).show();
                 // QUEUE_ADD plays after any speech still running, so quick taps are spoken in turn
                 // instead of cutting each other off.
                 tts.speak(spokenTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);

@@ -91,7 +91,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
                 // toast messages
                 W1.this.selectedIndex = position;
                 Toast.makeText(getApplicationContext(),
-                        ((W1.this.entries[W1.this.selectedIndex])), + Toast.LENGTH_SHORT).show();
+                        W1.this.entries[W1.this.selectedIndex], Toast.LENGTH_SHORT).show();
                 // QUEUE_ADD plays after any speech still running, so quick taps are spoken in turn
                 // instead of cutting each other off.
                 tts.speak(spokenTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);

@@ -96,7 +96,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
                 // toast messages
                 W2.this.selectedIndex = position;
                 Toast.makeText(getApplicationContext(),
-                        ((W2.this.entries[W2.this.selectedIndex])), + Toast.LENGTH_SHORT).show();
+                        W2.this.entries[W2.this.selectedIndex], Toast.LENGTH_SHORT).show();
                 // QUEUE_ADD plays after any speech still running, so quick taps are spoken in turn
                 // instead of cutting each other off.
                 tts.speak(spokenTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);

@@ -96,7 +96,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
                 // toast messages
                 W3.this.selectedIndex = position;
                 Toast.makeText(getApplicationContext(),
-                        ((W3.this.entries[W3.this.selectedIndex])), + Toast.LENGTH_SHORT).show();
+                        W3.this.entries[W3.this.selectedIndex], Toast.LENGTH_SHORT).show();
                 // QUEUE_ADD plays after any speech still running, so tapping through the dialogue
                 // reads the lines in order.
                 tts.speak(spokenTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);

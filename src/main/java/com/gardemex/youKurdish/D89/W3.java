@@ -50,7 +50,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
                    Toast.makeText(getApplicationContext(), items[selectedIndex], Toast.LENGTH_SHORT).show();
                    // QUEUE_ADD appends, so quick taps play one after another instead of cutting
                    // off the line being spoken.
-                   tts.speak(speechLines[selectedIndex].toString(), TextToSpeech.QUEUE_ADD, null);         
+                   tts.speak(speechLines[selectedIndex], TextToSpeech.QUEUE_ADD, null);         
             }
        });
   }
