@@ -83,9 +83,9 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
 
         listView.setAdapter(adapter);
 
-        //  onclick listerner
+        //  onclick listener
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // Get the listerner when click in listview
+            // Get the listener when click in listview
             @Override
             public void onItemClick(AdapterView<?> parent, View v,
                                     int position, long id) {

@@ -87,9 +87,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
 
         listView.setAdapter(adapter);
 
-        //  onclick listerner
+        //  onclick listener
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // Get the listerner when click in listview
+            // Get the listener when click in listview
             @Override
             public void onItemClick(AdapterView<?> parent, View v,
                                     int position, long id) {

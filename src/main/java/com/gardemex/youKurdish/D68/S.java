@@ -75,7 +75,7 @@ public class S extends Activity implements TextToSpeech.OnInitListener {
         });
     }
 
-    //OnInit method for android text to speech engine
+    //onInit method for android text to speech engine
     @Override
     public void onInit(int status) {
         // Success sets the language. Only an ERROR status is reported to the user.

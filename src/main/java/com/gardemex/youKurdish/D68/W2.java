@@ -86,7 +86,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         });
     }
 
-    //OnInit method for android text to speech engine
+    //onInit method for android text to speech engine
     @Override
     public void onInit(int status) {
         // Success sets the language here. Only an ERROR status is reported to the user.

@@ -51,7 +51,7 @@ public String[] spokenTexts =
 
         ListView lv = (ListView) findViewById(R.id.List);
 
-//starting text-to-speach
+//starting text-to-speech
 
 		tts=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
 

@@ -226,7 +226,7 @@ public class testd1 extends AppCompatActivity {
                  correctSound.start();
              }
 
-             //add handLer
+             //add Handler
              waitingForNext = true;
              new Handler().postDelayed(this::nextQuestion , 1000);
 

@@ -204,7 +204,7 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         markSelected();
     }
 
-    //---------------fun OnCreate---------------//
+    //---------------fun onCreate---------------//
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
