@@ -22,7 +22,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 	  public String[] kurdishLines;
 	  public String[] englishLines;
 	  public int selectedPosition;
-	  private TextToSpeech localTextToSpeech;
+	  private TextToSpeech tts;
 	  
 	public W3()
 	{
@@ -35,36 +35,36 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 	    this.englishLines = new String[] { "", "A: You're watching too much TV. ", "B: What do you mean?", "A: I mean you're wasting your life.", "B: I'm having fun.", "A: You're sitting there with your mouth open.", "B: Who cares? ", "A: I care. Do something. ", "B: Okay. I did something. ", "A: What did you do? ", "B: I turned up the volume. " };
 	}
 
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_listview_app);
-    ListView localListView = (ListView)findViewById(R.id.List);
-    localTextToSpeech = new TextToSpeech(this, this);
-    localTextToSpeech.setPitch(0.8F);
-    localTextToSpeech.setSpeechRate(1.1F);
-    localListView.setAdapter(new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, this.kurdishLines));
-    localListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
+    ListView listView = (ListView)findViewById(R.id.List);
+    tts = new TextToSpeech(this, this);
+    tts.setPitch(0.8F);
+    tts.setSpeechRate(1.1F);
+    listView.setAdapter(new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, this.kurdishLines));
+    listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
     {
-      public void onItemClick(AdapterView<?> paramAnonymousAdapterView, View paramAnonymousView, int paramAnonymousInt, long paramAnonymousLong)
+      public void onItemClick(AdapterView<?> parent, View view, int position, long id)
       {
-        selectedPosition = paramAnonymousInt;
+        selectedPosition = position;
         Toast.makeText(getApplicationContext(), kurdishLines[selectedPosition], Toast.LENGTH_SHORT).show();
         // With QUEUE_ADD, quick taps are spoken one after another instead of cutting
         // each other off.
-        localTextToSpeech.speak(englishLines[selectedPosition], TextToSpeech.QUEUE_ADD, null);
+        tts.speak(englishLines[selectedPosition], TextToSpeech.QUEUE_ADD, null);
       }
     });
   }
 
-  public void onInit(int paramInt)
+  public void onInit(int status)
   {
     // Sets the language and returns on SUCCESS and on any code other than TextToSpeech.ERROR, so the
     // message shows only on ERROR.
-    if ((paramInt == TextToSpeech.SUCCESS) || 
-      (paramInt != TextToSpeech.ERROR))
+    if ((status == TextToSpeech.SUCCESS) || 
+      (status != TextToSpeech.ERROR))
     {
-      localTextToSpeech.setLanguage(Locale.ENGLISH);
+      tts.setLanguage(Locale.ENGLISH);
       return;
     }
     Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
@@ -73,7 +73,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
   @Override
   protected void onDestroy()
   {
-    localTextToSpeech.shutdown();
+    tts.shutdown();
     super.onDestroy();
   }
 }

@@ -54,8 +54,8 @@ public class R10 extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Uses the same layout as every other step, so the ok1, e11 and textwords ids must exist
         // in it.
         setContentView(R.layout.activity_wr1);

@@ -51,8 +51,8 @@ public class R8 extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // R9 uses the same layout, so ok1, e11 and textwords must stay in activity_wr1.
         setContentView(R.layout.activity_wr1);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -28,8 +28,8 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
     public String[] speechTexts = {"", "", "learn     → learnt  → learnt  ", "leave     → left    → left  ", "lend      → lent    → lent  ", "  ", "learn  ", "leave ", "lend "};
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
         tts = new TextToSpeech(this, this);

@@ -28,8 +28,8 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     public String[] speechTexts = {"", "pair ", "broke ", "press ", "chain ", "fifth  ", "tax ", "vote  ", "through  ", "rate  ", "struck "};
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
         tts = new TextToSpeech(this, this);

@@ -28,8 +28,8 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     public String[] speechTexts = {"", "put some hair gel on my hair  \n  هەندێک جێلی قژ بدە لەسەرم", "tooth past   ", "tooth brush ", "hair pin ", "nail clipper  ", "operation room ", "blood sample ", "urine sample ", "bleeding  ", "sun burn "};
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
         tts = new TextToSpeech(this, this);

@@ -28,8 +28,8 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
     public String[] speechTexts = {"", "A: I called HP about my computer. ", "B: What did they say? ", "A: They said I need a new hard drive.  ", "B: That's too bad. How much is a new one?  ", "A: It's not too much, only about $85.  ", "B: That't good   ", "A: My hard drive is easy to remove and replace.  ", "B: Really?   ", "A: Yes, it's just a couple of screws.  ", "B: That's nice.  "};
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
         tts = new TextToSpeech(this, this);

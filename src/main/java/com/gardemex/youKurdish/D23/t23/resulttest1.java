@@ -17,16 +17,16 @@ public class resulttest1 extends AppCompatActivity
 {
   TextView scoreText;
 
-  private void restart(View paramView)
+  private void restart(View view)
   {
     // Finishing here keeps Back from returning to this score screen.
     startActivity(new Intent(this, Day23.class));
     finish();
   }
 
-  protected void onCreate(Bundle paramBundle)
+  protected void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_resulte);
     this.scoreText = ((TextView)findViewById(R.id.textView));
     // Defaults to 0 when the extra is absent.
@@ -34,9 +34,9 @@ public class resulttest1 extends AppCompatActivity
     this.scoreText.setText("Score : " + previousScore);
     findViewById(R.id.btn_restart).setOnClickListener(new View.OnClickListener()
     {
-      public void onClick(View paramAnonymousView)
+      public void onClick(View view)
       {
-        restart(paramAnonymousView);
+        restart(view);
       }
     });
   }

@@ -72,7 +72,7 @@ public class testd1 extends AppCompatActivity
   MediaPlayer correctPlayer;
   String user_choose = "";
 
-  private void closeActivity(View paramView)
+  private void closeActivity(View view)
   {
     finish();
   }
@@ -93,13 +93,13 @@ public class testd1 extends AppCompatActivity
       this.btn_choose4.setBackgroundResource(R.drawable.background_btn_choose);
       return;
     }
-    Intent localIntent = new Intent(this, resulttest1.class);
-    localIntent.putExtra("Resute", this.user);
-    startActivity(localIntent);
+    Intent intent = new Intent(this, resulttest1.class);
+    intent.putExtra("Resute", this.user);
+    startActivity(intent);
     finish();
   }
 
-  private void do_valid(MediaPlayer paramMediaPlayer1, MediaPlayer paramMediaPlayer2, View paramView)
+  private void do_valid(MediaPlayer wrongSound, MediaPlayer correctSound, View view)
   {
     if (this.isSelected)
     {
@@ -112,7 +112,7 @@ public class testd1 extends AppCompatActivity
         Toast.makeText(this, "وەڵامەکەت هەڵەیە", Toast.LENGTH_LONG).show();
 
         this.btn_choose.setBackgroundResource(R.drawable.background_btn_erreur);
-        paramMediaPlayer1.start();
+        wrongSound.start();
       }
       else
       {
@@ -121,7 +121,7 @@ public class testd1 extends AppCompatActivity
         this.btn_choose.setBackgroundResource(R.drawable.background_btn_correct);
 
         this.user += 1;
-        paramMediaPlayer2.start();
+        correctSound.start();
       }
       // The 1000 ms pause leaves the red or green highlight and the sound in place before the next
       // question replaces them.
@@ -160,11 +160,11 @@ public class testd1 extends AppCompatActivity
     this.btn_choose4.setText(this.choices[(3 + this.i * 4)]);
   }
 
-  public void ClickChoose(View paramView)
+  public void ClickChoose(View view)
   {
     if (waitingForNext) return;
     // The tapped button is remembered so that do_valid can color it as right or wrong.
-    this.btn_choose = ((Button)paramView);
+    this.btn_choose = ((Button)view);
     // When a choice was already picked, all four buttons are reset first so that only the new pick
     // stays highlighted.
     if (this.isSelected)
@@ -177,9 +177,9 @@ public class testd1 extends AppCompatActivity
     this.choos();
   }
 
-  protected void onCreate(Bundle paramBundle)
+  protected void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_play);
     this.cpt_question = ((TextView)findViewById(R.id.cpt_question));
     this.text_question = ((TextView)findViewById(R.id.text_question));
@@ -190,9 +190,9 @@ public class testd1 extends AppCompatActivity
     this.btn_next = ((Button)findViewById(R.id.btn_next));
     findViewById(R.id.image_back).setOnClickListener(new View.OnClickListener()
     {
-      public void onClick(View paramAnonymousView)
+      public void onClick(View view)
       {
-        closeActivity(paramAnonymousView);
+        closeActivity(view);
       }
     });
     this.showQuestion();
@@ -203,9 +203,9 @@ public class testd1 extends AppCompatActivity
     correctPlayer = localMediaPlayer2;
     this.btn_next.setOnClickListener(new View.OnClickListener()
     {
-      public void onClick(View paramAnonymousView)
+      public void onClick(View view)
       {
-        do_valid(localMediaPlayer1, localMediaPlayer2, paramAnonymousView);
+        do_valid(localMediaPlayer1, localMediaPlayer2, view);
       }
     });
   }

@@ -25,14 +25,14 @@ public class resulttest1 extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resulte);
         this.scoreView = findViewById(R.id.textView);
         // The key must match the one testd1 sends after the last question; a missing extra shows
         // as 0.
-        int intExtra = getIntent().getIntExtra("Resute", 0);
-        this.scoreView.setText("Score : " + intExtra);
+        int score = getIntent().getIntExtra("Resute", 0);
+        this.scoreView.setText("Score : " + score);
         findViewById(R.id.btn_restart).setOnClickListener(view -> restartQuiz(view));
     }
 }

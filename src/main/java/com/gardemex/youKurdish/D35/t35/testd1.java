@@ -271,8 +271,8 @@ public class testd1 extends AppCompatActivity {
 
 
     @Override
-    protected void onCreate(Bundle _savedInstanceState) {
-        super.onCreate(_savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play);
 
 
@@ -288,7 +288,7 @@ public class testd1 extends AppCompatActivity {
         nextButton = findViewById(R.id.btn_next);
 
 
-        findViewById(R.id.image_back).setOnClickListener(_view -> exitQuiz(_view));
+        findViewById(R.id.image_back).setOnClickListener(view -> exitQuiz(view));
 
         // Fills in question 0 once the views are bound. showQuestion writes to them, so it must
         // run after the findViewById calls.
@@ -301,7 +301,7 @@ public class testd1 extends AppCompatActivity {
         wrongPlayer = mediaPlayerwrong;
         correctPlayer = mediaPlayerrcorrect;
 
-        nextButton.setOnClickListener(_view -> checkAnswer(mediaPlayerwrong, mediaPlayerrcorrect, _view));
+        nextButton.setOnClickListener(view -> checkAnswer(mediaPlayerwrong, mediaPlayerrcorrect, view));
 
     }
 
