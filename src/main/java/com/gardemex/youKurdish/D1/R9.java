@@ -59,8 +59,8 @@ public class R9 extends AppCompatActivity {
         answerInput = (EditText) findViewById(R.id.e11);
         answerInput = (EditText) findViewById(R.id.e11);
         wordLabel = (TextView) findViewById(R.id.textwords);
-        Typeface t = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        wordLabel.setTypeface(t);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(typeface);
         // Keep this word in step with the answer checked in btnok.
         wordLabel.setText("قوتابخانە");
 

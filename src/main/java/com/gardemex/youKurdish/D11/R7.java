@@ -44,9 +44,9 @@ public class R7 extends AppCompatActivity {
 
     public void btnok(View v){
 
-        String answer6 = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
-        if (answer6.equals("one"))
+        if (answer.equals("one"))
         {
             //play sound for correct answer
             MediaPlayer correctSound = MediaPlayer.create(R7.this,R.raw.correct);
@@ -57,7 +57,7 @@ public class R7 extends AppCompatActivity {
             Intent intent = new Intent(this, R8.class);
             startActivity(intent);
 
-        } else if (answer6.equals("")){
+        } else if (answer.equals("")){
 
             Toast toast2 = Toast.makeText(getApplicationContext(), "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG);
             toast2.show();

@@ -33,9 +33,9 @@ public class R7 extends AppCompatActivity {
 	 */
 	public void btnok(View v) {
 
-		String myName = inputField.getText().toString();
+		String answer = inputField.getText().toString();
 
-		if (myName.equals("stand")) {
+		if (answer.equals("stand")) {
 
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
@@ -47,7 +47,7 @@ public class R7 extends AppCompatActivity {
 			Intent i = new Intent(this, R8.class);
 			startActivity(i);
 
-		} else if (myName.equals(""))
+		} else if (answer.equals(""))
 
 		{
 			Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();

@@ -32,9 +32,9 @@ public class R9 extends AppCompatActivity {
 	 */
 	public void btnok(View v) {
 
-		String myName = inputField.getText().toString();
+		String answer = inputField.getText().toString();
 
-		if (myName.equals("ball")) {
+		if (answer.equals("ball")) {
 
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
@@ -46,7 +46,7 @@ public class R9 extends AppCompatActivity {
 			Intent i = new Intent(this, R10.class);
 			startActivity(i);
 
-		} else if (myName.equals(""))
+		} else if (answer.equals(""))
 
 		{
 			Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();

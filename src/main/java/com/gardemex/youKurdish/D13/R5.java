@@ -26,9 +26,9 @@ public class R5 extends AppCompatActivity {
         String answer = answerInput.getText().toString();
         // Only the exact lowercase text "call" passes; "Call" or "call " counts as wrong.
         if(answer.equals("call")){
-            MediaPlayer className1=MediaPlayer.create(this,R.raw.correct);
-            className1.setOnCompletionListener(MediaPlayer::release);
-            className1.start();
+            MediaPlayer mp=MediaPlayer.create(this,R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
+            mp.start();
             Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
             Intent intent1=new Intent(this, R6.class);
             // This screen is not finished, so it remains on the back stack beneath R6.
@@ -36,9 +36,9 @@ public class R5 extends AppCompatActivity {
         }else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG).show();
         } else {
-            MediaPlayer className1 = MediaPlayer.create(this, R.raw.wrong);
-            className1.setOnCompletionListener(MediaPlayer::release);
-            className1.start();
+            MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
+            mp.start();
             Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5\u060c\u062a\u06a9\u0627\u06cc\u06d5 \u062f\u0648\u0628\u0627\u0631\u06d5 \u0647\u06d5\u0648\u0644\u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG).show();
         }
     }

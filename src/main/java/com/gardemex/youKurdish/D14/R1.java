@@ -50,11 +50,11 @@ public class R1 extends AppCompatActivity {
      */
     public void btnok(View v){
 
-        String s1=answerField.getText().toString();
+        String answer=answerField.getText().toString();
 
         // The match is exact and case-sensitive with no trimming, so "Feet" or "feet " counts as
         // wrong.
-        if(s1.equals("feet") ){
+        if(answer.equals("feet") ){
 
             MediaPlayer d =  MediaPlayer.create(this, R.raw.correct);
             d.setOnCompletionListener(MediaPlayer::release);
@@ -65,7 +65,7 @@ public class R1 extends AppCompatActivity {
             startActivity(i);
         }
 
-        else  if(s1.equals("")) {
+        else  if(answer.equals("")) {
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە" , Toast.LENGTH_LONG).show();
 
         }

@@ -51,10 +51,10 @@ public class R10 extends AppCompatActivity {
      */
     public void btnok(View v){
 
-        String s1=answerField.getText().toString();
+        String answer=answerField.getText().toString();
 
         // The check is exact and case-sensitive, so "Free" or "free " is graded wrong.
-        if(s1.equals("free") ){
+        if(answer.equals("free") ){
 
             MediaPlayer d =  MediaPlayer.create(this, R.raw.correct);
             d.setOnCompletionListener(MediaPlayer::release);
@@ -64,7 +64,7 @@ public class R10 extends AppCompatActivity {
             startActivity(i);
         }
 
-        else  if(s1.equals("")) {
+        else  if(answer.equals("")) {
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە" , Toast.LENGTH_LONG).show();
 
         }

@@ -52,11 +52,11 @@ public class R2 extends AppCompatActivity {
      */
     public void btnok(View v){
 
-        String s1=answerField.getText().toString();
+        String answer=answerField.getText().toString();
 
         // The comparison is exact and case-sensitive with no trimming. If the prompt text changes,
         // this answer must change with it.
-        if(s1.equals("far") ){
+        if(answer.equals("far") ){
 
             MediaPlayer d =  MediaPlayer.create(this, R.raw.correct);
             d.setOnCompletionListener(MediaPlayer::release);
@@ -66,7 +66,7 @@ public class R2 extends AppCompatActivity {
             startActivity(i);
         }
 
-        else  if(s1.equals("")) {
+        else  if(answer.equals("")) {
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە" , Toast.LENGTH_LONG).show();
 
         }

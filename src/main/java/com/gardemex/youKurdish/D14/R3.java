@@ -49,10 +49,10 @@ public class R3 extends AppCompatActivity {
      */
     public void btnok(View v){
 
-        String s1=answerField.getText().toString();
+        String answer=answerField.getText().toString();
 
         // The match is exact and case-sensitive, so "Soon" or " soon" is graded wrong.
-        if(s1.equals("soon") ){
+        if(answer.equals("soon") ){
 
             MediaPlayer d =  MediaPlayer.create(this, R.raw.correct);
             d.setOnCompletionListener(MediaPlayer::release);
@@ -63,7 +63,7 @@ public class R3 extends AppCompatActivity {
             startActivity(i);
         }
 
-        else  if(s1.equals("")) {
+        else  if(answer.equals("")) {
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە" , Toast.LENGTH_LONG).show();
 
         }

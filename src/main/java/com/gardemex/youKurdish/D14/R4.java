@@ -50,10 +50,10 @@ public class R4 extends AppCompatActivity {
      */
     public void btnok(View v){
 
-        String s1=answerField.getText().toString();
+        String answer=answerField.getText().toString();
 
         // The match is exact and case-sensitive with no trimming.
-        if(s1.equals("told") ){
+        if(answer.equals("told") ){
 
             MediaPlayer d =  MediaPlayer.create(this, R.raw.correct);
             d.setOnCompletionListener(MediaPlayer::release);
@@ -62,7 +62,7 @@ public class R4 extends AppCompatActivity {
             Intent i=new Intent(this,R5.class);
             startActivity(i);
         }
-        else  if(s1.equals("")) {
+        else  if(answer.equals("")) {
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە" , Toast.LENGTH_LONG).show();
         }
         else

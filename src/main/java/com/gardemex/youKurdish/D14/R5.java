@@ -49,10 +49,10 @@ public class R5 extends AppCompatActivity {
      */
     public void btnok(View v){
 
-        String s1=answerField.getText().toString();
+        String answer=answerField.getText().toString();
 
         // The match is exact and case-sensitive, so "Thing" or "things" is graded wrong.
-        if(s1.equals("thing") ){
+        if(answer.equals("thing") ){
 
             MediaPlayer d =  MediaPlayer.create(this, R.raw.correct);
             d.setOnCompletionListener(MediaPlayer::release);
@@ -62,7 +62,7 @@ public class R5 extends AppCompatActivity {
             startActivity(i);
         }
 
-        else  if(s1.equals("")) {
+        else  if(answer.equals("")) {
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە" , Toast.LENGTH_LONG).show();
 
         }

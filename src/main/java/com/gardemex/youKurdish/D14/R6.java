@@ -57,10 +57,10 @@ public class R6 extends AppCompatActivity {
 			correctSound.setOnCompletionListener(MediaPlayer::release);
 			correctSound.start();
 			Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-			Intent autluIntent = new Intent(this,R7.class);
+			Intent intent = new Intent(this,R7.class);
 
 			// This screen is not finished, so Back returns to it.
-			startActivity(autluIntent);
+			startActivity(intent);
 		}
 		else if(userAnswer.equals("")){
 			Toast.makeText(ctx,"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();

@@ -56,8 +56,8 @@ public class R7 extends AppCompatActivity {
 			correctSound.setOnCompletionListener(MediaPlayer::release);
 			correctSound.start();
 			Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-			Intent autluIntent = new Intent(this,R8.class);
-			startActivity(autluIntent);
+			Intent intent = new Intent(this,R8.class);
+			startActivity(intent);
 		}
 		else if(userAnswer.equals("")){
 			Toast.makeText(ctx,"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();

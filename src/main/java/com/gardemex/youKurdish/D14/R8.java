@@ -54,10 +54,10 @@ public class R8 extends AppCompatActivity {
 			correctSound.setOnCompletionListener(MediaPlayer::release);
 			correctSound.start();
 			Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-			Intent autluIntent = new Intent(this,R9.class);
+			Intent intent = new Intent(this,R9.class);
 			
 			// R8 is left running underneath, so Back comes back here.
-			startActivity(autluIntent);
+			startActivity(intent);
 		}
 		else if(userAnswer.equals("")){
 			Toast.makeText(ctx,"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();

@@ -24,7 +24,7 @@ public class G extends AppCompatActivity {
 
         // Each entry becomes one list row. The embedded "\n" puts the English example and its
         // Kurdish rendering on two lines of the same row.
-        String prodlis[] = {
+        String lines[] = {
 
                 "وانەی پێنجەم : Must , must not ",
                 "ئێمە (Must) بەکار دەهێنین کاتێک بیر دەکەینەوە لەشتێک کە پێویستە بکرێت، واتە ئەو شتە پێویستە بە ئەنجام بگەیەنرێت. نمونە:",
@@ -40,7 +40,7 @@ public class G extends AppCompatActivity {
         wordList = (ListView) findViewById(R.id.editlist_view);
         // Each row is inflated from R.layout.test1 and the string goes into its R.id.product_name
         // TextView, so that layout must contain that id.
-        listAdapter = new ArrayAdapter<String>(this, R.layout.test1, R.id.product_name, prodlis);
+        listAdapter = new ArrayAdapter<String>(this, R.layout.test1, R.id.product_name, lines);
 
         wordList.setAdapter(listAdapter);
         // Taps on a row are accepted but do nothing.

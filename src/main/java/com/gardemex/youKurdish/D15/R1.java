@@ -29,9 +29,9 @@ public class R1 extends AppCompatActivity {
         String answerText = answerInput.getText().toString();
         // Exact, case-sensitive match with no trimming, so "Ride" or "ride " counts as wrong.
         if ( (answerText.equals("ride"))){
-            MediaPlayer mpwrong =   MediaPlayer.create( this , R.raw.correct) ;
-            mpwrong.setOnCompletionListener(MediaPlayer::release);
-            mpwrong.start();
+            MediaPlayer correctSound =   MediaPlayer.create( this , R.raw.correct) ;
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R2 returns here.
             Intent myIntent = new Intent(R1.this, R2.class);
@@ -45,9 +45,9 @@ public class R1 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 
             } else {
-                MediaPlayer mpwrong =   MediaPlayer.create( this , R.raw.wrong) ;
-                mpwrong.setOnCompletionListener(MediaPlayer::release);
-                mpwrong.start();
+                MediaPlayer wrongSound =   MediaPlayer.create( this , R.raw.wrong) ;
+                wrongSound.setOnCompletionListener(MediaPlayer::release);
+                wrongSound.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
             }

@@ -29,9 +29,9 @@ public class R10 extends AppCompatActivity {
         String answerText = answerInput.getText().toString();
         // Exact, case-sensitive comparison with no trimming, so "Lake" or "lake " is wrong.
         if ( (answerText.equals("lake"))){
-            MediaPlayer mpwrong =   MediaPlayer.create( this , R.raw.correct) ;
-            mpwrong.setOnCompletionListener(MediaPlayer::release);
-            mpwrong.start();
+            MediaPlayer correctSound =   MediaPlayer.create( this , R.raw.correct) ;
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent myIntent = new Intent(R10.this, Endpage.class);
             // This screen is not finished, so Back from Endpage returns here.
@@ -44,9 +44,9 @@ public class R10 extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 
                 } else {
-                    MediaPlayer mpwrong =   MediaPlayer.create( this , R.raw.wrong) ;
-                    mpwrong.setOnCompletionListener(MediaPlayer::release);
-                    mpwrong.start();
+                    MediaPlayer wrongSound =   MediaPlayer.create( this , R.raw.wrong) ;
+                    wrongSound.setOnCompletionListener(MediaPlayer::release);
+                    wrongSound.start();
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
                 }
             }

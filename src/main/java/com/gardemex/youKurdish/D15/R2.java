@@ -28,9 +28,9 @@ public class R2 extends AppCompatActivity {
         String answerText = answerInput.getText().toString();
         // equals is case-sensitive and untrimmed, so capitals or surrounding spaces fail.
         if ( (answerText.equals("stone"))){
-            MediaPlayer mpwrong =   MediaPlayer.create( this , R.raw.correct) ;
-            mpwrong.setOnCompletionListener(MediaPlayer::release);
-            mpwrong.start();
+            MediaPlayer correctSound =   MediaPlayer.create( this , R.raw.correct) ;
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent myIntent = new Intent(R2.this, R3.class);
             // R2 is not finished and stays on the back stack under R3.
@@ -42,9 +42,9 @@ public class R2 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 
             } else {
-                MediaPlayer mpwrong =   MediaPlayer.create( this , R.raw.wrong) ;
-                mpwrong.setOnCompletionListener(MediaPlayer::release);
-                mpwrong.start();
+                MediaPlayer wrongSound =   MediaPlayer.create( this , R.raw.wrong) ;
+                wrongSound.setOnCompletionListener(MediaPlayer::release);
+                wrongSound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
             }
         }

@@ -28,9 +28,9 @@ public class R3 extends AppCompatActivity {
         String answerText = answerInput.getText().toString();
         // Only the exact lowercase spelling with no spaces is accepted.
         if ( (answerText.equals("song"))){
-            MediaPlayer mpwrong =   MediaPlayer.create( this , R.raw.correct) ;
-            mpwrong.setOnCompletionListener(MediaPlayer::release);
-            mpwrong.start();
+            MediaPlayer correctSound =   MediaPlayer.create( this , R.raw.correct) ;
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent myIntent = new Intent(R3.this, R4.class);
             // R3 stays open underneath, so Back from R4 returns to it.
@@ -43,9 +43,9 @@ public class R3 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 
             } else {
-                MediaPlayer mpwrong =   MediaPlayer.create( this , R.raw.wrong) ;
-                mpwrong.setOnCompletionListener(MediaPlayer::release);
-                mpwrong.start();
+                MediaPlayer wrongSound =   MediaPlayer.create( this , R.raw.wrong) ;
+                wrongSound.setOnCompletionListener(MediaPlayer::release);
+                wrongSound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
             }
         }

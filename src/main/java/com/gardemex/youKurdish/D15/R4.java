@@ -28,9 +28,9 @@ public class R4 extends AppCompatActivity {
         String answerText = answerInput.getText().toString();
         // Case-sensitive with no trimming, so "West" or "west " is treated as wrong.
         if ( (answerText.equals("west"))){
-            MediaPlayer mpwrong =   MediaPlayer.create( this , R.raw.correct) ;
-            mpwrong.setOnCompletionListener(MediaPlayer::release);
-            mpwrong.start();
+            MediaPlayer correctSound =   MediaPlayer.create( this , R.raw.correct) ;
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent myIntent = new Intent(R4.this, R5.class);
             // This activity is not finished, so it remains beneath R5 on the back stack.
@@ -43,9 +43,9 @@ public class R4 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 
             } else {
-                MediaPlayer mpwrong =   MediaPlayer.create( this , R.raw.wrong) ;
-                mpwrong.setOnCompletionListener(MediaPlayer::release);
-                mpwrong.start();
+                MediaPlayer wrongSound =   MediaPlayer.create( this , R.raw.wrong) ;
+                wrongSound.setOnCompletionListener(MediaPlayer::release);
+                wrongSound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
             }
         }

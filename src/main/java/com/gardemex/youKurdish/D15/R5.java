@@ -29,9 +29,9 @@ public class R5 extends AppCompatActivity {
         // The number must be typed as the word "nine". A digit, capitals or extra spaces fail the
         // exact match.
         if ( (answerText.equals("nine"))){
-            MediaPlayer mpwrong =   MediaPlayer.create( this , R.raw.correct) ;
-            mpwrong.setOnCompletionListener(MediaPlayer::release);
-            mpwrong.start();
+            MediaPlayer correctSound =   MediaPlayer.create( this , R.raw.correct) ;
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             Intent myIntent = new Intent(R5.this, R6.class);
             // R5 is not finished, so Back from R6 comes back here.
@@ -44,9 +44,9 @@ public class R5 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 
             } else {
-                MediaPlayer mpwrong =   MediaPlayer.create( this , R.raw.wrong) ;
-                mpwrong.setOnCompletionListener(MediaPlayer::release);
-                mpwrong.start();
+                MediaPlayer wrongSound =   MediaPlayer.create( this , R.raw.wrong) ;
+                wrongSound.setOnCompletionListener(MediaPlayer::release);
+                wrongSound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
             }
         }

@@ -38,9 +38,9 @@ public class R8 extends AppCompatActivity {
 		answerField = (EditText) findViewById(R.id.e11);
 		wordLabel = (TextView) findViewById(R.id.textwords);
 
-		Typeface plain_text = Typeface.createFromAsset(getAssets(),
+		Typeface typeface = Typeface.createFromAsset(getAssets(),
 				"amozhgary.ttf");
-		wordLabel.setTypeface(plain_text);
+		wordLabel.setTypeface(typeface);
 
 		wordLabel.setText("بەڕێز");
 	}
@@ -52,9 +52,9 @@ public class R8 extends AppCompatActivity {
 
 		// Exact, case-sensitive match, so "Dear" or "dear " with a trailing space counts as wrong.
 		if (answerTyped.equals("dear")) {
-			MediaPlayer yes = MediaPlayer.create(this, R.raw.correct);
-			yes.setOnCompletionListener(MediaPlayer::release);
-			yes.start();
+			MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+			correctSound.setOnCompletionListener(MediaPlayer::release);
+			correctSound.start();
 			Toast.makeText(
 					getApplicationContext(),
 					"دەست خۆش وەلامەکەت درووستە",
@@ -71,9 +71,9 @@ public class R8 extends AppCompatActivity {
 		}
 
 		else {
-			MediaPlayer yes1 = MediaPlayer.create(this, R.raw.wrong);
-			yes1.setOnCompletionListener(MediaPlayer::release);
-			yes1.start();
+			MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+			wrongSound.setOnCompletionListener(MediaPlayer::release);
+			wrongSound.start();
 			Toast.makeText(getApplicationContext(),
 					"وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
 

@@ -61,9 +61,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 		
 		// Rows come from phrases in array order, so a row's position equals its index there and in
 		// englishPhrases.
-		ArrayAdapter<String> aa = new ArrayAdapter<String>(this, android.R
+		ArrayAdapter<String> phraseAdapter = new ArrayAdapter<String>(this, android.R
 				.layout.select_dialog_item, android.R.id.text1, phrases);
-		listView.setAdapter(aa);
+		listView.setAdapter(phraseAdapter);
 		// Listener to respond to a person clicking on the list item
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 

@@ -28,7 +28,7 @@ public class G extends AppCompatActivity {
 		setContentView(R.layout.activity_g);
 		// Each entry becomes one row, in this order. A "\n" inside an entry breaks that row over
 		// two lines instead of adding a row.
-		String[] Count = {
+		String[] lines = {
 				" وانەی حەوتەم : Should",
 				"دەتوانین (should) بەکار بهێنین بۆ پێدانی ئامۆژگاری یاخود ڕایەک بدەین، زیاتر بۆ ئامۆژگاری کردن بەکاری دەهێنین.هەر وەها (should) زۆر جار لەگەڵ(i think , i dont think ,do ypu think ) دا بەکار دێت.نمونە:",
 				"i think you should go \n پێم وایە ئەبێ بڕۆیت",
@@ -48,7 +48,7 @@ public class G extends AppCompatActivity {
 		adapter = new ArrayAdapter(this,
 				R.layout.test1,
 				R.id.product_name,
-				Count);
+				lines);
 		// Assign adapter to ListView
 		listView.setAdapter(adapter);
 		listView

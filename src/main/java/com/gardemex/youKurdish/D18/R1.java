@@ -46,17 +46,17 @@ public class R1 extends AppCompatActivity {
      * renaming.
      */
     public void btnok(View v){
-            String a=answerInput.getText().toString();
+            String answer=answerInput.getText().toString();
             // The match is exact and case-sensitive: "Car" or "car " counts as wrong. Empty input
             // only gets a prompt, with no sound.
-            if (a.equals("car")) {
+            if (answer.equals("car")) {
                 MediaPlayer mp4 = MediaPlayer.create(this, R.raw.correct); mp4.setOnCompletionListener(MediaPlayer::release); mp4.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
                 // The next step is stacked on top without finishing this one, so Back returns
                 // here.
                 Intent r = new Intent(this, R2.class);
                 startActivity(r);
-            } else if (a.equals("")) { Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+            } else if (answer.equals("")) { Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 
             }
             else{

@@ -43,16 +43,16 @@ public class R10 extends AppCompatActivity {
 
 
     public void btnok(View v){
-            String a=answerInput.getText().toString();
+            String answer=answerInput.getText().toString();
             // The comparison is exact and case-sensitive, with no trimming. Empty input is checked
             // only after the correct answer, and it plays no sound.
-            if (a.equals("game")) {
+            if (answer.equals("game")) {
                 MediaPlayer mp4 = MediaPlayer.create(this, R.raw.correct); mp4.setOnCompletionListener(MediaPlayer::release); mp4.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
                 // This activity stays on the stack, so Back from Endpage returns to this question.
                 Intent r = new Intent(this, Endpage.class);
                 startActivity(r);
-               } else if (a.equals("")) { Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+               } else if (answer.equals("")) { Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 
             }
             else{

@@ -44,17 +44,17 @@ public class R2 extends AppCompatActivity {
 
 
     public void btnok(View v){
-            String a=answerInput.getText().toString();
+            String answer=answerInput.getText().toString();
             // Only the exact lowercase text "inside" passes. Leading or trailing spaces, or
             // capital letters, go to the wrong-answer branch.
-            if (a.equals("inside")) {
+            if (answer.equals("inside")) {
                 MediaPlayer mp4 = MediaPlayer.create(this, R.raw.correct); mp4.setOnCompletionListener(MediaPlayer::release); mp4.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
                 // R3 is started on top of this step without finishing it, so Back comes back to
                 // this question.
                 Intent r = new Intent(this, R3.class);
                 startActivity(r);
-            } else if (a.equals("")) { Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+            } else if (answer.equals("")) { Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 
             }
             else{

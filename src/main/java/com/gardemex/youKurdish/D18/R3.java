@@ -40,16 +40,16 @@ public class R3 extends AppCompatActivity {
 
 
     public void btnok(View v){
-            String a=answerInput.getText().toString();
+            String answer=answerInput.getText().toString();
             // Exact, case-sensitive match with no trimming. An empty field only shows a prompt,
             // and any other text plays the wrong sound.
-            if (a.equals("wind")) {
+            if (answer.equals("wind")) {
                 MediaPlayer mp4 = MediaPlayer.create(this, R.raw.correct); mp4.setOnCompletionListener(MediaPlayer::release); mp4.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
                 // This step is not finished when R4 opens, so Back returns to it.
                 Intent r = new Intent(this, R4.class);
                 startActivity(r);
-            } else if (a.equals("")) { Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+            } else if (answer.equals("")) { Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 
             }
             else{

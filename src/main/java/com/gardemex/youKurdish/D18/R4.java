@@ -40,16 +40,16 @@ public class R4 extends AppCompatActivity {
 
 
     public void btnok(View v){
-            String a=answerInput.getText().toString();
+            String answer=answerInput.getText().toString();
             // Only the single word "cannot" is accepted. "can not", "can't" or any capitals count
             // as wrong. An empty field gives a prompt only.
-            if (a.equals("cannot")) {
+            if (answer.equals("cannot")) {
                 MediaPlayer mp4 = MediaPlayer.create(this, R.raw.correct); mp4.setOnCompletionListener(MediaPlayer::release); mp4.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
                 // R5 is pushed on top while this step stays on the stack, so Back returns here.
                 Intent r = new Intent(this, R5.class);
                 startActivity(r);
-            } else if (a.equals("")) { Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
+            } else if (answer.equals("")) { Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 
             }
             else{

@@ -27,9 +27,9 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
      * space is graded wrong rather than empty.
      */
     public void btnok(View v){
-        String getenteredanswer= answerInput.getText().toString();
+        String answer= answerInput.getText().toString();
 
-        if(getenteredanswer.equals("dark")){
+        if(answer.equals("dark")){
             MediaPlayer mp2=MediaPlayer.create(this,R.raw.correct);
             mp2.setOnCompletionListener(MediaPlayer::release);
             mp2.start();
@@ -37,7 +37,7 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
             // This opens R8 on top without finishing this screen, so Back returns to this
             // question.
             startActivity(new Intent(this,R8.class));
-        }else if(getenteredanswer.equals("")){
+        }else if(answer.equals("")){
             // This runs only for a completely empty field; an answer of only spaces goes to the
             // wrong-answer branch.
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();

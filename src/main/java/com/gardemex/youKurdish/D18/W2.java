@@ -49,10 +49,10 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         tts.setPitch((float) 0.8);  // defaults to 1.0
         tts.setSpeechRate((float) 1.1); // defaults to 1.0
 
-        ArrayAdapter<String> aA = new ArrayAdapter<String>(this ,  android.R.layout.select_dialog_item , android.R.id.text1, items);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this ,  android.R.layout.select_dialog_item , android.R.id.text1, items);
 
 
-        lv.setAdapter(aA);
+        lv.setAdapter(adapter);
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

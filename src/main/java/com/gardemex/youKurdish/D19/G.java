@@ -22,7 +22,7 @@ public class G extends AppCompatActivity  {
         setContentView(R.layout.activity_g);
         // Entries with "\n" show the English sentence and its Kurdish line as two lines of one
         // row. The final empty entry still adds a blank last row.
-        String []product_name = {"وانەی نۆزدەهەم : Negative form",
+        String []lines = {"وانەی نۆزدەهەم : Negative form",
                 "شێوەی نەفی: بۆ نەفی کردنی ڕست لە ڕانەبردووی سادە (Doesn't, does not, Don't,do not) لە پێش فرمانەکان لە ڕستەدا دادەنێین بەڵام فرمانەکان بۆکەسی سێیەمی تاک بۆ کۆتاییەکانیان زیاد ناکەین. نمونە",
                 "i don't go to school on friday. \n من ڕۆژانی هەینی ناچم بۆ قوتابخانە.",
                 "you don't know me. \n تۆ من ناناسی؟",
@@ -34,7 +34,7 @@ public class G extends AppCompatActivity  {
                 ""};
         listView = (ListView)findViewById(R.id.editlist_view);
         // R.id.product_name must be a TextView inside R.layout.test1, or binding the rows fails.
-        adapter = new ArrayAdapter<>(this, R.layout.test1, R.id.product_name, product_name);
+        adapter = new ArrayAdapter<>(this, R.layout.test1, R.id.product_name, lines);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

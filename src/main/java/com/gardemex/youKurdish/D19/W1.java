@@ -35,15 +35,15 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
-        ListView L = findViewById(R.id.List);
+        ListView listView = findViewById(R.id.List);
         // The engine reports readiness later through onInit.
         tts = new TextToSpeech(this, this);
         tts.setPitch((float) .8);
         tts.setSpeechRate((float) 1.1);
         //creating an adapter and sending data to it
-        ArrayAdapter<String> v = new ArrayAdapter<String>(this, android.R.layout.select_dialog_item, android.R.id.text1, words);
-        L.setAdapter(v);
-        L.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.select_dialog_item, android.R.id.text1, words);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1, int index, long arg3) {
                 selectedIndex = index;

@@ -62,10 +62,10 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     }
 
     @Override
-    public void onInit(int i) {
+    public void onInit(int status) {
         // Only ERROR shows a message; any other non-success code passes silently.
-        if (i != TextToSpeech.SUCCESS) {
-            if (i == TextToSpeech.ERROR)
+        if (status != TextToSpeech.SUCCESS) {
+            if (status == TextToSpeech.ERROR)
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
                         " probably you dont have it installed", Toast.LENGTH_LONG).show();
         } else {

@@ -20,8 +20,8 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity
     TextView titleView;
     public void btnok(View view)
     {
-        String t1= answerField.getText().toString();
-        if(t1.equals("past")) {
+        String answer= answerField.getText().toString();
+        if(answer.equals("past")) {
             MediaPlayer mp1=MediaPlayer.create(this, R.raw.correct);
             mp1.setOnCompletionListener(MediaPlayer::release);
             mp1.start();
@@ -31,7 +31,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity
             startActivity(n1);
         }
 
-        else if(t1.equals("")) {
+        else if(answer.equals("")) {
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
         }
         else {

@@ -54,9 +54,9 @@ public class R5 extends AppCompatActivity {
             mp1.start();
         	    Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         	
-          	Intent act = new Intent(this, R6.class);
+          	Intent intent = new Intent(this, R6.class);
         	// No finish(), so this screen stays beneath R6 and Back returns here.
-        	startActivity(act);
+        	startActivity(intent);
         	
         } else if(str.equals("")){
         	

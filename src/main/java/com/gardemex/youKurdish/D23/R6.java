@@ -54,9 +54,9 @@ public class R6 extends AppCompatActivity {
             mp1.start();
         	    Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         	
-          	Intent act = new Intent(this, R7.class);
+          	Intent intent = new Intent(this, R7.class);
         	// No finish(), so this screen stays beneath R7 and Back returns here.
-        	startActivity(act);
+        	startActivity(intent);
         	
         } else if(str.equals("")){
         	

@@ -54,9 +54,9 @@ public class R7 extends AppCompatActivity {
             mp1.start();
         	    Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         	
-          	Intent act = new Intent(this, R8.class);
+          	Intent intent = new Intent(this, R8.class);
         	// No finish(), so this screen stays beneath R8 and Back returns here.
-        	startActivity(act);
+        	startActivity(intent);
         	
         } else if(str.equals("")){
         	

@@ -55,9 +55,9 @@ public class R8 extends AppCompatActivity {
             mp1.start();
         	    Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         	
-          	Intent act = new Intent(this, R9.class);
+          	Intent intent = new Intent(this, R9.class);
         	// No finish(), so this screen stays beneath R9 and Back returns here.
-        	startActivity(act);
+        	startActivity(intent);
         	
         } else if(str.equals("")){
         	

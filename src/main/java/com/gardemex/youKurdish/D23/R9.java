@@ -55,9 +55,9 @@ public class R9 extends AppCompatActivity {
             mp1.start();
         	    Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
         	
-          	Intent act = new Intent(this, R10.class);
+          	Intent intent = new Intent(this, R10.class);
         	// No finish(), so this screen stays beneath R10 and Back returns here.
-        	startActivity(act);
+        	startActivity(intent);
         
         	
         } else if(str.equals("")){

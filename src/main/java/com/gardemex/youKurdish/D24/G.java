@@ -29,7 +29,7 @@ public class G extends AppCompatActivity {
 
         // Adjacent literals joined with + form a single element and so a single row, while a comma
         // starts a new row. A "\n" inside an element breaks that row onto a second line.
-        String[] number = {
+        String[] lines = {
                 " \u0648\u0627\u0646\u06d5\u06cc \u0686\u0648\u0627\u0631\u062f\u06d5\u0645 : Present perfect tense",
 
                 "\u06a9\u0627\u062a\u06cc \u0695\u0627\u0646\u06d5\u0628\u0631\u062f\u0648\u0648\u06cc \u062a\u06d5\u0648\u0627\u0648: \u0628\u0627\u0633 \u0644\u06d5 \u06a9\u0631\u062f\u0627\u0631\u06ce\u06a9 \u062f\u06d5\u06a9\u0627\u062a \u06a9\u06d5 \u0644\u06d5 \u0695\u0627\u0628\u0631\u062f\u0648\u0648 \u0695\u0648\u06cc \u062f\u0627\u0648\u06d5 \u062a\u0627 \u0626\u06ce\u0633\u062a\u0627 \u0628\u06d5\u0631\u062f\u06d5\u0648\u0627\u0645\u06d5 \u0628\u06c6 \u062f\u0631\u0648\u0633\u062a\u06a9\u0631\u062f\u0646\u06cc \u0644\u06d5\u0641\u0631\u0645\u0627\u0646\u06d5 \u06cc\u0627\u0631\u06cc\u062f\u06d5\u062f\u06d5\u0631\u06d5\u06a9\u0627\u0646\u06cc (have,has) \u0648\u06d5 \u0644\u06d5 \u062a\u06d5\u0633\u0631\u06cc\u0641\u06cc \u0633\u06ce\u06cc\u06d5\u0645\u06cc \u0641\u0631\u0645\u0627\u0646\u06d5\u06a9\u0627\u0646 \u0633\u0648\u062f \u0648\u06d5\u0631\u062f\u06d5\u06af\u0631\u06cc\u0646.\u0646\u0645\u0648\u0646\u06d5:","subject + (have,has) + p.p" +
@@ -60,7 +60,7 @@ public class G extends AppCompatActivity {
         // must exist in that row layout.
         adapter = new ArrayAdapter<String>(this,
 
-                R.layout.test1, R.id.product_name, number);
+                R.layout.test1, R.id.product_name, lines);
 
 
 

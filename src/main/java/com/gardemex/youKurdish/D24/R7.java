@@ -25,7 +25,7 @@ public class R7 extends AppCompatActivity {
     TextView wordLabel;
 
 
-    public void btnok(View ask) {
+    public void btnok(View view) {
         String questionInput = answerInput.getText().toString();
         // Exact, case-sensitive match with no trimming: "Plant" or "plant " counts as wrong, and
         // whitespace-only input is not empty, so it is wrong too.

@@ -25,7 +25,7 @@ public class R8 extends AppCompatActivity {
     TextView wordLabel;
 
 
-    public void btnok(View ask) {
+    public void btnok(View view) {
         String questionInput = answerInput.getText().toString();
         // Exact, case-sensitive comparison with no trimming, so a trailing space or capital letter
         // makes the answer wrong. Whitespace-only input falls to the wrong branch, not the empty

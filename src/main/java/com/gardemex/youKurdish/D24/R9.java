@@ -25,7 +25,7 @@ public class R9 extends AppCompatActivity {
     TextView wordLabel;
 
 
-    public void btnok(View ask) {
+    public void btnok(View view) {
         String questionInput = answerInput.getText().toString();
         // Exact match only: "Kept" or "kept " is reported as wrong. An empty field shows the
         // reminder toast and plays no sound.

@@ -36,9 +36,9 @@ public class R6 extends AppCompatActivity {
             correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
-            Intent Next = new Intent(R6.this, R7.class);
+            Intent intent = new Intent(R6.this, R7.class);
 
-            startActivity(Next);
+            startActivity(intent);
         }
         else{
             // An empty answer only prompts the learner again. No sound plays and nothing is marked

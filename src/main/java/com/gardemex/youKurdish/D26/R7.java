@@ -35,9 +35,9 @@ public class R7 extends AppCompatActivity {
             correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
-            Intent Next = new Intent(R7.this, R8.class);
+            Intent intent = new Intent(R7.this, R8.class);
 
-            startActivity(Next);
+            startActivity(intent);
         }
         else{
             // A blank answer gets a reminder toast instead of the wrong sound, so an accidental

@@ -36,9 +36,9 @@ public class R8 extends AppCompatActivity {
             correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
-            Intent Next = new Intent(R8.this, R9.class);
+            Intent intent = new Intent(R8.this, R9.class);
 
-            startActivity(Next);
+            startActivity(intent);
         }
         else{
             // An empty input is treated separately, with a prompt and no wrong sound.

@@ -34,9 +34,9 @@ public class R9 extends AppCompatActivity {
             correctSound.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
 
-            Intent Next = new Intent(R9.this, R10.class);
+            Intent intent = new Intent(R9.this, R10.class);
 
-            startActivity(Next);
+            startActivity(intent);
         }
         else{
             // A blank answer gets a reminder toast, and no sound is played.

@@ -77,12 +77,12 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     }//end OnCreate
 
     @Override
-    public void onInit(int i)
+    public void onInit(int status)
     {
         // warn if the TTS engine could not be initialized
-        if ((i != TextToSpeech.SUCCESS)) {
+        if ((status != TextToSpeech.SUCCESS)) {
             // Only ERROR shows a message. Any other non-success code passes without feedback.
-            if(i == TextToSpeech.ERROR) {
+            if(status == TextToSpeech.ERROR) {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
                         " probably you dont have it installed", Toast.LENGTH_LONG).show();
             }

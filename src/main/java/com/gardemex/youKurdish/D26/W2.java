@@ -80,12 +80,12 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     }//end OnCreate
 
     @Override
-    public void onInit(int i)
+    public void onInit(int status)
     {
         // warn if the TTS engine could not be initialized
-        if ((i != TextToSpeech.SUCCESS)) {
+        if ((status != TextToSpeech.SUCCESS)) {
             // A message appears only for ERROR. Other failure codes are ignored.
-            if(i == TextToSpeech.ERROR) {
+            if(status == TextToSpeech.ERROR) {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
                         " probably you dont have it installed", Toast.LENGTH_LONG).show();
             }

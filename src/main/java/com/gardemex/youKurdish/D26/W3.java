@@ -79,12 +79,12 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
     }//end OnCreate
 
     @Override
-    public void onInit(int i)
+    public void onInit(int status)
     {
         // warn if the TTS engine could not be initialized
-        if ((i != TextToSpeech.SUCCESS)) {
+        if ((status != TextToSpeech.SUCCESS)) {
             // Only the ERROR code shows a warning. Other non-success results show nothing.
-            if(i == TextToSpeech.ERROR) {
+            if(status == TextToSpeech.ERROR) {
                 Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
                         " probably you dont have it installed", Toast.LENGTH_LONG).show();
             }

@@ -25,10 +25,10 @@ public class R6 extends AppCompatActivity
 
     public void btnok(final View v)
     {
-        String getText = answerField.getText().toString();
+        String answer = answerField.getText().toString();
         // Exact, case-sensitive match with no trimming, so "Hill" or "hill " falls to the
         // wrong-answer branch.
-        if (getText.equals("hill"))
+        if (answer.equals("hill"))
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
@@ -39,7 +39,7 @@ public class R6 extends AppCompatActivity
             Intent i = new Intent(R6.this, R7.class);
             startActivity(i);
         }
-        else if (getText.equals(""))
+        else if (answer.equals(""))
         {
             Context context = getApplicationContext();
             final Toast q = Toast.makeText(context, "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG);

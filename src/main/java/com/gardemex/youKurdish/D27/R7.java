@@ -25,10 +25,10 @@ public class R7 extends AppCompatActivity
 
     public void btnok(final View v)
     {
-        String getText = answerField.getText().toString();
+        String answer = answerField.getText().toString();
         // Exact, case-sensitive match with no trimming, so "Farmer" or "farmer " is treated as
         // wrong.
-        if (getText.equals("farmer"))
+        if (answer.equals("farmer"))
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
@@ -39,7 +39,7 @@ public class R7 extends AppCompatActivity
             Intent i = new Intent(R7.this, R8.class);
             startActivity(i);
         }
-        else if (getText.equals(""))
+        else if (answer.equals(""))
         {
             Context context = getApplicationContext();
             final Toast q = Toast.makeText(context, "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG);

@@ -25,9 +25,9 @@ public class R8 extends AppCompatActivity
 
     public void btnok(final View v)
     {
-        String getText = answerField.getText().toString();
+        String answer = answerField.getText().toString();
         // Exact, case-sensitive match with no trimming, so "Onto" or "onto " is treated as wrong.
-        if (getText.equals("onto"))
+        if (answer.equals("onto"))
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
@@ -38,7 +38,7 @@ public class R8 extends AppCompatActivity
             Intent i = new Intent(R8.this, R9.class);
             startActivity(i);
         }
-        else if (getText.equals(""))
+        else if (answer.equals(""))
         {
             Context context = getApplicationContext();
             final Toast q = Toast.makeText(context, "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG);

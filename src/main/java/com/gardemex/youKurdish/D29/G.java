@@ -23,7 +23,7 @@ public class G extends AppCompatActivity {
         setContentView(R.layout.activity_g);
         // Each string becomes one row; "\n" puts the English and Kurdish on separate lines, and
         // the trailing "" gives an empty last row.
-        String[] languages = {
+        String[] lines = {
                 " وانەی نۆزدەهەم : شێوازی داخوازی ئەمر",
                 "شێوزی داخوازی: بەزۆری لەگەڵ ڕابەبردووی سادە ئاوەڵفرمانی دووپات بوونەوە بەکار دێت.نمونە",
                 "please bring a chair \n تکایە کورسیەک بهێنە",
@@ -31,7 +31,7 @@ public class G extends AppCompatActivity {
                 ""};
         this.wordList = (ListView) findViewById(R.id.editlist_view);
         // Each string is written into the product_name view of one test1 row.
-        this.adapter = new ArrayAdapter(this, R.layout.test1, R.id.product_name, languages);
+        this.adapter = new ArrayAdapter(this, R.layout.test1, R.id.product_name, lines);
         this.wordList.setAdapter(this.adapter);
         this.wordList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -23,11 +23,11 @@ public class R9 extends AppCompatActivity {
 	Button okButton;
 	EditText answerInput;
 	public void btnok(View view){
-		String answer2=answerInput.getText().toString();
+		String answer=answerInput.getText().toString();
 		
 		// The match is exact and case-sensitive with no trimming, so "Match" or "match " counts as
 		// wrong.
-		if(answer2.equals("match"))
+		if(answer.equals("match"))
 		{
 			MediaPlayer mp=MediaPlayer.create(this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
@@ -39,7 +39,7 @@ public class R9 extends AppCompatActivity {
 			startActivity(correctAnswerScreen);
 			
 		}
-	else if(answer2.equals("")){
+	else if(answer.equals("")){
 			
 			// Only a truly empty field gets this prompt; a field of spaces falls through to the
 			// wrong branch.

@@ -34,7 +34,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener   {
 		
 		setContentView(R.layout.activity_listview_app);
 		
-		ListView List=(ListView) this.findViewById(R.id.List);
+		ListView listView=(ListView) this.findViewById(R.id.List);
 		// The engine reports readiness later, through onInit on this activity.
 		tts = new TextToSpeech(this, this);
 		// A pitch of 1.0 is normal, so 0.8 is lower; a rate of 1.1 is slightly faster than normal.
@@ -42,9 +42,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener   {
         tts.setSpeechRate((float) 1.1);		
 		// Each item is drawn in the framework's text1 view, so the embedded line break shows as
 		// two lines.
-		List.setAdapter(new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, displayItems));
+		listView.setAdapter(new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, displayItems));
 		
-		List.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			public void onItemClick(AdapterView<?> parentAdapter, View view, int position, 
 					long id) {

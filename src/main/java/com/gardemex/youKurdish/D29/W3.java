@@ -35,15 +35,15 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener   {
 		
 		setContentView(R.layout.activity_listview_app);
 		
-		ListView List=(ListView) this.findViewById(R.id.List);
+		ListView listView=(ListView) this.findViewById(R.id.List);
 		// The engine reports readiness later, through onInit on this activity.
 		tts = new TextToSpeech(this, this);
 		// A pitch of 1.0 is normal, so 0.8 is lower; a rate of 1.1 is slightly faster than normal.
 		tts.setPitch((float) 0.8);
         tts.setSpeechRate((float) 1.1);		
-		List.setAdapter(new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, displayItems));
+		listView.setAdapter(new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, displayItems));
 		
-		List.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			public void onItemClick(AdapterView<?> parentAdapter, View view, int position, 
 					long id) {

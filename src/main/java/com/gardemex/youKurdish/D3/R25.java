@@ -30,10 +30,10 @@ public class R25 extends AppCompatActivity {
             player_ring.setOnCompletionListener(MediaPlayer::release);
             player_ring.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            Intent objIntent;
-            objIntent = new Intent(R25.this,R26.class);
+            Intent intent;
+            intent = new Intent(R25.this,R26.class);
             // This screen is not finished, so it stays on the back stack and Back returns here.
-            startActivity(objIntent);
+            startActivity(intent);
         }else if (answer.equals("")){
             // Empty input only shows a reminder: no sound, no navigation.
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();

@@ -38,9 +38,9 @@ getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 	public void btnok(View v) {
 
-		String wronglesson = e1.getText().toString();
+		String answer = e1.getText().toString();
 		String correctlesson = "if";
-		if (wronglesson.equals(correctlesson)) {
+		if (answer.equals(correctlesson)) {
 			MediaPlayer mp = MediaPlayer.create(R29.this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
@@ -49,7 +49,7 @@ getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 			Intent intent = new Intent(this, R30.class);
 			startActivity(intent);
 		} else {
-			if (wronglesson.equals("")) {
+			if (answer.equals("")) {
 				Toast.makeText(getApplicationContext(),
 						"\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG)
 						.show();

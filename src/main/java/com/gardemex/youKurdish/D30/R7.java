@@ -29,10 +29,10 @@ public class R7 extends AppCompatActivity {
     	
     	 // The match is exact and case-sensitive with no trimming, so "Itself" or a trailing space
     	 // counts as wrong.
-    	 String temp2 = answerInput.getText().toString();
+    	 String answer = answerInput.getText().toString();
            // An empty field only gets a prompt toast with no sound. Any other mismatch plays the
            // wrong sound.
-           if(temp2.equals("itself"))
+           if(answer.equals("itself"))
            {
    	      MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
    	      correctSound.setOnCompletionListener(MediaPlayer::release);
@@ -41,7 +41,7 @@ public class R7 extends AppCompatActivity {
    	      // R7 is not finished here, so Back from R8 returns to this question.
    	      Intent openactivity = new Intent(R7.this, R8.class);
    	      startActivity(openactivity); 
-           }else if(temp2.equals("")) 
+           }else if(answer.equals("")) 
            {Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show(); }
          else
            { MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong); wrongSound.setOnCompletionListener(MediaPlayer::release); wrongSound.start(); Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();   }
@@ -62,8 +62,8 @@ public class R7 extends AppCompatActivity {
 	       answerInput = (EditText) findViewById(R.id.e11);
 	       wordsText =(TextView) findViewById(R.id.textwords);
 	       // createFromAsset throws if amozhgary.ttf is absent from assets.
-	       Typeface ggb=Typeface.createFromAsset(this.getAssets(),"amozhgary.ttf");
-	       wordsText.setTypeface(ggb);
+	       Typeface typeface=Typeface.createFromAsset(this.getAssets(),"amozhgary.ttf");
+	       wordsText.setTypeface(typeface);
 	       wordsText.setText(" خۆی،بۆتاکی ناژیر");
 	 
 	 }

@@ -28,10 +28,10 @@ public class R9 extends AppCompatActivity {
     	
     	 // The match is exact and case-sensitive with no trimming, so "Nut" or a trailing space
     	 // counts as wrong.
-    	 String temp2 = answerInput.getText().toString();
+    	 String answer = answerInput.getText().toString();
            // An empty field only gets a prompt toast with no sound. Any other mismatch plays the
            // wrong sound.
-           if(temp2.equals("nut"))
+           if(answer.equals("nut"))
            {
    	      MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
    	      correctSound.setOnCompletionListener(MediaPlayer::release);
@@ -40,7 +40,7 @@ public class R9 extends AppCompatActivity {
    	      // R9 is not finished here, so Back from R10 returns to this question.
    	      Intent openactivity = new Intent(R9.this, R10.class);
    	      startActivity(openactivity); 
-           }else if(temp2.equals("")) 
+           }else if(answer.equals("")) 
            {Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show(); }
          else
            { MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong); wrongSound.setOnCompletionListener(MediaPlayer::release); wrongSound.start(); Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();   }
@@ -60,8 +60,8 @@ public class R9 extends AppCompatActivity {
 	 	   answerInput =(EditText) findViewById(R.id.e11);
 	       answerInput = (EditText) findViewById(R.id.e11);
 	       wordsText =(TextView) findViewById(R.id.textwords);
-	       Typeface ggb=Typeface.createFromAsset(this.getAssets(),"amozhgary.ttf");
-	       wordsText.setTypeface(ggb);
+	       Typeface typeface=Typeface.createFromAsset(this.getAssets(),"amozhgary.ttf");
+	       wordsText.setTypeface(typeface);
 	       wordsText.setText(" گوێز");
 	 
 	 }

@@ -43,18 +43,18 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_listview_app);
 
-		ListView test = (ListView) findViewById(R.id.List);
+		ListView listView = (ListView) findViewById(R.id.List);
 		// This activity receives onInit.
 		tts = new TextToSpeech(W2.this, W2.this);
 		// Pitch 0.8 is a little below the default 1.0, and rate 1.1 is a little faster.
 		tts.setPitch(0.8f);
 		tts.setSpeechRate(1.1f);
 
-		test.setAdapter(new ArrayAdapter<String>(this,
+		listView.setAdapter(new ArrayAdapter<String>(this,
 				android.R.layout.select_dialog_item, android.R.id.text1,
 				displayItems));
 
-		test.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> a, View v, int i, long id) {
 				selectedIndex = i;

@@ -23,10 +23,10 @@ public class R1 extends AppCompatActivity {
 
     public void btnok(View v) {
 
-        String exercies1 = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // Exact, case-sensitive match with no trimming: "Little" or "little " is judged wrong.
-        if (exercies1.equals("little")) {
+        if (answer.equals("little")) {
 
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
@@ -37,7 +37,7 @@ public class R1 extends AppCompatActivity {
             Intent i = new Intent(R1.this, R2.class);
             startActivity(i);
 
-        } else if (exercies1.equals("")){
+        } else if (answer.equals("")){
 
             // Only a truly empty field lands here. Spaces count as a wrong answer, and no sound
             // plays.

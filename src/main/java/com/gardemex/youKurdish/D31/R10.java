@@ -24,10 +24,10 @@ public class R10 extends AppCompatActivity {
 
     public void btnok(View v) {
 
-        String exercies10 = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // This is an exact, case-sensitive match with no trimming.
-        if (exercies10.equals("baby")) {
+        if (answer.equals("baby")) {
 
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
@@ -38,7 +38,7 @@ public class R10 extends AppCompatActivity {
             Intent i = new Intent(R10.this, Endpage.class);
             startActivity(i);
 
-        } else if (exercies10.equals("")){
+        } else if (answer.equals("")){
 
             // Only a truly empty field reaches this prompt. Whitespace is graded wrong.
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();

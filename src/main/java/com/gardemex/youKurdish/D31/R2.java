@@ -23,10 +23,10 @@ public class R2 extends AppCompatActivity {
 
     public void btnok(View v) {
 
-        String exercies2 = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // Exact, case-sensitive comparison without trimming, so "Today" or "today " is rejected.
-        if (exercies2.equals("today")) {
+        if (answer.equals("today")) {
 
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
@@ -36,7 +36,7 @@ public class R2 extends AppCompatActivity {
             Intent i = new Intent(R2.this, R3.class);
             startActivity(i);
 
-        } else if (exercies2.equals("")){
+        } else if (answer.equals("")){
 
             // Reached only for a truly empty field. Whitespace-only input falls to the wrong
             // branch instead.

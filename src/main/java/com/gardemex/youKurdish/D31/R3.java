@@ -23,10 +23,10 @@ public class R3 extends AppCompatActivity {
 
     public void btnok(View v) {
 
-        String exercies3 = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // Only the exact lowercase word passes. No trimming or case folding is applied.
-        if (exercies3.equals("school")) {
+        if (answer.equals("school")) {
 
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
@@ -36,7 +36,7 @@ public class R3 extends AppCompatActivity {
             Intent i = new Intent(R3.this, R4.class);
             startActivity(i);
 
-        } else if (exercies3.equals("")){
+        } else if (answer.equals("")){
 
             // Empty input gets a prompt and no sound. A single space is graded wrong.
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();

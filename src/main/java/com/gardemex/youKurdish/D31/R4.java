@@ -23,11 +23,11 @@ public class R4 extends AppCompatActivity {
 
     public void btnok(View v) {
 
-        String exercies4 = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // equals is case-sensitive and untrimmed, so a trailing space from the keyboard makes
         // "mother" fail.
-        if (exercies4.equals("mother")) {
+        if (answer.equals("mother")) {
 
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
@@ -37,7 +37,7 @@ public class R4 extends AppCompatActivity {
             Intent i = new Intent(R4.this, R5.class);
             startActivity(i);
 
-        } else if (exercies4.equals("")){
+        } else if (answer.equals("")){
 
             // Checked after the correct answer, so only an empty string reaches here. Spaces do
             // not.

@@ -23,10 +23,10 @@ public class R5 extends AppCompatActivity {
 
     public void btnok(View v) {
 
-        String exercies5 = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // The answer must match character for character, including case. Nothing is trimmed.
-        if (exercies5.equals("sea")) {
+        if (answer.equals("sea")) {
 
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
@@ -36,7 +36,7 @@ public class R5 extends AppCompatActivity {
             Intent i = new Intent(R5.this, R6.class);
             startActivity(i);
 
-        } else if (exercies5.equals("")){
+        } else if (answer.equals("")){
 
             // Only an empty field counts as unanswered. It plays no sound, unlike the other two
             // branches.

@@ -23,10 +23,10 @@ public class R6 extends AppCompatActivity {
 
     public void btnok(View v) {
 
-        String exercies6 = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // Strict match: "House", " house" or "house " all take the wrong branch.
-        if (exercies6.equals("house")) {
+        if (answer.equals("house")) {
 
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
@@ -36,7 +36,7 @@ public class R6 extends AppCompatActivity {
             Intent i = new Intent(R6.this, R7.class);
             startActivity(i);
 
-        } else if (exercies6.equals("")){
+        } else if (answer.equals("")){
 
             // Whitespace is not stripped before the empty check, so blank-looking input is graded
             // wrong.

@@ -23,11 +23,11 @@ public class R7 extends AppCompatActivity {
 
     public void btnok(View v) {
 
-        String exercies7 = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // The comparison is exact and case-sensitive, so capitalised or padded input counts as
         // wrong.
-        if (exercies7.equals("door")) {
+        if (answer.equals("door")) {
 
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
@@ -37,7 +37,7 @@ public class R7 extends AppCompatActivity {
             Intent i = new Intent(R7.this, R8.class);
             startActivity(i);
 
-        } else if (exercies7.equals("")){
+        } else if (answer.equals("")){
 
             // Empty input only shows a prompt. The learner stays here and no sound plays.
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();

@@ -24,10 +24,10 @@ public class R8 extends AppCompatActivity {
 
     public void btnok(View v) {
 
-        String exercies8 = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
 
         // Only "eat" in lowercase with no surrounding spaces passes.
-        if (exercies8.equals("eat")) {
+        if (answer.equals("eat")) {
 
             MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
@@ -37,7 +37,7 @@ public class R8 extends AppCompatActivity {
             Intent i = new Intent(R8.this, R9.class);
             startActivity(i);
 
-        } else if (exercies8.equals("")){
+        } else if (answer.equals("")){
 
             // A field of only spaces is not empty, so it reaches the wrong branch, not this
             // prompt.

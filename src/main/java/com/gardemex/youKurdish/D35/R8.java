@@ -47,7 +47,7 @@ public class R8 extends AppCompatActivity {
 	 * The match is exact, with no trimming or case folding, so "Forget" or "forget " falls to the
 	 * wrong branch.
 	 */
-	public void btnok(View vb) {
+	public void btnok(View view) {
 		final String fAnswerString = inputField.getText()
 				.toString();
 		if (fAnswerString.equals(

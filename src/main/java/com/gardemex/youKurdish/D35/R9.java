@@ -53,7 +53,7 @@ public class R9
 	 * The match on "noon" is exact and case-sensitive, so spaces or capitals count as wrong. An
 	 * empty field only shows a reminder and plays no sound.
 	 */
-	public void btnok(View vb) {
+	public void btnok(View view) {
 		final String fAnswerString =
 				inputField.getText()
 						.toString();

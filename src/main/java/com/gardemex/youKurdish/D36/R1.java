@@ -22,19 +22,19 @@ public class R1 extends AppCompatActivity {
     EditText answerField;
 
 	public void btnok(View view) {
-		String se = answerField.getText().toString();
+		String answer = answerField.getText().toString();
         // Exact, case-sensitive match with no trimming: "May" or "may " counts as wrong.
-        if (se.equals("may")) {
+        if (answer.equals("may")) {
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.correct);
             mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R2 returns here.
-            Intent ni=new Intent(R1.this, R2.class);
-            startActivity(ni);
+            Intent intent=new Intent(R1.this, R2.class);
+            startActivity(intent);
         }
 
-        else if (se.equals("")) {
+        else if (answer.equals("")) {
             // Reached only for a truly empty field; spaces alone count as wrong.
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else{

@@ -23,20 +23,20 @@ public class R10 extends AppCompatActivity {
     EditText answerField;
 
 	public void btnok(View view) {
-		String se = answerField.getText().toString();
+		String answer = answerField.getText().toString();
         // The answer must equal "night" exactly; case and surrounding spaces are not forgiven.
-        if (se.equals("night")) {
+        if (answer.equals("night")) {
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.correct);
             mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Last question of the set: a correct answer leads to Endpage instead of another R
             // screen, and this screen stays on the back stack.
-            Intent ni=new Intent(R10.this, Endpage.class);
-            startActivity(ni);
+            Intent intent=new Intent(R10.this, Endpage.class);
+            startActivity(intent);
         }
 
-        else if (se.equals("")) {
+        else if (answer.equals("")) {
             // Only an empty field gets the prompt; whitespace falls through to the wrong-answer
             // sound.
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();

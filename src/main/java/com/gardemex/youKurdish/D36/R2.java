@@ -22,19 +22,19 @@ public class R2 extends AppCompatActivity {
     EditText answerField;
 
 	public void btnok(View view) {
-		String se = answerField.getText().toString();
+		String answer = answerField.getText().toString();
         // Exact, case-sensitive comparison; "Palace" is rejected.
-        if (se.equals("palace")) {
+        if (answer.equals("palace")) {
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.correct);
             mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Back from R3 returns here because this activity is not finished.
-            Intent ni=new Intent(R2.this, R3.class);
-            startActivity(ni);
+            Intent intent=new Intent(R2.this, R3.class);
+            startActivity(intent);
         }
 
-        else if (se.equals("")) {
+        else if (answer.equals("")) {
             // Only empty input gets this prompt; whitespace-only input is graded wrong.
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else{

@@ -25,19 +25,19 @@ public class R3 extends AppCompatActivity {
 	 * Runs on every tap, so each graded tap creates a new MediaPlayer.
 	 */
 	public void btnok(View view) {
-		String se = answerField.getText().toString();
+		String answer = answerField.getText().toString();
         // Only the exact lowercase "water" passes; no trimming or case folding.
-        if (se.equals("water")) {
+        if (answer.equals("water")) {
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.correct);
             mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Chain continues to R4; this screen remains on the back stack.
-            Intent ni=new Intent(R3.this, R4.class);
-            startActivity(ni);
+            Intent intent=new Intent(R3.this, R4.class);
+            startActivity(intent);
         }
 
-        else if (se.equals("")) {
+        else if (answer.equals("")) {
             // Empty input is checked after the match, so whitespace-only text is graded wrong.
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else{

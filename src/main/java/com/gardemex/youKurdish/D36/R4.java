@@ -25,19 +25,19 @@ public class R4 extends AppCompatActivity {
 	 * Name and signature must stay as they are if the layout's onClick attribute refers to btnok.
 	 */
 	public void btnok(View view) {
-		String se = answerField.getText().toString();
+		String answer = answerField.getText().toString();
         // Exact match on "where"; "Where" or a trailing space is wrong.
-        if (se.equals("where")) {
+        if (answer.equals("where")) {
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.correct);
             mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // R4 is not finished, so Back from R5 comes back to this question.
-            Intent ni=new Intent(R4.this, R5.class);
-            startActivity(ni);
+            Intent intent=new Intent(R4.this, R5.class);
+            startActivity(intent);
         }
 
-        else if (se.equals("")) {
+        else if (answer.equals("")) {
             // Shown only when the field is empty; whitespace is not treated as empty.
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else{

@@ -22,19 +22,19 @@ public class R5 extends AppCompatActivity {
     TextView wordView;
 
 	public void btnok(View view) {
-		String se = answerField.getText().toString();
+		String answer = answerField.getText().toString();
         // Case-sensitive with no trimming: "any" passes, "Any" and "any " do not.
-        if (se.equals("any")) {
+        if (answer.equals("any")) {
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.correct);
             mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Opens R6 on top; pressing Back there shows this question again.
-            Intent ni=new Intent(R5.this, R6.class);
-            startActivity(ni);
+            Intent intent=new Intent(R5.this, R6.class);
+            startActivity(intent);
         }
 
-        else if (se.equals("")) {
+        else if (answer.equals("")) {
             // Whitespace-only input skips this prompt and plays the wrong sound.
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else{

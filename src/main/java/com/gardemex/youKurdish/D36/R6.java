@@ -22,19 +22,19 @@ public class R6 extends AppCompatActivity {
     TextView wordView;
 
 	public void btnok(View view) {
-		String se = answerField.getText().toString();
+		String answer = answerField.getText().toString();
         // Only the exact string "around" passes; capitals or spaces count as wrong.
-        if (se.equals("around")) {
+        if (answer.equals("around")) {
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.correct);
             mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // R6 stays underneath R7, so Back returns to this question.
-            Intent ni=new Intent(R6.this, R7.class);
-            startActivity(ni);
+            Intent intent=new Intent(R6.this, R7.class);
+            startActivity(intent);
         }
 
-        else if (se.equals("")) {
+        else if (answer.equals("")) {
             // Empty means zero characters; a field of spaces gets the wrong-answer sound instead.
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else{

@@ -22,19 +22,19 @@ public class R7 extends AppCompatActivity {
     TextView wordView;
 
 	public void btnok(View view) {
-		String se = answerField.getText().toString();
+		String answer = answerField.getText().toString();
         // Exact, case-sensitive comparison: "Without" or "without " is graded wrong.
-        if (se.equals("without")) {
+        if (answer.equals("without")) {
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.correct);
             mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Next question is R8; this activity is kept on the back stack.
-            Intent ni=new Intent(R7.this, R8.class);
-            startActivity(ni);
+            Intent intent=new Intent(R7.this, R8.class);
+            startActivity(intent);
         }
 
-        else if (se.equals("")) {
+        else if (answer.equals("")) {
             // Prompt appears only for an empty field; whitespace is graded as a wrong answer.
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else{

@@ -26,19 +26,19 @@ public class R8 extends AppCompatActivity {
 	 * it.
 	 */
 	public void btnok(View view) {
-		String se = answerField.getText().toString();
+		String answer = answerField.getText().toString();
         // "head" must match exactly; "Head" or "head " falls to the wrong branch.
-        if (se.equals("head")) {
+        if (answer.equals("head")) {
             MediaPlayer mplayer = MediaPlayer.create(this, R.raw.correct);
             mplayer.setOnCompletionListener(MediaPlayer::release);
             mplayer.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // Leads to R9; Back from there returns to this unfinished screen.
-            Intent ni=new Intent(R8.this, R9.class);
-            startActivity(ni);
+            Intent intent=new Intent(R8.this, R9.class);
+            startActivity(intent);
         }
 
-        else if (se.equals("")) {
+        else if (answer.equals("")) {
             // Only zero-length input gets the prompt; spaces count as wrong.
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else{

@@ -37,16 +37,16 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
 
 
     public int mselect;
-    private TextToSpeech t1;
+    private TextToSpeech tts;
     public void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(R.layout.activity_listview_app);
         ListView lv = findViewById(R.id.List);
 
-        t1 = new TextToSpeech(V.this,this);
+        tts = new TextToSpeech(V.this,this);
         // Pitch 0.8 is lower and rate 1.1 slightly faster than the normal 1.0.
-        t1.setPitch(0.8f);
-        t1.setSpeechRate(1.1f);
+        tts.setPitch(0.8f);
+        tts.setSpeechRate(1.1f);
 
         // Initializing a new ArrayAdapter
         ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, meanings);
@@ -59,7 +59,7 @@ lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         Toast toast = Toast.makeText(context, meanings[mselect], Toast.LENGTH_SHORT);
         toast.show();
         // QUEUE_ADD appends, so quick taps are spoken in turn instead of cutting each other off.
-        t1.speak(speech[mselect], TextToSpeech.QUEUE_ADD, null);
+        tts.speak(speech[mselect], TextToSpeech.QUEUE_ADD, null);
     }
 });
     }
@@ -67,7 +67,7 @@ lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
     public void onInit(int initStatus) {
         // If Text-To-Speech engine is initialized correctly.
         if (initStatus == TextToSpeech.SUCCESS) {
-            t1.setLanguage(Locale.ENGLISH);
+            tts.setLanguage(Locale.ENGLISH);
         } else if (initStatus == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
@@ -75,7 +75,7 @@ lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
     @Override
     protected void onDestroy() {
-        t1.shutdown();
+        tts.shutdown();
         super.onDestroy();
     }
 }

@@ -25,7 +25,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
      */
     public String speech[] = {"", "May  ", "palace  ", "water ", "where  ", "any ", "around ", "without ", "head ", "light  ", "night  "};
     public int mselect;
-    private TextToSpeech t1;
+    private TextToSpeech tts;
 
     public void onCreate(Bundle b) {
         super.onCreate(b);
@@ -33,9 +33,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         ListView lv = findViewById(R.id.List);
 
         // Passing this as the listener sends the engine's start-up result to onInit.
-        t1 = new TextToSpeech(W1.this, this);
-        t1.setPitch(0.8f);
-        t1.setSpeechRate(1.1f);
+        tts = new TextToSpeech(W1.this, this);
+        tts.setPitch(0.8f);
+        tts.setSpeechRate(1.1f);
 
         // Initializing a new ArrayAdapter
         ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, meanings);
@@ -49,7 +49,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
                 toast.show();
                 // QUEUE_ADD lets repeated taps queue up rather than interrupt the word being
                 // spoken.
-                t1.speak(speech[mselect], TextToSpeech.QUEUE_ADD, null);
+                tts.speak(speech[mselect], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }
@@ -58,7 +58,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int initStatus) {
         // If Text-To-Speech engine is initialized correctly.
         if (initStatus == TextToSpeech.SUCCESS) {
-            t1.setLanguage(Locale.ENGLISH);
+            tts.setLanguage(Locale.ENGLISH);
         } else if (initStatus == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
@@ -66,7 +66,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     protected void onDestroy() {
-        t1.shutdown();
+        tts.shutdown();
         super.onDestroy();
     }
 }

@@ -35,7 +35,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
      * Holds the last tapped position and is set only by the click listener.
      */
     public int mselect;
-    private TextToSpeech t1;
+    private TextToSpeech tts;
 
     public void onCreate(Bundle b) {
         super.onCreate(b);
@@ -43,9 +43,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
         ListView lv = findViewById(R.id.List);
 
         // The engine starts asynchronously and reports its result to onInit.
-        t1 = new TextToSpeech(W3.this,this);
-        t1.setPitch(0.8f);
-        t1.setSpeechRate(1.1f);
+        tts = new TextToSpeech(W3.this,this);
+        tts.setPitch(0.8f);
+        tts.setSpeechRate(1.1f);
 
         // Initializing a new ArrayAdapter
         ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, meanings);
@@ -59,7 +59,7 @@ lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         toast.show();
         // QUEUE_ADD keeps earlier lines playing, so tapping down the list speaks the dialogue in
         // order.
-        t1.speak(speech[mselect], TextToSpeech.QUEUE_ADD, null);
+        tts.speak(speech[mselect], TextToSpeech.QUEUE_ADD, null);
     }
 });
     }
@@ -67,7 +67,7 @@ lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
     public void onInit(int initStatus) {
         // If Text-To-Speech engine is initialized correctly.
         if (initStatus == TextToSpeech.SUCCESS) {
-            t1.setLanguage(Locale.ENGLISH);
+            tts.setLanguage(Locale.ENGLISH);
         } else if (initStatus == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
@@ -75,7 +75,7 @@ lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
     @Override
     protected void onDestroy() {
-        t1.shutdown();
+        tts.shutdown();
         super.onDestroy();
     }
 }

@@ -24,11 +24,11 @@ public class R1 extends AppCompatActivity {
     EditText answerField;
     TextView wordLabel;
     public void btnok (View view){
-        String email = answerField.getText().toString();
+        String answer = answerField.getText().toString();
 
 
         // Exact, case-sensitive match with no trimming, so "Story" or "story " is judged wrong.
-        if(email.equals("story") )
+        if(answer.equals("story") )
         {
             MediaPlayer mp = MediaPlayer.create(R1.this, R.raw.correct);     mp.setOnCompletionListener(MediaPlayer::release);     mp.start();
 
@@ -38,7 +38,7 @@ public class R1 extends AppCompatActivity {
             Intent intent= new Intent(R1.this,R2.class);
             startActivity(intent);
         }
-        else if (email.equals("")) {
+        else if (answer.equals("")) {
             // Reached only for a truly empty field; spaces alone fall to the wrong-answer branch.
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",
                     Toast.LENGTH_LONG).show();

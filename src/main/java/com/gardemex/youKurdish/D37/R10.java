@@ -26,11 +26,11 @@ public class R10 extends AppCompatActivity {
     EditText answerField;
     TextView wordLabel;
     public void btnok (View view){
-        String email = answerField.getText().toString();
+        String answer = answerField.getText().toString();
 
 
         // Exact, case-sensitive comparison with no trimming, so "Round" or "round " is wrong.
-        if(email.equals("round") )
+        if(answer.equals("round") )
         {
             MediaPlayer mp = MediaPlayer.create(R10.this, R.raw.correct);     mp.setOnCompletionListener(MediaPlayer::release);     mp.start();
 
@@ -41,7 +41,7 @@ public class R10 extends AppCompatActivity {
             // This activity is not finished, so Back from Endpage returns to this word.
             startActivity(intent);
         }
-        else if (email.equals("")) {
+        else if (answer.equals("")) {
             // Shown only when the field is completely empty; whitespace is judged as a wrong
             // answer.
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",

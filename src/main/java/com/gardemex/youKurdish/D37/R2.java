@@ -24,12 +24,12 @@ public class R2 extends AppCompatActivity {
     EditText answerField;
     TextView wordLabel;
     public void btnok (View view){
-        String email = answerField.getText().toString();
+        String answer = answerField.getText().toString();
 
 
         // Typed text must equal the answer exactly, including case; surrounding spaces make it
         // wrong.
-        if(email.equals("better") )
+        if(answer.equals("better") )
         {
             MediaPlayer mp = MediaPlayer.create(R2.this, R.raw.correct);     mp.setOnCompletionListener(MediaPlayer::release);     mp.start();
 
@@ -39,7 +39,7 @@ public class R2 extends AppCompatActivity {
             Intent intent= new Intent(R2.this,R3.class);
             startActivity(intent);
         }
-        else if (email.equals("")) {
+        else if (answer.equals("")) {
             // Whitespace-only input is not empty, so it gets the wrong-answer feedback instead.
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",
                     Toast.LENGTH_LONG).show();

@@ -24,11 +24,11 @@ public class R3 extends AppCompatActivity {
     EditText answerField;
     TextView wordLabel;
     public void btnok (View view){
-        String email = answerField.getText().toString();
+        String answer = answerField.getText().toString();
 
 
         // Comparison is case-sensitive with no trimming, so "Across" counts as wrong.
-        if(email.equals("across") )
+        if(answer.equals("across") )
         {
             MediaPlayer mp = MediaPlayer.create(R3.this, R.raw.correct);     mp.setOnCompletionListener(MediaPlayer::release);     mp.start();
 
@@ -37,7 +37,7 @@ public class R3 extends AppCompatActivity {
             Intent intent= new Intent(R3.this,R4.class);
             startActivity(intent);
         }
-        else if (email.equals("")) {
+        else if (answer.equals("")) {
             // Only an empty field gets this prompt; spaces count as a wrong answer.
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",
                     Toast.LENGTH_LONG).show();

@@ -28,11 +28,11 @@ public class R4 extends AppCompatActivity {
      * the tap must reach this method by name.
      */
     public void btnok (View view){
-        String email = answerField.getText().toString();
+        String answer = answerField.getText().toString();
 
 
         // Exact, case-sensitive match; any extra space or capital letter fails.
-        if(email.equals("upon") )
+        if(answer.equals("upon") )
         {
             MediaPlayer mp = MediaPlayer.create(R4.this, R.raw.correct);     mp.setOnCompletionListener(MediaPlayer::release);     mp.start();
 
@@ -41,7 +41,7 @@ public class R4 extends AppCompatActivity {
             Intent intent= new Intent(R4.this,R5.class);
             startActivity(intent);
         }
-        else if (email.equals("")) {
+        else if (answer.equals("")) {
             // Whitespace-only input is not empty and goes to the wrong branch.
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",
                     Toast.LENGTH_LONG).show();

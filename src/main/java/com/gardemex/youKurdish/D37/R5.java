@@ -24,11 +24,11 @@ public class R5 extends AppCompatActivity {
     EditText answerField;
     TextView wordLabel;
     public void btnok (View view){
-        String email = answerField.getText().toString();
+        String answer = answerField.getText().toString();
 
 
         // Exact, case-sensitive comparison with no trimming, so "Move" or "move " is wrong.
-        if(email.equals("move") )
+        if(answer.equals("move") )
         {
             MediaPlayer mp = MediaPlayer.create(R5.this, R.raw.correct);     mp.setOnCompletionListener(MediaPlayer::release);     mp.start();
 
@@ -37,7 +37,7 @@ public class R5 extends AppCompatActivity {
             Intent intent= new Intent(R5.this,R6.class);
             startActivity(intent);
         }
-        else if (email.equals("")) {
+        else if (answer.equals("")) {
             // Shown only when the field is completely empty; whitespace is judged as a wrong
             // answer.
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",

@@ -24,11 +24,11 @@ public class R6 extends AppCompatActivity {
     EditText answerField;
     TextView wordLabel;
     public void btnok (View view){
-        String email = answerField.getText().toString();
+        String answer = answerField.getText().toString();
 
 
         // Exact, case-sensitive comparison with no trimming, so "Open" or "open " is wrong.
-        if(email.equals("open") )
+        if(answer.equals("open") )
         {
             MediaPlayer mp = MediaPlayer.create(R6.this, R.raw.correct);     mp.setOnCompletionListener(MediaPlayer::release);     mp.start();
 
@@ -37,7 +37,7 @@ public class R6 extends AppCompatActivity {
             Intent intent= new Intent(R6.this,R7.class);
             startActivity(intent);
         }
-        else if (email.equals("")) {
+        else if (answer.equals("")) {
             // Shown only when the field is completely empty; whitespace is judged as a wrong
             // answer.
             Toast.makeText(getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە",

@@ -28,19 +28,19 @@ public class R1 extends AppCompatActivity
 
 
     public void btnok(View view) {
-        String answer1 = answerField.getText().toString();
+        String answer = answerField.getText().toString();
         // Exact, case-sensitive match with no trimming, so "Rain" or "rain " is treated as wrong.
-        if (answer1.equals("rain")) {
+        if (answer.equals("rain")) {
 
             MediaPlayer mpCorrectSound = MediaPlayer.create(R1.this, R.raw.correct);
             mpCorrectSound.setOnCompletionListener(MediaPlayer::release);
             mpCorrectSound.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            Intent finished = new Intent(R1.this, R2.class);
-            R1.this.startActivity(finished);
+            Intent intent = new Intent(R1.this, R2.class);
+            R1.this.startActivity(intent);
 
-        } else if (answer1.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
 
@@ -67,8 +67,8 @@ public class R1 extends AppCompatActivity
 
         wordLabel = (TextView) findViewById(R.id.textwords);
         // Throws if this font is absent from assets.
-        Typeface x = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        wordLabel.setTypeface(x);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(typeface);
         wordLabel.setText("باران");
 
     }

@@ -32,20 +32,20 @@ public class R10 extends AppCompatActivity
      * Public void with a single View parameter is the form a layout onClick attribute requires.
      */
     public void btnok(View view) {
-        String answer1 = answerField.getText().toString();
+        String answer = answerField.getText().toString();
         // Case-sensitive exact match; surrounding spaces or capitals make the answer wrong.
-        if (answer1.equals("party")) {
+        if (answer.equals("party")) {
 
             MediaPlayer mpCorrectSound = MediaPlayer.create(R10.this, R.raw.correct);
             mpCorrectSound.setOnCompletionListener(MediaPlayer::release);
             mpCorrectSound.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            Intent finished = new Intent(R10.this, Endpage.class);
+            Intent intent = new Intent(R10.this, Endpage.class);
             // This screen is not finished, so Back from Endpage returns here.
-            R10.this.startActivity(finished);
+            R10.this.startActivity(intent);
 
-        } else if (answer1.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
 
@@ -71,8 +71,8 @@ public class R10 extends AppCompatActivity
         answerField = (EditText) findViewById(R.id.e11);
 
         wordLabel = (TextView) findViewById(R.id.textwords);
-        Typeface x = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        wordLabel.setTypeface(x);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(typeface);
         wordLabel.setText("ئاهەنگ");
 
     }

@@ -28,19 +28,19 @@ public class R2 extends AppCompatActivity
 
 
     public void btnok(View view) {
-        String answer1 = answerField.getText().toString();
+        String answer = answerField.getText().toString();
         // No trimming or case folding, so "Easy" or "easy " goes to the wrong-answer branch.
-        if (answer1.equals("easy")) {
+        if (answer.equals("easy")) {
 
             MediaPlayer mpCorrectSound = MediaPlayer.create(R2.this, R.raw.correct);
             mpCorrectSound.setOnCompletionListener(MediaPlayer::release);
             mpCorrectSound.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            Intent finished = new Intent(R2.this, R3.class);
-            R2.this.startActivity(finished);
+            Intent intent = new Intent(R2.this, R3.class);
+            R2.this.startActivity(intent);
 
-        } else if (answer1.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
 
@@ -69,8 +69,8 @@ public class R2 extends AppCompatActivity
         answerField = (EditText) findViewById(R.id.e11);
 
         wordLabel = (TextView) findViewById(R.id.textwords);
-        Typeface x = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        wordLabel.setTypeface(x);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(typeface);
         wordLabel.setText("ئاسان");
 
     }

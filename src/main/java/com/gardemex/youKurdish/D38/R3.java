@@ -28,19 +28,19 @@ public class R3 extends AppCompatActivity
 
 
     public void btnok(View view) {
-        String answer1 = answerField.getText().toString();
+        String answer = answerField.getText().toString();
         // Exact, case-sensitive comparison of the raw field text; no trimming is applied.
-        if (answer1.equals("hour")) {
+        if (answer.equals("hour")) {
             MediaPlayer mpCorrectSound = MediaPlayer.create(R3.this, R.raw.correct);
             mpCorrectSound.setOnCompletionListener(MediaPlayer::release);
             mpCorrectSound.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // R3 stays on the back stack, so Back from R4 returns here.
-            Intent finished = new Intent(R3.this, R4.class);
-            R3.this.startActivity(finished);
+            Intent intent = new Intent(R3.this, R4.class);
+            R3.this.startActivity(intent);
 
-        } else if (answer1.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
 
@@ -66,8 +66,8 @@ public class R3 extends AppCompatActivity
 
         wordLabel = (TextView) findViewById(R.id.textwords);
         // Throws at creation if amozhgary.ttf is missing from assets.
-        Typeface x = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        wordLabel.setTypeface(x);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(typeface);
         wordLabel.setText("سەعات");
 
     }

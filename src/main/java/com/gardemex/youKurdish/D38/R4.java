@@ -32,19 +32,19 @@ public class R4 extends AppCompatActivity
      * attribute.
      */
     public void btnok(View view) {
-        String answer1 = answerField.getText().toString();
+        String answer = answerField.getText().toString();
         // Only this exact lowercase string passes; any extra space or capital counts as wrong.
-        if (answer1.equals("care")) {
+        if (answer.equals("care")) {
 
             MediaPlayer mpCorrectSound = MediaPlayer.create(R4.this, R.raw.correct);
             mpCorrectSound.setOnCompletionListener(MediaPlayer::release);
             mpCorrectSound.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            Intent finished = new Intent(R4.this, R5.class);
-            R4.this.startActivity(finished);
+            Intent intent = new Intent(R4.this, R5.class);
+            R4.this.startActivity(intent);
 
-        } else if (answer1.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
 
@@ -70,8 +70,8 @@ public class R4 extends AppCompatActivity
         answerField = (EditText) findViewById(R.id.e11);
 
         wordLabel = (TextView) findViewById(R.id.textwords);
-        Typeface x = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        wordLabel.setTypeface(x);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(typeface);
         wordLabel.setText("ئاگاداری دەبێت");
 
     }

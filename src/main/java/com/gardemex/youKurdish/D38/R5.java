@@ -28,20 +28,20 @@ public class R5 extends AppCompatActivity
 
 
     public void btnok(View view) {
-        String answer1 = answerField.getText().toString();
+        String answer = answerField.getText().toString();
         // Comparison is case-sensitive and untrimmed: "Glass" and "glass " both fail.
-        if (answer1.equals("glass")) {
+        if (answer.equals("glass")) {
 
             MediaPlayer mpCorrectSound = MediaPlayer.create(R5.this, R.raw.correct);
             mpCorrectSound.setOnCompletionListener(MediaPlayer::release);
             mpCorrectSound.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            Intent finished = new Intent(R5.this, R6.class);
+            Intent intent = new Intent(R5.this, R6.class);
             // Launches R6 without closing this screen, so Back returns to this question.
-            R5.this.startActivity(finished);
+            R5.this.startActivity(intent);
 
-        } else if (answer1.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
 
@@ -67,8 +67,8 @@ public class R5 extends AppCompatActivity
         answerField = (EditText) findViewById(R.id.e11);
 
         wordLabel = (TextView) findViewById(R.id.textwords);
-        Typeface x = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        wordLabel.setTypeface(x);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(typeface);
         wordLabel.setText("پەرداخ");
 
     }

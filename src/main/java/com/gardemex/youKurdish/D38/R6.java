@@ -28,20 +28,20 @@ public class R6 extends AppCompatActivity
 
 
     public void btnok(View view) {
-        String answer1 = answerField.getText().toString();
+        String answer = answerField.getText().toString();
         // The label shows two alternatives separated by a slash, but only the exact lowercase
         // "clear" passes.
-        if (answer1.equals("clear")) {
+        if (answer.equals("clear")) {
 
             MediaPlayer mpCorrectSound = MediaPlayer.create(R6.this , R.raw.correct);
             mpCorrectSound.setOnCompletionListener(MediaPlayer::release);
             mpCorrectSound.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            Intent finished = new Intent(R6.this, R7.class);
-            R6.this.startActivity(finished);
+            Intent intent = new Intent(R6.this, R7.class);
+            R6.this.startActivity(intent);
 
-        } else if (answer1.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
 
@@ -68,8 +68,8 @@ public class R6 extends AppCompatActivity
 
         wordLabel = (TextView) findViewById(R.id.textwords);
         // Throws if amozhgary.ttf is not in assets.
-        Typeface x = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        wordLabel.setTypeface(x);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(typeface);
         wordLabel.setText("روون/ئاشکرا");
 
     }

@@ -31,20 +31,20 @@ public class R7 extends AppCompatActivity
      * Public void with one View parameter, the form an XML onClick attribute expects.
      */
     public void btnok(View view) {
-        String answer1 = answerField.getText().toString();
+        String answer = answerField.getText().toString();
         // Exact match on the raw text: "Week" or "week " goes to the wrong-answer branch.
-        if (answer1.equals("week")) {
+        if (answer.equals("week")) {
 
             MediaPlayer mpCorrectSound = MediaPlayer.create(R7.this, R.raw.correct);
             mpCorrectSound.setOnCompletionListener(MediaPlayer::release);
             mpCorrectSound.start();
 
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
-            Intent finished = new Intent(R7.this, R8.class);
+            Intent intent = new Intent(R7.this, R8.class);
             // This screen is not finished, so Back from R8 comes back here.
-            R7.this.startActivity(finished);
+            R7.this.startActivity(intent);
 
-        } else if (answer1.equals("")) {
+        } else if (answer.equals("")) {
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         } else {
 
@@ -70,8 +70,8 @@ public class R7 extends AppCompatActivity
         answerField = (EditText) findViewById(R.id.e11);
 
         wordLabel = (TextView) findViewById(R.id.textwords);
-        Typeface x = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        wordLabel.setTypeface(x);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        wordLabel.setTypeface(typeface);
         wordLabel.setText("هەفتە");
 
     }

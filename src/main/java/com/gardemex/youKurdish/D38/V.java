@@ -58,11 +58,11 @@ public class V extends Activity implements TextToSpeech.OnInitListener{
            
            lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                @Override
-               public void onItemClick(AdapterView<?> myAdapter, View myView, int myItemInt, long mylng) {
+               public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                    
             	   // The list position indexes items and tr directly, so neither array may be
             	   // reordered or filtered on its own.
-            	   selectedIndex = myItemInt;
+            	   selectedIndex = position;
                    Toast.makeText(getApplicationContext(), items[selectedIndex], Toast.LENGTH_SHORT).show();
                    // QUEUE_ADD appends, so quick taps are spoken one after another instead of
                    // cutting off the current phrase.

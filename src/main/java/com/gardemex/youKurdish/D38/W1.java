@@ -59,9 +59,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener{
            
            lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                @Override
-               public void onItemClick(AdapterView<?> myAdapter, View myView, int myItemInt, long mylng) {
+               public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                    
-            	   selectedIndex = myItemInt;
+            	   selectedIndex = position;
                    Toast.makeText(getApplicationContext(), items[selectedIndex], Toast.LENGTH_SHORT).show();
                    // QUEUE_ADD queues each tap behind any speech still playing.
                    tts.speak(tr[selectedIndex], TextToSpeech.QUEUE_ADD, null);

@@ -66,9 +66,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener{
            
            lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                @Override
-               public void onItemClick(AdapterView<?> myAdapter, View myView, int myItemInt, long mylng) {
+               public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                    
-            	   selectedIndex = myItemInt;
+            	   selectedIndex = position;
                    // The toast shows both lines of the row, while speech uses only the tr text.
                    Toast.makeText(getApplicationContext(), items[selectedIndex], Toast.LENGTH_SHORT).show();
                    // Taps are queued, so tapping several phrases plays them in tap order.

@@ -67,10 +67,10 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener{
            
            lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                @Override
-               public void onItemClick(AdapterView<?> myAdapter, View myView, int myItemInt, long mylng) {
+               public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                    
             	   // The position indexes both items and tr directly, with no offset.
-            	   selectedIndex = myItemInt;
+            	   selectedIndex = position;
                    Toast.makeText(getApplicationContext(), items[selectedIndex], Toast.LENGTH_SHORT).show();
                    // QUEUE_ADD appends, so tapping through the dialogue plays the lines in tap
                    // order without interrupting.

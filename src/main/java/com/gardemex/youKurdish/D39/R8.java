@@ -26,8 +26,8 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
      * to the wrong-answer branch.
      */
     public void btnok(View view){
-        String w1= ed1.getText().toString();
-        if(w1.equals("finish")){
+        String answer= ed1.getText().toString();
+        if(answer.equals("finish")){
             MediaPlayer correctSound = MediaPlayer.create(R8.this,R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
@@ -37,7 +37,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
             Intent intent = new Intent(R8.this, R9.class);
             R8.this.startActivity(intent);
         }
-        else if(w1.equals("")){
+        else if(answer.equals("")){
             // Only a truly empty field gets this prompt. Spaces alone count as a wrong answer.
             Toast.makeText(R8.this.getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
         }
@@ -66,8 +66,8 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
         ed1=(EditText)findViewById(R.id.e11);
 
         tv=(TextView)findViewById(R.id.textwords);
-        Typeface fx=Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
-        tv.setTypeface(fx);
+        Typeface typeface=Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        tv.setTypeface(typeface);
 
         tv.setText("کۆتایی");
 

@@ -24,8 +24,8 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
      * Exact, case-sensitive match with no trimming, so "Burn" or "burn " counts as wrong.
      */
     public void btnok(View view){
-        String w1= ed1.getText().toString();
-        if(w1.equals("burn")){
+        String answer= ed1.getText().toString();
+        if(answer.equals("burn")){
             MediaPlayer correctSound = MediaPlayer.create(R9.this,R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
             correctSound.start();
@@ -34,7 +34,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
             Intent intent = new Intent(R9.this, R10.class);
             R9.this.startActivity(intent);
         }
-        else if(w1.equals("")){
+        else if(answer.equals("")){
             // Whitespace-only input is not empty here and falls through to the wrong-answer
             // branch.
             Toast.makeText(R9.this.getApplicationContext(),"تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
@@ -64,8 +64,8 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
         ed1=(EditText)findViewById(R.id.e11);
 
         tv=(TextView)findViewById(R.id.textwords);
-        Typeface fx=Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
-        tv.setTypeface(fx);
+        Typeface typeface=Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        tv.setTypeface(typeface);
 
         tv.setText("لەدایک دەبێ");
 

@@ -30,7 +30,7 @@ public class R8 extends AppCompatActivity {
      * The View parameter matches the signature Android requires for an android:onClick handler, so
      * the button can call this method by name.
      */
-    public void btnok(View actionView) {
+    public void btnok(View view) {
 
         String answer = answerInput.getText().toString();
 

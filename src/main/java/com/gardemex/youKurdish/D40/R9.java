@@ -29,7 +29,7 @@ public class R9 extends AppCompatActivity {
      * The View parameter matches the signature Android requires for an android:onClick handler
      * named in a layout.
      */
-    public void btnok(View actionView) {
+    public void btnok(View view) {
 
         String answer = answerInput.getText().toString();
 

@@ -40,10 +40,10 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity
     }
     public void btnok(View view)
     {
-        String Entre = e1.getText().toString();
+        String answer = e1.getText().toString();
 
         // Exact, case-sensitive match with no trimming, so "Were" or "were " counts as wrong.
-        if (Entre.equals("were") )
+        if (answer.equals("were") )
         {
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
@@ -59,7 +59,7 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity
             {
             // Reached only after a mismatch. Whitespace-only input like " " is not empty and gets
             // the wrong-answer sound.
-            if (Entre.equals(""))
+            if (answer.equals(""))
             {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             }

@@ -42,10 +42,10 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity
     }
     public void btnok(View view)
     {
-        String Entre = e1.getText().toString();
+        String answer = e1.getText().toString();
 
         // Case-sensitive exact match, so "Above" or "above " is rejected.
-        if (Entre.equals("above")) {
+        if (answer.equals("above")) {
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
@@ -57,7 +57,7 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity
         }
          else{
             // Empty input gets a prompt without a sound. Any other mismatch plays the wrong sound.
-            if (Entre.equals("")) {
+            if (answer.equals("")) {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             } else {
                 MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);

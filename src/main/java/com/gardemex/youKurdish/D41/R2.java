@@ -43,10 +43,10 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity
     }
     public void btnok(View view)
     {
-        String Entre = e1.getText().toString();
+        String answer = e1.getText().toString();
 
         // Exact, case-sensitive comparison with no trimming.
-        if (Entre.equals("many") )
+        if (answer.equals("many") )
         {
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
@@ -62,7 +62,7 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity
             {
             // Whitespace-only input is not empty here, so " " plays the wrong sound instead of the
             // prompt.
-            if (Entre.equals(""))
+            if (answer.equals(""))
             {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             }

@@ -41,10 +41,10 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity
     }
     public void btnok(View view)
     {
-        String Entre = e1.getText().toString();
+        String answer = e1.getText().toString();
 
         // Exact match, so "Know" or "know " is rejected.
-        if (Entre.equals("know") )
+        if (answer.equals("know") )
         {
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
@@ -59,7 +59,7 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity
         else
             {
                  // Checked after the mismatch, so it only separates blank input from a wrong word.
-                 if (Entre.equals(""))
+                 if (answer.equals(""))
             {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             }

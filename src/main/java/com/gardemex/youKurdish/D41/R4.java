@@ -40,10 +40,10 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity
     }
     public void btnok(View view)
     {
-        String Entre = e1.getText().toString();
+        String answer = e1.getText().toString();
 
         // Case-sensitive exact match with no trimming, so "Right" fails.
-        if (Entre.equals("right") )
+        if (answer.equals("right") )
         {
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
@@ -56,7 +56,7 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity
         }
         else{
              // Blank input gets a prompt toast and no sound. " " is not blank and counts as wrong.
-             if (Entre.equals(""))
+             if (answer.equals(""))
             {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             } else

@@ -40,10 +40,10 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity
     }
     public void btnok(View view)
     {
-        String Entre = e1.getText().toString();
+        String answer = e1.getText().toString();
 
         // Exact, case-sensitive match, so "because " with a trailing space fails.
-        if (Entre.equals("because") )
+        if (answer.equals("because") )
         {
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
@@ -59,7 +59,7 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity
         {
             // Only reached on a mismatch. An empty field shows a prompt instead of the wrong
             // sound.
-            if (Entre.equals(""))
+            if (answer.equals(""))
             {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             } else

@@ -39,10 +39,10 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity
     }
     public void btnok(View view)
     {
-        String Entre = e1.getText().toString();
+        String answer = e1.getText().toString();
 
         // Exact, case-sensitive match, so "Own" or "owned" is judged wrong.
-        if ( Entre.equals("own") )
+        if ( answer.equals("own") )
         {
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
@@ -60,7 +60,7 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity
         }
         else{
             // Whitespace-only input is not empty, so it falls through to the wrong-answer branch.
-            if (Entre.equals(""))
+            if (answer.equals(""))
             {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",
                         Toast.LENGTH_LONG).show();

@@ -41,10 +41,10 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity
     }
     public void btnok(View view)
     {
-        String Entre = e1.getText().toString();
+        String answer = e1.getText().toString();
 
         // Case-sensitive exact comparison, so "World" is rejected.
-        if (Entre.equals("world") )
+        if (answer.equals("world") )
         {
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
@@ -59,7 +59,7 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity
          else{
             // Empty input gets a reminder toast only. Any other mismatch also plays the wrong
             // sound.
-            if (Entre.equals(""))
+            if (answer.equals(""))
             {
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
             }

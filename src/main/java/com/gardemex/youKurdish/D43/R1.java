@@ -41,10 +41,10 @@ public class R1 extends AppCompatActivity {
     }
 
 	public void btnok(View view) {
-		String k = answerField.getText().toString();
+		String answer = answerField.getText().toString();
 		// The match is exact and case-sensitive with no trimming, so "Black" or "black " falls to
 		// the wrong branch.
-		if (k.equals("black")) {
+		if (answer.equals("black")) {
 			final MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 
 			mp.setOnCompletionListener(MediaPlayer::release);
@@ -58,7 +58,7 @@ public class R1 extends AppCompatActivity {
 	              startActivity(myIntent);
 		}
 		
-		else if (k.equals("")) {
+		else if (answer.equals("")) {
 			Toast.makeText(getApplicationContext()
 	                , "تکایە وەلامی پرسیارەکە بدەرەوە"
 			   , Toast.LENGTH_LONG).show();

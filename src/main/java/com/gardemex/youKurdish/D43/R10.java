@@ -44,9 +44,9 @@ public class R10 extends AppCompatActivity {
 	}
 
 	public void btnok(View view) {
-		String k = answerField.getText().toString();
+		String answer = answerField.getText().toString();
 		// Only the exact lowercase "able" passes. Leading or trailing spaces count as wrong.
-		if (k.equals("able")) {
+		if (answer.equals("able")) {
 			final MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 
 			mp.setOnCompletionListener(MediaPlayer::release);
@@ -59,7 +59,7 @@ public class R10 extends AppCompatActivity {
 	              startActivity(myIntent);
 		}
 		
-		else if (k.equals("")) {
+		else if (answer.equals("")) {
 			// Empty input only prompts for an answer. No sound plays and no screen opens.
 			Toast.makeText(getApplicationContext()
 	                , "تکایە وەلامی پرسیارەکە بدەرەوە"

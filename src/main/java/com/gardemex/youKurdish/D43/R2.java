@@ -49,9 +49,9 @@ public class R2 extends AppCompatActivity {
 	 * this class calls it.
 	 */
 	public void btnok(View view) {
-		String k = answerField.getText().toString();
+		String answer = answerField.getText().toString();
 		// Exact, case-sensitive match, so "Anything" is treated as wrong.
-		if (k.equals("anything")) {
+		if (answer.equals("anything")) {
 			final MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 
 			mp.setOnCompletionListener(MediaPlayer::release);
@@ -64,7 +64,7 @@ public class R2 extends AppCompatActivity {
 	              startActivity(myIntent);
 		}
 		
-		else if (k.equals("")) {
+		else if (answer.equals("")) {
 			Toast.makeText(getApplicationContext()
 	                , "تکایە وەلامی پرسیارەکە بدەرەوە"
 			   , Toast.LENGTH_LONG).show();

@@ -43,9 +43,9 @@ public class R3 extends AppCompatActivity {
 	}
 
 	public void btnok(View view) {
-		String k = answerField.getText().toString();
+		String answer = answerField.getText().toString();
 		// No trimming or lowercasing is applied to the typed text before comparing.
-		if (k.equals("order")) {
+		if (answer.equals("order")) {
 			final MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 
 			mp.setOnCompletionListener(MediaPlayer::release);
@@ -58,7 +58,7 @@ public class R3 extends AppCompatActivity {
 	              startActivity(myIntent);
 		}
 		
-		else if (k.equals("")) {
+		else if (answer.equals("")) {
 			Toast.makeText(getApplicationContext()
 	                , "تکایە وەلامی پرسیارەکە بدەرەوە"
 			   , Toast.LENGTH_LONG).show();

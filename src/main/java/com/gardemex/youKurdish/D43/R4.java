@@ -43,10 +43,10 @@ public class R4 extends AppCompatActivity {
 	}
 
 	public void btnok(View view) {
-		String k = answerField.getText().toString();
+		String answer = answerField.getText().toString();
 		// Whitespace-only input is not empty, so it plays the wrong sound rather than showing the
 		// prompt.
-		if (k.equals("ground")) {
+		if (answer.equals("ground")) {
 			final MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 
 			mp.setOnCompletionListener(MediaPlayer::release);
@@ -60,7 +60,7 @@ public class R4 extends AppCompatActivity {
 			startActivity(myIntent);
 		}
 
-		else if (k.equals("")) {
+		else if (answer.equals("")) {
 			Toast.makeText(getApplicationContext()
 					, "تکایە وەلامی پرسیارەکە بدەرەوە"
 					, Toast.LENGTH_LONG).show();

@@ -43,9 +43,9 @@ public class R5 extends AppCompatActivity {
 		}
 
 	public void btnok(View view) {
-		String k = answerField.getText().toString();
+		String answer = answerField.getText().toString();
 		// Case-sensitive exact match, so "Table" or "table " is treated as wrong.
-		if (k.equals("table")) {
+		if (answer.equals("table")) {
 			final MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 
 			mp.setOnCompletionListener(MediaPlayer::release);
@@ -58,7 +58,7 @@ public class R5 extends AppCompatActivity {
 	              startActivity(myIntent);
 		}
 		
-		else if (k.equals("")) {
+		else if (answer.equals("")) {
 			// Empty input shows only a prompt, without sound or navigation.
 			Toast.makeText(getApplicationContext()
 	                , "تکایە وەلامی پرسیارەکە بدەرەوە"

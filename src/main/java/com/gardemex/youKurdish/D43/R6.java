@@ -41,10 +41,10 @@ public class R6 extends AppCompatActivity {
 		}
 
 	public void btnok(View view) {
-		String k = answerField.getText().toString();
+		String answer = answerField.getText().toString();
 		// Whitespace-only or mixed-case input is not treated as empty and goes to the wrong
 		// branch.
-		if (k.equals("early")) {
+		if (answer.equals("early")) {
 			final MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 
 			mp.setOnCompletionListener(MediaPlayer::release);
@@ -58,7 +58,7 @@ public class R6 extends AppCompatActivity {
 	              startActivity(myIntent);
 		}
 		
-		else if (k.equals("")) {
+		else if (answer.equals("")) {
 			Toast.makeText(getApplicationContext()
 	                , "تکایە وەلامی پرسیارەکە بدەرەوە"
 			   , Toast.LENGTH_LONG).show();

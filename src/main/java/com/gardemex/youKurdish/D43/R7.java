@@ -41,9 +41,9 @@ public class R7 extends AppCompatActivity {
 		}
 
 	public void btnok(View view) {
-		String k = answerField.getText().toString();
+		String answer = answerField.getText().toString();
 		// Exact, case-sensitive comparison with no trimming, so "Close" is wrong.
-		if (k.equals("close")) {
+		if (answer.equals("close")) {
 			final MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
 
 			mp.setOnCompletionListener(MediaPlayer::release);
@@ -59,7 +59,7 @@ public class R7 extends AppCompatActivity {
 
 		}
 		
-		else if (k.equals("")) {
+		else if (answer.equals("")) {
 			// Empty input only prompts. Nothing plays and no screen opens.
 			Toast.makeText(getApplicationContext()
 	                , "تکایە وەلامی پرسیارەکە بدەرەوە"

@@ -49,25 +49,25 @@ public class R9 extends AppCompatActivity {
      * Public, void and taking one View: the form a layout onClick handler needs.
      */
     public void btnok(View v) {
-        String a = answerField.getText().toString();
+        String answer = answerField.getText().toString();
         // Exact, case-sensitive match with no trimming, so "Third" or "third " goes to the
         // wrong-answer branch.
-        if (a.equals("third")) {
-            final MediaPlayer music22 = MediaPlayer.create(this, R.raw.correct);
-            music22.setOnCompletionListener(MediaPlayer::release);
-            music22.start();
+        if (answer.equals("third")) {
+            final MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.correct);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+            mediaPlayer.start();
             Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0648\u0633\u062a\u06d5", Toast.LENGTH_LONG).show();
             // This activity is not finished, so Back returns to this exercise.
             Intent I1 = new Intent(R9.this, R10.class);
             startActivity(I1);
-        } else if (a.equals(""))
+        } else if (answer.equals(""))
             Toast.makeText(getApplicationContext(), "\u062a\u06a9\u0627\u06cc\u06d5 \u0648\u06d5\u0644\u0627\u0645\u06cc \u067e\u0631\u0633\u06cc\u0627\u0631\u06d5\u06a9\u06d5 \u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG).show();
         else {
             // Empty input gets its own hint above and plays no sound. Any other text counts as
             // wrong.
-            final MediaPlayer music22 = MediaPlayer.create(this, R.raw.wrong);
-            music22.setOnCompletionListener(MediaPlayer::release);
-            music22.start();
+            final MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.wrong);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+            mediaPlayer.start();
             Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5\u060c\u062a\u06a9\u0627\u06cc\u06d5 \u062f\u0648\u0628\u0627\u0631\u06d5 \u0647\u06d5\u0648\u0644\u0628\u062f\u06d5\u0631\u06d5\u0648\u06d5", Toast.LENGTH_LONG).show();
         }
 

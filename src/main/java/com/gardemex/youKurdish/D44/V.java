@@ -38,7 +38,7 @@ public class V
 
         setContentView(R.layout.activity_listview_app);
         // initiate the listview
-        ListView plan = (ListView) findViewById(R.id.List);
+        ListView listView = (ListView) findViewById(R.id.List);
 
         // A field, so the click listener below and onDestroy can use it after onCreate returns.
         tts = new TextToSpeech(this, this);
@@ -55,10 +55,10 @@ public class V
 
 
         // Assign the adapter to ListView
-        plan.setAdapter(adapter);
+        listView.setAdapter(adapter);
 
         // ListView Item Click Listener
-        plan.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView parent, View view,

@@ -41,7 +41,7 @@ public class W2
 
         setContentView(R.layout.activity_listview_app);
         // initiate the listview
-        ListView plan = (ListView) findViewById(R.id.List);
+        ListView listView = (ListView) findViewById(R.id.List);
 
         // A field, so the click listener below and onDestroy can use it after onCreate returns.
         tts = new TextToSpeech(this, this);
@@ -58,10 +58,10 @@ public class W2
 
 
         // Assign the adapter to ListView
-        plan.setAdapter(adapter);
+        listView.setAdapter(adapter);
 
         // ListView Item Click Listener
-        plan.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView parent, View view,

@@ -22,17 +22,17 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
 
     public void btnok(View view) {
 
-        String txting = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
         final String lcase = "write";
 
 
 
-        if(txting.equals(lcase)){
+        if(answer.equals(lcase)){
 
-            MediaPlayer intro = MediaPlayer.create(R6.this,R.raw.correct);
+            MediaPlayer mp = MediaPlayer.create(R6.this,R.raw.correct);
 
-            intro.setOnCompletionListener(MediaPlayer::release);
-            intro.start();
+            mp.setOnCompletionListener(MediaPlayer::release);
+            mp.start();
 
             Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
 
@@ -40,17 +40,17 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
             Intent intent = new Intent(R6.this,R7.class);
             startActivity(intent);
 
-        }else if(txting.equals(""))
+        }else if(answer.equals(""))
         {
             Toast toast = Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG);
 
             toast.show();
         }else {
 
-            MediaPlayer intro = MediaPlayer.create(R6.this,R.raw.wrong);
+            MediaPlayer mp = MediaPlayer.create(R6.this,R.raw.wrong);
 
-            intro.setOnCompletionListener(MediaPlayer::release);
-            intro.start();
+            mp.setOnCompletionListener(MediaPlayer::release);
+            mp.start();
 
             Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);
 

@@ -22,17 +22,17 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
 
     public void btnok(View view) {
 
-        String txting = answerInput.getText().toString();
+        String answer = answerInput.getText().toString();
         final String lcase = "number";
 
 
 
-        if(txting.equals(lcase)){
+        if(answer.equals(lcase)){
 
-            MediaPlayer intro = MediaPlayer.create(R7.this,R.raw.correct);
+            MediaPlayer mp = MediaPlayer.create(R7.this,R.raw.correct);
 
-            intro.setOnCompletionListener(MediaPlayer::release);
-            intro.start();
+            mp.setOnCompletionListener(MediaPlayer::release);
+            mp.start();
             Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG);
 
             toast.show();
@@ -41,17 +41,17 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
             Intent intent = new Intent(R7.this,R8.class);
             startActivity(intent);
 
-        }else if(txting.equals(""))
+        }else if(answer.equals(""))
         {
             Toast toast = Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG);
 
             toast.show();
         }else {
 
-            MediaPlayer intro = MediaPlayer.create(R7.this,R.raw.wrong);
+            MediaPlayer mp = MediaPlayer.create(R7.this,R.raw.wrong);
 
-            intro.setOnCompletionListener(MediaPlayer::release);
-            intro.start();
+            mp.setOnCompletionListener(MediaPlayer::release);
+            mp.start();
 
             Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG);
 

@@ -53,8 +53,8 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
      */
     public void btnok(View view) {
 
-        String getit = inputField.getText().toString();
-        if (getit.equals("size")) {
+        String answer = inputField.getText().toString();
+        if (answer.equals("size")) {
             MediaPlayer mp5 = MediaPlayer.create(R8.this, R.raw.correct);
             mp5.setOnCompletionListener(MediaPlayer::release);
             mp5.start();
@@ -64,7 +64,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity {
         } else {
             // Only a fully empty field reaches this prompt; spaces alone play the wrong-answer
             // sound.
-            if (getit.equals("")){
+            if (answer.equals("")){
                 Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە",Toast.LENGTH_LONG).show();
             }else {
 

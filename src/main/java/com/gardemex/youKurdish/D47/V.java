@@ -51,10 +51,10 @@ public class V extends Activity implements TextToSpeech.OnInitListener {
     }
 
     @Override
-    public void onInit(int i) {
+    public void onInit(int status) {
         // Returns for every status except TextToSpeech.ERROR; only that status shows the
         // toast.
-        if (i == TextToSpeech.SUCCESS || i != TextToSpeech.ERROR) {
+        if (status == TextToSpeech.SUCCESS || status != TextToSpeech.ERROR) {
             tts.setLanguage(Locale.ENGLISH);
             return;
         }

@@ -48,10 +48,10 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
     }
 
     @Override
-    public void onInit(int i) {
+    public void onInit(int status) {
         // Every status other than TextToSpeech.ERROR, including SUCCESS, sets the
         // language and returns silently.
-        if (i == TextToSpeech.SUCCESS || i != TextToSpeech.ERROR) {
+        if (status == TextToSpeech.SUCCESS || status != TextToSpeech.ERROR) {
             tts.setLanguage(Locale.ENGLISH);
             return;
         }

@@ -48,9 +48,9 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
     }
 
     @Override
-    public void onInit(int i) {
+    public void onInit(int status) {
         // Only TextToSpeech.ERROR reaches the toast; SUCCESS and every other value return.
-        if (i == TextToSpeech.SUCCESS || i != TextToSpeech.ERROR) {
+        if (status == TextToSpeech.SUCCESS || status != TextToSpeech.ERROR) {
             tts.setLanguage(Locale.ENGLISH);
             return;
         }

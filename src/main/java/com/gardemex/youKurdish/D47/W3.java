@@ -50,9 +50,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
     }
 
     @Override
-    public void onInit(int i) {
+    public void onInit(int status) {
         // The toast appears only for TextToSpeech.ERROR; any other status returns.
-        if (i == TextToSpeech.SUCCESS || i != TextToSpeech.ERROR) {
+        if (status == TextToSpeech.SUCCESS || status != TextToSpeech.ERROR) {
             tts.setLanguage(Locale.ENGLISH);
             return;
         }

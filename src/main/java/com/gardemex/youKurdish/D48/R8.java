@@ -26,9 +26,9 @@ public class R8 extends AppCompatActivity {
 	 */
 	public void btnok(View v){
 		
-		String Answer = answerInput.getText().toString();
+		String answer = answerInput.getText().toString();
 		// Exact, case-sensitive match: "Place" or "place " counts as wrong.
-		if(Answer.equals("place")){
+		if(answer.equals("place")){
 			
 			MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
 			correctSound.setOnCompletionListener(MediaPlayer::release);
@@ -39,7 +39,7 @@ public class R8 extends AppCompatActivity {
 		}
 		else {
 			// Whitespace-only input is not empty, so it plays the wrong-answer sound.
-			if(Answer.equals("")){
+			if(answer.equals("")){
 				
 				Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 			}

@@ -26,9 +26,9 @@ public class R9 extends AppCompatActivity {
 	 */
 	public void btnok(View v){
 		
-		String Answer = answerInput.getText().toString();
+		String answer = answerInput.getText().toString();
 		// Compared exactly: a capital letter or surrounding spaces make "Food" or " food" fail.
-		if(Answer.equals("food")){
+		if(answer.equals("food")){
 			
 			MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
 			correctSound.setOnCompletionListener(MediaPlayer::release);
@@ -39,7 +39,7 @@ public class R9 extends AppCompatActivity {
 		}
 		else {
 			// Only a truly empty field gets this prompt; spaces fall through to the wrong branch.
-			if(Answer.equals("")){
+			if(answer.equals("")){
 				
 				Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 			}

@@ -24,15 +24,15 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
 
     public void btnok(View v1){
     //declare variables
-       String s1;
+       String answer;
 
     //get the text of edittext that user inputs
-        s1= answerField.getText().toString();
+        answer= answerField.getText().toString();
 
 
         // The match is exact and case-sensitive with no trimming, so "News" or "news " is judged
         // wrong.
-        if(s1.equals("news")) {    //compare input word with correct word
+        if(answer.equals("news")) {    //compare input word with correct word
 
 
             MediaPlayer mp1 = MediaPlayer.create(this, R.raw.correct);
@@ -58,7 +58,7 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
         {
             // Only a completely empty field gets this toast; a lone space plays the wrong sound
             // instead.
-            if(s1.equals("")) {
+            if(answer.equals("")) {
 
                 CharSequence text = "تکایە وەلامی پرسیارەکە بدەرەوە";
                 int duration = Toast.LENGTH_LONG;

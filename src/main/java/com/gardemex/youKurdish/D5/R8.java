@@ -43,10 +43,10 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity
      * or changing its parameters breaks that wiring.
      */
     public void btnok(View view) {
-        String name2 = e11.getText().toString();
+        String answer = e11.getText().toString();
         // The match is exact and case-sensitive with no trimming, so "Use" or "use " counts as
         // wrong.
-        if (name2.equals("use")) {
+        if (answer.equals("use")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
@@ -62,7 +62,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity
 
      else{
             // Empty input only asks for an answer and plays no sound.
-            if (name2.equals(""))
+            if (answer.equals(""))
             {
                 String bul = "تکایە وەلامی پرسیارەکە بدەرەوە";
                 Toast.makeText(getApplicationContext(), bul, Toast.LENGTH_LONG).show();

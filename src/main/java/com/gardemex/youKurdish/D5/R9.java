@@ -45,10 +45,10 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity
      * and parameters unchanged.
      */
     public void btnok(View view) {
-        String name2 = e11.getText().toString();
+        String answer = e11.getText().toString();
         // The comparison is exact and case-sensitive, so a trailing space or capital letter is
         // rejected.
-        if (name2.equals("see")) {
+        if (answer.equals("see")) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
@@ -64,7 +64,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity
 
      else{
             // A blank answer gets a prompt instead of the wrong sound.
-            if (name2.equals(""))
+            if (answer.equals(""))
             {
                 String bul = "تکایە وەلامی پرسیارەکە بدەرەوە";
                 Toast.makeText(getApplicationContext(), bul, Toast.LENGTH_LONG).show();

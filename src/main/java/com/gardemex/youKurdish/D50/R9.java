@@ -26,10 +26,10 @@ public class R9 extends AppCompatActivity {
 
     public void btnok(View v)
     {
-        String ee= e1.getText().toString();
+        String answer= e1.getText().toString();
         // Exact, case-sensitive match. "Sleep" or "sleep " with a trailing space is treated as a
         // wrong answer.
-        if(ee.equals("sleep")) {
+        if(answer.equals("sleep")) {
 
             MediaPlayer player= MediaPlayer.create(this, R.raw.correct);
             player.setOnCompletionListener(MediaPlayer::release);
@@ -41,7 +41,7 @@ public class R9 extends AppCompatActivity {
             startActivity(i);
 
 
-        }else if(ee.equals("")) {
+        }else if(answer.equals("")) {
             // Only a truly empty field lands here. Whitespace-only input falls through to the
             // wrong-answer branch.
             Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();

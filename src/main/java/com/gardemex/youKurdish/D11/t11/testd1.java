@@ -91,9 +91,9 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
             choiceButton3.setBackgroundResource(com.gardemex.youKurdish.R.drawable.background_btn_choose);
             choiceButton4.setBackgroundResource(com.gardemex.youKurdish.R.drawable.background_btn_choose);
         } else {
-            Intent zerotoresult = new Intent(this, resulttest1.class);
-            zerotoresult.putExtra("Resute", score);
-            startActivity(zerotoresult);
+            Intent intent = new Intent(this, resulttest1.class);
+            intent.putExtra("Resute", score);
+            startActivity(intent);
             // Finishing here keeps Back on the result screen from reopening a completed quiz.
             finish();
         }

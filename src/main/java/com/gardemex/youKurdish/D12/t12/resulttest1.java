@@ -10,7 +10,7 @@ import com.gardemex.youKurdish.R;
 
 public class resulttest1 extends androidx.appcompat.app.AppCompatActivity {
 
-    TextView quzo;
+    TextView scoreText;
 
     private void restart (View v){
         Intent q = new Intent(this , Day12.class);
@@ -24,9 +24,9 @@ public class resulttest1 extends androidx.appcompat.app.AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resulte);
 
-        quzo = findViewById(R.id.textView);
-        int re = getIntent().getIntExtra("Resute" , 0);
-        quzo .setText("Score : " +re);
+        scoreText = findViewById(R.id.textView);
+        int score = getIntent().getIntExtra("Resute" , 0);
+        scoreText .setText("Score : " +score);
 
         findViewById(R.id.btn_restart).setOnClickListener(v -> restart(v));
     }

@@ -91,9 +91,9 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
     private void nextQuestion () {
         waitingForNext = false;
         if (currentIndex == questions.length - 1) {
-            Intent qq = new Intent(this, resulttest1.class);
-            qq.putExtra("Resute", score);;
-            startActivity(qq);
+            Intent intent = new Intent(this, resulttest1.class);
+            intent.putExtra("Resute", score);;
+            startActivity(intent);
             finish();
         }else {
                 currentIndex = currentIndex+1 ;

@@ -19,8 +19,8 @@ public class resulttest1 extends AppCompatActivity {
     private void openDay(View view)
     {
         // Finishing here keeps this result screen off the back stack once Day13 opens.
-        Intent take = new Intent(resulttest1.this, Day13.class);
-        startActivity(take);
+        Intent intent = new Intent(resulttest1.this, Day13.class);
+        startActivity(intent);
         finish();
     }
 

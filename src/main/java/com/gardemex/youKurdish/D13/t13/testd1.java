@@ -115,9 +115,9 @@ public class testd1 extends AppCompatActivity {
         // resulttest1 reads. Finishing removes the quiz from the back stack.
         if (index == questions.length - 1)
         {
-            Intent take = new Intent(testd1.this, resulttest1.class);
-            take.putExtra("Resute", score);
-            startActivity(take);
+            Intent intent = new Intent(testd1.this, resulttest1.class);
+            intent.putExtra("Resute", score);
+            startActivity(intent);
             finish();
         }
         else

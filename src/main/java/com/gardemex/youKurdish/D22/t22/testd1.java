@@ -150,7 +150,7 @@ public class testd1 extends AppCompatActivity {
         }
     }
 
-    private void checkAnswer(MediaPlayer mp, MediaPlayer mp1, View view) {
+    private void checkAnswer(MediaPlayer wrongSound, MediaPlayer correctSound, View view) {
         //Check Answer
         if (answered) {
             // Cleared before scoring, so a second Next tap during the delay shows the prompt toast
@@ -161,14 +161,14 @@ public class testd1 extends AppCompatActivity {
                 //Wrong
                 Toast.makeText(this, "وەڵامەکەت هەڵەیە", Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_erreur);
-                mp.start();
+                wrongSound.start();
 
             } else {
                 //Correct Answer
                 Toast.makeText(this, "دەست خۆش وەڵامەکەت دروستە", Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_correct);
                 correctCount++;
-                mp1.start();
+                correctSound.start();
             }
 
             // The one-second delay leaves the red or green colour and the sound visible before the

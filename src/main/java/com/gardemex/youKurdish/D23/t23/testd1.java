@@ -61,16 +61,16 @@ public class testd1 extends AppCompatActivity
   		"دەگرێت-گرتن" ,"ڕابردوو" ,"لەدایک بوون" ,"چاکردن" ,"پێویستی" ,"دەبیستێ" ,"هەستدەکات" ,"پلان" ,"نواندن-ئیش" ,"ڕاستی" ,"بێ تاقەت و بێزار" ,"ببورە" ,"لەخزمەتت دام" ,"بەهەڵە لێم تێمەگە" ,"بەدەست ئەنقەست" ,"ئاگات لەدەمت بێت" ,"بەنەفرەت بیت" ,"شەرمەبۆت" ,"میوانی من بە" ,"بۆچی"
 };
   /**
-   * user counts correct answers. i is the 0-based index of the current question.
+   * score counts correct answers. i is the 0-based index of the current question.
    */
-  int user = 0;
+  int score = 0;
   int i = 0;
   boolean isSelected = false;
   // true while the one-second wait before the next question runs
   boolean waitingForNext = false;
   MediaPlayer wrongPlayer;
   MediaPlayer correctPlayer;
-  String user_choose = "";
+  String selectedText = "";
 
   private void closeActivity(View view)
   {
@@ -86,7 +86,7 @@ public class testd1 extends AppCompatActivity
     {
     	i += 1;
     	this.showQuestion();
-      this.user_choose = "";
+      this.selectedText = "";
       this.btn_choose1.setBackgroundResource(R.drawable.background_btn_choose);
       this.btn_choose2.setBackgroundResource(R.drawable.background_btn_choose);
       this.btn_choose3.setBackgroundResource(R.drawable.background_btn_choose);
@@ -94,7 +94,7 @@ public class testd1 extends AppCompatActivity
       return;
     }
     Intent intent = new Intent(this, resulttest1.class);
-    intent.putExtra("Resute", this.user);
+    intent.putExtra("Resute", this.score);
     startActivity(intent);
     finish();
   }
@@ -107,7 +107,7 @@ public class testd1 extends AppCompatActivity
       // twice.
       this.isSelected = false;
       // Compares the text of the picked button with the expected answer.
-      if (!this.user_choose.equals(this.answers[this.i]))
+      if (!this.selectedText.equals(this.answers[this.i]))
       {
         Toast.makeText(this, "وەڵامەکەت هەڵەیە", Toast.LENGTH_LONG).show();
 
@@ -120,7 +120,7 @@ public class testd1 extends AppCompatActivity
 
         this.btn_choose.setBackgroundResource(R.drawable.background_btn_correct);
 
-        this.user += 1;
+        this.score += 1;
         correctSound.start();
       }
       // The 1000 ms pause leaves the red or green highlight and the sound in place before the next
@@ -145,7 +145,7 @@ public class testd1 extends AppCompatActivity
   {
     this.btn_choose.setBackgroundResource(R.drawable.background_btn_choose_color);
     this.isSelected = true;
-    this.user_choose = this.btn_choose.getText().toString();
+    this.selectedText = this.btn_choose.getText().toString();
   }
 
   void showQuestion()

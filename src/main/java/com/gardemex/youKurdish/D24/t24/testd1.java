@@ -232,7 +232,7 @@ public class testd1 extends AppCompatActivity {
     }
 
 
-    private void checkAnswer(MediaPlayer x, MediaPlayer m, View v) {
+    private void checkAnswer(MediaPlayer wrongSound, MediaPlayer correctSound, View v) {
         String str = "";
 
         if (answerSelected) {
@@ -243,13 +243,13 @@ public class testd1 extends AppCompatActivity {
                 str = "وەڵامەکەت هەڵەیە";
                 Toast.makeText(this, str, Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_erreur);
-                x.start();
+                wrongSound.start();
             } else {
                 str = "دەست خۆش وەڵامەکەت دروستە";
                 Toast.makeText(this, str, Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_correct);
                 score++;
-                m.start();
+                correctSound.start();
             }
 
             // The delay keeps the correct or incorrect colour visible before the next question

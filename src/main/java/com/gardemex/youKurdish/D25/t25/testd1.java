@@ -142,7 +142,7 @@ public class testd1 extends AppCompatActivity  {
 
     }
 
-    private void checkAnswer(MediaPlayer ma,MediaPlayer mc ,View view) {
+    private void checkAnswer(MediaPlayer wrongSound,MediaPlayer correctSound ,View view) {
         if (answerSelected) {
             // Cleared before the delayed advance, so pressing next again during that second shows
             // the prompt instead of scoring the same answer twice.
@@ -150,12 +150,12 @@ public class testd1 extends AppCompatActivity  {
             if (!selectedText.equals(correctAnswers[questionIndex])) {
                 Toast.makeText(this, "وەڵامەکەت هەڵەیە", Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_erreur);
-                ma.start();
+                wrongSound.start();
             } else {
                 Toast.makeText(this, "دەست خۆش وەڵامەکەت دروستە", Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_correct);
                 correctCount++;
-                mc.start();
+                correctSound.start();
 
             }
 

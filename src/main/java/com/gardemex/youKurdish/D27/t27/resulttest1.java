@@ -31,8 +31,8 @@ public class resulttest1 extends AppCompatActivity {
     }
 
     private void restartLesson(View view) {
-        Intent newtest = new Intent(resulttest1.this, Day27.class);
-        startActivity(newtest);
+        Intent intent = new Intent(resulttest1.this, Day27.class);
+        startActivity(intent);
 
         // Finishing after the start keeps this result screen off the back stack, so Back from
         // Day27 does not return here.

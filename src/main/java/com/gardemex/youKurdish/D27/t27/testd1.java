@@ -94,9 +94,9 @@ public class testd1 extends AppCompatActivity {
         // On the last index the result screen opens instead of advancing, and finish keeps the
         // quiz off the back stack.
         if (currentIndex == questions.length - 1) {
-            Intent resulte = new Intent(testd1.this, resulttest1.class);
-            resulte.putExtra("Resute", score);
-            startActivity(resulte);
+            Intent intent = new Intent(testd1.this, resulttest1.class);
+            intent.putExtra("Resute", score);
+            startActivity(intent);
             finish();
         } else {
             currentIndex++;
@@ -132,10 +132,10 @@ public class testd1 extends AppCompatActivity {
     }
 
     /**
-     * mediaPlayer plays on a wrong answer and player on a right one; onCreate passes the wrong and
-     * correct clips in that order.
+     * wrongSound plays on a wrong answer and correctSound on a right one; onCreate passes the wrong
+     * and correct clips in that order.
      */
-    private void checkAnswer(MediaPlayer mediaPlayer,MediaPlayer player,View v){
+    private void checkAnswer(MediaPlayer wrongSound,MediaPlayer correctSound,View v){
         if(answerSelected){
             // Cleared before the delay, so tapping next again without a new choice shows the
             // pick-an-answer toast.
@@ -143,12 +143,12 @@ public class testd1 extends AppCompatActivity {
             if(!selectedText.equals(correctAnswers[currentIndex])){
                 Toast.makeText(this, "وەڵامەکەت هەڵەیە", Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(com.gardemex.youKurdish.R.drawable.background_btn_erreur);
-                mediaPlayer.start();
+                wrongSound.start();
             }else {
                 Toast.makeText(this, "دەست خۆش وەڵامەکەت دروستە", Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(com.gardemex.youKurdish.R.drawable.background_btn_correct);
                 score++;
-                player.start();
+                correctSound.start();
             }
             // The one-second pause keeps the wrong or correct background and the toast visible
             // before the next question loads.

@@ -130,7 +130,7 @@ public class testd1 extends AppCompatActivity {
     /**
      * Goes up at most once per question, because sel is cleared as soon as an answer is scored.
      */
-    int correctAnswer = 0; // bonn response
+    int score = 0; // bonn response
     /**
      * True only after ClickChoose has set btn_selected, so the Next handler never reaches
      * btn_selected before a button has been tapped.
@@ -187,7 +187,7 @@ public class testd1 extends AppCompatActivity {
                     Toast.makeText(testd1.this, "دەست خۆش وەڵامەکەت دروستە", Toast.LENGTH_LONG).show();
                     //tcolory bonn response
                     btn_selected.setBackgroundResource(R.drawable.background_btn_correct);
-                    correctAnswer += 1;
+                    score += 1;
                     correct_sound.start();
                 }else{
                     Toast.makeText(testd1.this, "وەڵامەکەت هەڵەیە", Toast.LENGTH_LONG).show();
@@ -223,7 +223,7 @@ public class testd1 extends AppCompatActivity {
             //vas pour layout score
             Intent intent = new Intent(this,resulttest1.class);
             //creation d'un screen pour la note de user
-            intent.putExtra("Resute", correctAnswer);
+            intent.putExtra("Resute", score);
             startActivity(intent);
             finish();
         }else {

@@ -28,8 +28,8 @@ public class resulttest1 extends androidx.appcompat.app.AppCompatActivity {
 
         scoreText = (TextView) findViewById(R.id.textView);
         // The "Resute" key must match the one testd1 uses; a missing extra shows a score of 0.
-        int scoreDemo = getIntent().getIntExtra("Resute", 0);
-        scoreText.setText("Score : " + scoreDemo);
+        int score = getIntent().getIntExtra("Resute", 0);
+        scoreText.setText("Score : " + score);
 
         findViewById(R.id.btn_restart).setOnClickListener(view -> restartLesson(view));
     }

@@ -249,7 +249,7 @@ TextView progressText ;
         }
     }
 
-    private void checkAnswer(MediaPlayer Ifalse, MediaPlayer Itrue, View view) {
+    private void checkAnswer(MediaPlayer wrongSound, MediaPlayer correctSound, View view) {
         if (answerSelected) {
             // This is cleared at once so a second press of next during the delay below does not
             // score the same selection again.
@@ -258,12 +258,12 @@ TextView progressText ;
                 Toast.makeText(this, "وەڵامەکەت هەڵەیە", Toast.LENGTH_LONG).show();
 
                 selectedButton.setBackgroundResource(R.drawable.background_btn_erreur);
-                Ifalse.start();
+                wrongSound.start();
             } else {
                 Toast.makeText(this, "دەست خۆش وەڵامەکەت دروستە", Toast.LENGTH_LONG).show()  ;
                 selectedButton.setBackgroundResource(R.drawable.background_btn_correct);
                 correctCount++;
-                Itrue.start();
+                correctSound.start();
             }
             // The no-argument Handler posts to the current thread's looper, here the main thread.
             // The one-second delay leaves the colour and sound visible before the next question is

@@ -179,7 +179,7 @@ public class testd1 extends AppCompatActivity {
     /**
      * Handles the Next button. With no pick pending it only shows a prompt and does not advance.
      */
-    private void checkAnswer(MediaPlayer mediaPlayerWrong, MediaPlayer mediaPlayerCorrect, View mView) {
+    private void checkAnswer(MediaPlayer mediaPlayerWrong, MediaPlayer mediaPlayerCorrect, View view) {
 
         if (answerSelected) {
 

@@ -83,7 +83,7 @@ public class testd1 extends AppCompatActivity {
             "\u0646\u0627\u0648 \u0628\u06d5\u0646\u0627\u0648/\u062c\u0627\u0631 \u0628\u06d5\u062c\u0627\u0631"};
     Button btn_next;
     TextView captdoneQuestion;
-    int crudeAnswer = 0;
+    int questionIndex = 0;
     boolean isSelectedAnswer = false;
     // true while the one-second wait before the next question runs
     boolean waitingForNext = false;
@@ -100,8 +100,8 @@ public class testd1 extends AppCompatActivity {
 
     private void nextQuestion() {
         waitingForNext = false;
-        if (this.crudeAnswer != this.questions.length - 1) {
-            this.crudeAnswer++;
+        if (this.questionIndex != this.questions.length - 1) {
+            this.questionIndex++;
             showQuestion();
             this.selecteAnswer = "";
             this.btn_choose1.setBackgroundResource(R.drawable.background_btn_choose);
@@ -119,7 +119,7 @@ public class testd1 extends AppCompatActivity {
     private void checkAnswer(MediaPlayer incorrect, MediaPlayer correct, View view) {
         if (this.isSelectedAnswer) {
             this.isSelectedAnswer = false;
-            if (!this.selecteAnswer.equals(this.correctAnswer[this.crudeAnswer])) {
+            if (!this.selecteAnswer.equals(this.correctAnswer[this.questionIndex])) {
                 Toast.makeText(this,
                         "\u0648\u06d5\u06b5\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u06b5\u06d5\u06cc\u06d5",
                         Toast.LENGTH_LONG).show();
@@ -202,11 +202,11 @@ public class testd1 extends AppCompatActivity {
     }
 
     void showQuestion() {
-        this.captdoneQuestion.setText((this.crudeAnswer + 1) + "/" + this.questions.length);
-        this.txt_question.setText(this.questions[this.crudeAnswer]);
-        this.btn_choose1.setText(this.answers[this.crudeAnswer * 4]);
-        this.btn_choose2.setText(this.answers[(this.crudeAnswer * 4) + 1]);
-        this.btn_choose3.setText(this.answers[(this.crudeAnswer * 4) + 2]);
-        this.btn_choose4.setText(this.answers[(this.crudeAnswer * 4) + 3]);
+        this.captdoneQuestion.setText((this.questionIndex + 1) + "/" + this.questions.length);
+        this.txt_question.setText(this.questions[this.questionIndex]);
+        this.btn_choose1.setText(this.answers[this.questionIndex * 4]);
+        this.btn_choose2.setText(this.answers[(this.questionIndex * 4) + 1]);
+        this.btn_choose3.setText(this.answers[(this.questionIndex * 4) + 2]);
+        this.btn_choose4.setText(this.answers[(this.questionIndex * 4) + 3]);
     }
 }

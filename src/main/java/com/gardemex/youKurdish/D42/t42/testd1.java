@@ -23,14 +23,14 @@ public class testd1 extends AppCompatActivity {
     String selectedTxt= "";
     Button currentButton;
     TextView question,Cpt;
-    int numberQuestions = 0;
+    int questionIndex = 0;
 
     int point = 0;
     /**
      * True only while a choice is selected and not yet scored; it gates checkAnswer and tells
      * ClickChoose to clear the previous highlight.
      */
-    boolean pause = false;
+    boolean answerSelected = false;
     // true while the one-second wait before the next question runs
     boolean waitingForNext = false;
     MediaPlayer wrongPlayer;
@@ -42,24 +42,24 @@ public class testd1 extends AppCompatActivity {
     }
 
     /**
-     * j1 plays on a wrong answer and J2 on a right one. With no pending choice only a toast is
-     * shown and the quiz does not advance.
+     * wrongSound plays on a wrong answer and correctSound on a right one. With no pending choice
+     * only a toast is shown and the quiz does not advance.
      */
-    private void checkAnswer(MediaPlayer j1,MediaPlayer J2,View v)
+    private void checkAnswer(MediaPlayer wrongSound,MediaPlayer correctSound,View v)
     {
-        if(pause)
+        if(answerSelected)
         {
             // Cleared before scoring, so a second Next press during the delay shows the toast
             // instead of counting the same answer again.
-            pause = false;
+            answerSelected = false;
             // Exact string match: the answer text must equal one of the four choice labels
             // character for character.
-            if(!(selectedTxt.equals(answers[numberQuestions])))
+            if(!(selectedTxt.equals(answers[questionIndex])))
             {
                 Toast.makeText(testd1.this,"\u0648\u06d5\u06b5\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u06b5\u06d5\u06cc\u06d5",Toast.LENGTH_LONG).show();
 
                 currentButton.setBackgroundResource(R.drawable.background_btn_erreur);
-                j1.start();
+                wrongSound.start();
             }
             else
             {
@@ -67,7 +67,7 @@ public class testd1 extends AppCompatActivity {
 
                 currentButton.setBackgroundResource(R.drawable.background_btn_correct);
                 point++;
-                J2.start();
+                correctSound.start();
             }
 
             Handler handler = new Handler();
@@ -187,14 +187,14 @@ public class testd1 extends AppCompatActivity {
     {
         // The int addition runs before the string concatenation, so index 0 shows "1/20" and not
         // "01/20".
-        Cpt.setText(numberQuestions + 1 + "/" + questions.length);
-        question.setText(questions[numberQuestions]);
-        // The four choices start at numberQuestions*4. For the third question (index 2) the
+        Cpt.setText(questionIndex + 1 + "/" + questions.length);
+        question.setText(questions[questionIndex]);
+        // The four choices start at questionIndex*4. For the third question (index 2) the
         // buttons show choices 8, 9, 10 and 11.
-        choises_button1.setText(choices[numberQuestions*4]);
-        choises_button2.setText(choices[numberQuestions*4+1]);
-        choises_button3.setText(choices[numberQuestions*4+2]);
-        choises_button4.setText(choices[numberQuestions*4+3]);
+        choises_button1.setText(choices[questionIndex*4]);
+        choises_button2.setText(choices[questionIndex*4+1]);
+        choises_button3.setText(choices[questionIndex*4+2]);
+        choises_button4.setText(choices[questionIndex*4+3]);
 
     }
 
@@ -205,7 +205,7 @@ public class testd1 extends AppCompatActivity {
         currentButton = (Button)v;
         // All four are reset only when an earlier choice is still pending, so switching choices
         // leaves a single highlight.
-        if(pause)
+        if(answerSelected)
         {
             choises_button1.setBackgroundResource(R.drawable.background_btn_choose);
             choises_button2.setBackgroundResource(R.drawable.background_btn_choose);
@@ -218,9 +218,9 @@ public class testd1 extends AppCompatActivity {
     private void nextQuestion()
     {
         waitingForNext = false;
-        // On the last index the score is handed on instead of advancing, so numberQuestions never
+        // On the last index the score is handed on instead of advancing, so questionIndex never
         // goes past questions.length-1 and the arrays are never overrun.
-        if(numberQuestions == questions.length-1)
+        if(questionIndex == questions.length-1)
         {
             Intent intent = new Intent(testd1.this,resulttest1.class);
             // The key must match the one resulttest1 reads. point ranges from 0 to 20.
@@ -232,10 +232,10 @@ public class testd1 extends AppCompatActivity {
         }
         else
         {
-            numberQuestions ++;
+            questionIndex ++;
             ShowQuiz();
-            // Cleared so the new question starts with no selection. pause is already false after
-            // checkAnswer.
+            // Cleared so the new question starts with no selection. answerSelected is already false
+            // after checkAnswer.
             selectedTxt = "";
             choises_button1.setBackgroundResource(R.drawable.background_btn_choose);
             choises_button2.setBackgroundResource(R.drawable.background_btn_choose);
@@ -247,7 +247,7 @@ public class testd1 extends AppCompatActivity {
     void setChoises()
     {
         currentButton.setBackgroundResource(R.drawable.background_btn_choose_color);
-        pause = true;
+        answerSelected = true;
         // This label is what checkAnswer compares against the answer, so it has to match the
         // choices text as set by ShowQuiz.
         selectedTxt = currentButton.getText().toString();

@@ -165,10 +165,10 @@ int  questionIndex=0;
     }
 
    /**
-    * mediap is the wrong-answer sound and medias the correct one, matching the order used in
-    * onCreate.
+    * wrongSound is the wrong-answer sound and correctSound the correct one, matching the order used
+    * in onCreate.
     */
-   private void  checkAnswer(MediaPlayer mediap,MediaPlayer medias,View v)
+   private void  checkAnswer(MediaPlayer wrongSound,MediaPlayer correctSound,View v)
    {
 
         if (this.answered) {
@@ -180,14 +180,14 @@ int  questionIndex=0;
                 Toast.makeText(this, "دەست خۆش وەڵامەکەت دروستە", Toast.LENGTH_LONG).show();
                 this.selectedButton.setBackgroundResource(R.drawable.background_btn_correct);
                 this.correctCount++;
-                medias.start();
+                correctSound.start();
 
             } else {
 
                 Toast.makeText(this, "وەڵامەکەت هەڵەیە", Toast.LENGTH_LONG).show();
                 this.selectedButton.setBackgroundResource(R.drawable.background_btn_erreur);
 
-                mediap.start();
+                wrongSound.start();
 
             }
             // show the result briefly before moving on

@@ -161,9 +161,9 @@ public class testd1 extends AppCompatActivity {
         } else {
 
             // The "Resute" key must match the one resulttest1 reads.
-            Intent resetd = new Intent(this, resulttest1.class);
-            resetd.putExtra("Resute", correctCount);
-            startActivity(resetd);
+            Intent intent = new Intent(this, resulttest1.class);
+            intent.putExtra("Resute", correctCount);
+            startActivity(intent);
             finish();
         }
     }

@@ -95,18 +95,18 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         }
     }
    // Check answer and move to next
-    private void checkAnswer(MediaPlayer mp, MediaPlayer mp2, View view) {
+    private void checkAnswer(MediaPlayer wrongSound, MediaPlayer correctSound, View view) {
         if (answered) {
             answered = false;
             if (!selectedText.equals(answers[questionIndex])) {
                 Toast.makeText(this, "وەڵامەکەت هەڵەیە", Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_erreur);
-                mp.start();
+                wrongSound.start();
             } else {
                 Toast.makeText(this, "دەست خۆش وەڵامەکەت دروستە", Toast.LENGTH_LONG).show();
                 selectedButton.setBackgroundResource(R.drawable.background_btn_correct);
                 score++;
-                mp2.start();
+                correctSound.start();
             }
             waitingForNext = true;
             new Handler().postDelayed(() -> nextQuestion(), 1000);

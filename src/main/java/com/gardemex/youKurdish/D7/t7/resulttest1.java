@@ -27,11 +27,11 @@ public class resulttest1 extends AppCompatActivity {
 
         scoreText = findViewById(R.id.textView);
 
-        Intent intentt = getIntent();
+        Intent intent = getIntent();
         // The key "Resute" must match the one testd1 uses for the score. If the extra is missing,
         // the score shows as 0.
-        int RateX = intentt.getIntExtra("Resute",0);
-        scoreText.setText("Score : " + RateX);
+        int score = intent.getIntExtra("Resute",0);
+        scoreText.setText("Score : " + score);
 
         findViewById(R.id.btn_restart).setOnClickListener(this::restart);
     }

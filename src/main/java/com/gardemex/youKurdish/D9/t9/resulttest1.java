@@ -30,8 +30,8 @@ public class resulttest1 extends AppCompatActivity {
         scoreText = (TextView) findViewById(R.id.textView);
 
         // Key must match the one testd1 writes; a missing extra shows 0.
-        int getScore = getIntent().getIntExtra("Resute", 0);
-        scoreText.setText("Score : " + getScore);
+        int score = getIntent().getIntExtra("Resute", 0);
+        scoreText.setText("Score : " + score);
 
         findViewById(R.id.btn_restart).setOnClickListener(view -> openDay(view));
     }
