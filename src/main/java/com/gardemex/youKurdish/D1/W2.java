@@ -53,10 +53,9 @@ public String[] speakTexts = { "","This is a book", "I have a pen", "The pen is 
         //creating an instance of TextToSpeech engine (set to English once it is ready) with a lower pitch
         //and a faster speech rate.
 
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        ttsEngine = tts;
-        tts.setPitch(0.8f);
-        tts.setSpeechRate(1.1f);
+        ttsEngine = new TextToSpeech(this, this);
+        ttsEngine.setPitch(0.8f);
+        ttsEngine.setSpeechRate(1.1f);
 
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.select_dialog_item, android.R.id.text1, displayTexts);;
         listView.setAdapter(arrayAdapter);
@@ -68,7 +67,7 @@ public String[] speakTexts = { "","This is a book", "I have a pen", "The pen is 
                                                 Toast.makeText(getApplicationContext(), displayTexts[selectedIndex], Toast.LENGTH_SHORT).show();
                                                 // QUEUE_ADD plays taps in turn rather than
                                                 // interrupting the current sentence.
-                                                tts.speak(speakTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
+                                                ttsEngine.speak(speakTexts[selectedIndex], TextToSpeech.QUEUE_ADD, null);
                                             }
                                         }
         );

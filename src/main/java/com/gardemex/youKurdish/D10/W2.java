@@ -35,11 +35,10 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview_app);
         ListView listView = (ListView) findViewById(R.id.List);
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        textToSpeech = tts;
+        textToSpeech = new TextToSpeech(this, this);
         // Pitch 0.8 is below the normal 1.0; rate 1.1 is 10% faster than normal.
-        tts.setPitch(0.8f);
-        tts.setSpeechRate(1.1f);
+        textToSpeech.setPitch(0.8f);
+        textToSpeech.setSpeechRate(1.1f);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.select_dialog_item,
                 android.R.id.text1, displayItems);
         listView.setAdapter(adapter);
@@ -51,7 +50,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
                 Toast.makeText(getApplicationContext(), displayItems[selectedIndex], Toast.LENGTH_SHORT).show();
                 // QUEUE_ADD plays each tap after any speech still going, instead of cutting it
                 // off.
-                tts.speak(speechItems[selectedIndex], TextToSpeech.QUEUE_ADD, null);
+                textToSpeech.speak(speechItems[selectedIndex], TextToSpeech.QUEUE_ADD, null);
             }
         });
     }

@@ -59,10 +59,9 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
         final ListView listView = (ListView) findViewById(R.id.List);
 
 
-        final TextToSpeech tts = new TextToSpeech(this, this);
-        speechEngine = tts;
-        tts.setPitch(0.8f);
-        tts.setSpeechRate(1.1f);
+        speechEngine = new TextToSpeech(this, this);
+        speechEngine.setPitch(0.8f);
+        speechEngine.setSpeechRate(1.1f);
 
 
 
@@ -77,7 +76,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
                 Toast toast = Toast.makeText(context, displayItems[selectedIndex], Toast.LENGTH_SHORT);
                 toast.show();
 
-                tts.speak(spokenTexts[selectedIndex],TextToSpeech.QUEUE_ADD,null);
+                speechEngine.speak(spokenTexts[selectedIndex],TextToSpeech.QUEUE_ADD,null);
             }
         });
 

@@ -127,17 +127,15 @@ public class testd1 extends AppCompatActivity {
 
         showQuestion();
         // add sound to wrong answer
-         final MediaPlayer wrong=MediaPlayer.create(testd1.this, R.raw.wrong);
+         wrongPlayer = MediaPlayer.create(testd1.this, R.raw.wrong);
 
 
         // add sound to correct answer
-         final MediaPlayer correct=MediaPlayer.create(this, R.raw.correct);
+         correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
 
         // Both players are created once here and reused for every answer.
-        nextButton.setOnClickListener((view) -> checkAnswer(wrong,correct, view));
-        wrongPlayer=wrong;
-        correctPlayer=correct;
+        nextButton.setOnClickListener((view) -> checkAnswer(wrongPlayer,correctPlayer, view));
 
     }
 

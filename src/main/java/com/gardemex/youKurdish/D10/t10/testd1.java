@@ -126,11 +126,9 @@ public class testd1 extends AppCompatActivity {
 
         showQuestion();
         // Created once and reused by every checkAnswer call; onDestroy releases them.
-        MediaPlayer wrong = MediaPlayer.create(this,R.raw.wrong);
-        MediaPlayer correct = MediaPlayer.create(this,R.raw.correct);
-        wrongPlayer = wrong;
-        correctPlayer = correct;
-        nextButton.setOnClickListener((view) -> checkAnswer(wrong,correct,view));
+        wrongPlayer = MediaPlayer.create(this,R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this,R.raw.correct);
+        nextButton.setOnClickListener((view) -> checkAnswer(wrongPlayer,correctPlayer,view));
 
 
     }

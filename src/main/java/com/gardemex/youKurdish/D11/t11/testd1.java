@@ -181,14 +181,12 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
 
         // Must run after all views are bound, because it writes into them.
         showCurrentQuestion();
-        // Created once and reused for every answer. The next button's listener captures both
+        // Created once and reused for every answer. The next button's listener reads both
         // players.
-        MediaPlayer mpIncorrect = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.wrong);
-        MediaPlayer mpCorrect = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.correct);
-        wrongPlayer = mpIncorrect;
-        correctPlayer = mpCorrect;
+        wrongPlayer = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.correct);
 
-        nextButton.setOnClickListener(v -> checkAnswer(mpIncorrect, mpCorrect, v));
+        nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer, correctPlayer, v));
 
     }
 

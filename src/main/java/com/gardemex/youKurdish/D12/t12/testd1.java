@@ -181,12 +181,10 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         findViewById(R.id.image_back).setOnClickListener(v -> goBack(v));
 
         showQuestion();
-        MediaPlayer wrong = MediaPlayer.create(this , R.raw.wrong);
-        MediaPlayer corr  = MediaPlayer.create(this , R.raw.correct);
-        wrongPlayer = wrong;
-        correctPlayer = corr;
+        wrongPlayer = MediaPlayer.create(this , R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this , R.raw.correct);
 
-        nextButton.setOnClickListener(v ->  checkAnswer(wrong , corr , v) );
+        nextButton.setOnClickListener(v ->  checkAnswer(wrongPlayer , correctPlayer , v) );
     }
 
     @Override

@@ -231,12 +231,10 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         // Both players are created once and reused for every check through the Next listener.
-        MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrong;
-        correctPlayer = correct;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
-        nextButton.setOnClickListener(v -> checkAnswer(wrong, correct, v));
+        nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer, correctPlayer, v));
     }
 
     @Override

@@ -105,12 +105,10 @@ public class testd1 extends AppCompatActivity {
 
         showQuestion();
 
-        MediaPlayer wrongSound = MediaPlayer.create( this, R.raw.wrong );
-        MediaPlayer correctSound = MediaPlayer.create( this, R.raw.correct );
-        wrongPlayer = wrongSound;
-        correctPlayer = correctSound;
+        wrongPlayer = MediaPlayer.create( this, R.raw.wrong );
+        correctPlayer = MediaPlayer.create( this, R.raw.correct );
 
-        nextButton.setOnClickListener( v -> checkAnswer( wrongSound, correctSound, v ) );
+        nextButton.setOnClickListener( v -> checkAnswer( wrongPlayer, correctPlayer, v ) );
 
     }
 

@@ -203,11 +203,9 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         // Both sounds are created once and reused for every question.
-        MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrongSound;
-        correctPlayer = correctSound;
-        nextButton.setOnClickListener(v -> checkAnswer(wrongSound, correctSound, v));
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer, correctPlayer, v));
     }
 
     @Override

@@ -271,12 +271,10 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         // Both players are created once and reused for every answer through the Next listener.
-        MediaPlayer wrong = MediaPlayer.create(testd1.this, R.raw.wrong);
-        MediaPlayer correct = MediaPlayer.create(testd1.this, R.raw.correct);
-        wrongPlayer = wrong;
-        correctPlayer = correct;
+        wrongPlayer = MediaPlayer.create(testd1.this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(testd1.this, R.raw.correct);
 
-        nextButton.setOnClickListener((View v) -> checkAnswer(wrong,correct,v));
+        nextButton.setOnClickListener((View v) -> checkAnswer(wrongPlayer,correctPlayer,v));
 
     }
 

@@ -217,13 +217,11 @@ public class testd1  extends AppCompatActivity {
         showQuestion();
 
         // Created once and reused for every question.
-        final MediaPlayer erreur_sound=MediaPlayer.create(this,R.raw.wrong);
-        final MediaPlayer correct_sound=MediaPlayer.create(this,R.raw.correct);
-        wrongPlayer=erreur_sound;
-        correctPlayer=correct_sound;
+        wrongPlayer = MediaPlayer.create(this,R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this,R.raw.correct);
 
         //بۆ نیشاندانی پرسیاری دواتر
-        nextButton.setOnClickListener(v -> checkAnswer(erreur_sound, correct_sound,v));
+        nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer, correctPlayer,v));
 
     }
 

@@ -303,12 +303,10 @@ public class testd1 extends AppCompatActivity {
         // Fills the screen with question index 0 before any answer can be checked.
         showQuestion();
         //sound
-        MediaPlayer errorMedia = MediaPlayer.create(this,R.raw.wrong);
+        wrongPlayer = MediaPlayer.create(this,R.raw.wrong);
         // Both players are created once and reused for every answer in the quiz.
-        MediaPlayer correctMedia = MediaPlayer.create(this,R.raw.correct);
-        wrongPlayer = errorMedia;
-        correctPlayer = correctMedia;
-        nextButton.setOnClickListener((v)->checkAnswer(errorMedia,correctMedia,v));
+        correctPlayer = MediaPlayer.create(this,R.raw.correct);
+        nextButton.setOnClickListener((v)->checkAnswer(wrongPlayer,correctPlayer,v));
 
     }
 

@@ -258,13 +258,11 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         // Set up media player at first
-        MediaPlayer wrong_player = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correct_player = MediaPlayer.create(this,R.raw.correct);
-        wrongPlayer = wrong_player;
-        correctPlayer = correct_player;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this,R.raw.correct);
 
 
-        nextButton.setOnClickListener(view -> checkAnswer(wrong_player, correct_player, view));
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
 
     }
 

@@ -164,12 +164,10 @@ public class testd1 extends AppCompatActivity {
         // Fills in the first question before the next button can be used.
         showQuestion();
         // Both players are created once here and reused for every question.
-        MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrong;
-        correctPlayer = correct;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
         nextButton.setOnClickListener(view -> {
-            checkAnswer(wrong, correct, view);
+            checkAnswer(wrongPlayer, correctPlayer, view);
         });
     }
 

@@ -257,12 +257,10 @@ public class testd1 extends AppCompatActivity {
 
         // Both players are created once and reused for every answer. Next is wired only after the
         // first question is shown.
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer mediaPlayerCorrect = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = mediaPlayer;
-        correctPlayer = mediaPlayerCorrect;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
-        nextButton.setOnClickListener(view -> checkAnswer(mediaPlayer,mediaPlayerCorrect,view));
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer,correctPlayer,view));
     }
 
     @Override

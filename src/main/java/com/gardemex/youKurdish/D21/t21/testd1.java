@@ -197,12 +197,10 @@ public class testd1 extends AppCompatActivity {
         });
         initView();
         // Both players are created once and reused for every answer.
-        MediaPlayer incorrect = MediaPlayer.create(this,R.raw.wrong);
-        MediaPlayer correct = MediaPlayer.create(this,R.raw.correct);
-        wrongPlayer = incorrect;
-        correctPlayer = correct;
+        wrongPlayer = MediaPlayer.create(this,R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this,R.raw.correct);
         btn_next.setOnClickListener(view -> {
-            get_result(incorrect,correct,view);
+            get_result(wrongPlayer,correctPlayer,view);
         });
     }
 

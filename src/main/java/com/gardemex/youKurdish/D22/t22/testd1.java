@@ -238,12 +238,10 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         // Both players are created once and reused for every answer.
-        final MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
-        final MediaPlayer mp1 = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = mp;
-        correctPlayer = mp1;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
-        nextButton.setOnClickListener(v-> checkAnswer(mp, mp1, v));
+        nextButton.setOnClickListener(v-> checkAnswer(wrongPlayer, correctPlayer, v));
     }
 
     @Override

@@ -197,15 +197,13 @@ public class testd1 extends AppCompatActivity
     });
     this.showQuestion();
     // Wrong sound first, then correct, which is the order do_valid expects.
-    final MediaPlayer localMediaPlayer1 = MediaPlayer.create(this, R.raw.wrong);
-    final MediaPlayer localMediaPlayer2 = MediaPlayer.create(this, R.raw.correct);
-    wrongPlayer = localMediaPlayer1;
-    correctPlayer = localMediaPlayer2;
+    wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+    correctPlayer = MediaPlayer.create(this, R.raw.correct);
     this.btn_next.setOnClickListener(new View.OnClickListener()
     {
       public void onClick(View view)
       {
-        do_valid(localMediaPlayer1, localMediaPlayer2, view);
+        do_valid(wrongPlayer, correctPlayer, view);
       }
     });
   }

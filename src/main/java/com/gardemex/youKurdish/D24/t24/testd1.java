@@ -185,14 +185,12 @@ public class testd1 extends AppCompatActivity {
 
         showQuestion();
 
-        MediaPlayer incorrect = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = incorrect;
-        correctPlayer = correct;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
 
         // Both players are created once and reused for every question.
-        nextButton.setOnClickListener(v -> checkAnswer(incorrect, correct, v));
+        nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer, correctPlayer, v));
     }
 
     @Override

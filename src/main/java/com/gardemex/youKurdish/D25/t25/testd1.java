@@ -218,11 +218,9 @@ public class testd1 extends AppCompatActivity  {
         findViewById(R.id.image_back).setOnClickListener(v -> closeQuiz(v));
         showQuestion();
         // Both players are created once and reused for every answer.
-        MediaPlayer ma = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer mc = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = ma;
-        correctPlayer = mc;
-        nextButton.setOnClickListener(v -> checkAnswer(ma, mc, v));
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer, correctPlayer, v));
     }
 
     @Override

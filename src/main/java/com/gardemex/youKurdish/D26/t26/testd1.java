@@ -207,14 +207,12 @@ public class testd1 extends AppCompatActivity {
 
         showQuestion();
 
-        // Both players are created once and captured by the Next listener, so every answer reuses
+        // Both players are created once and read by the Next listener, so every answer reuses
         // the same instances.
-        MediaPlayer wrongChooseSound = MediaPlayer.create(this,R.raw.wrong);
-        MediaPlayer correctChooseSound = MediaPlayer.create(this,R.raw.correct);
-        wrongPlayer = wrongChooseSound;
-        correctPlayer = correctChooseSound;
+        wrongPlayer = MediaPlayer.create(this,R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this,R.raw.correct);
 
-        nextButton.setOnClickListener(v -> checkAnswer(wrongChooseSound,correctChooseSound,v));
+        nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer,correctPlayer,v));
 
     }
 

@@ -197,12 +197,10 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         // Both players are created once and reused for every question.
-        MediaPlayer player1 = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.wrong);
-        MediaPlayer player2 = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.correct);
-        wrongPlayer = player1;
-        correctPlayer = player2;
+        wrongPlayer = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, com.gardemex.youKurdish.R.raw.correct);
 
-        nextButton.setOnClickListener(v -> checkAnswer(player1,player2,v));
+        nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer,correctPlayer,v));
     }
 
     @Override

@@ -178,13 +178,11 @@ public class testd1 extends AppCompatActivity {
 
         findViewById(R.id.image_back).setOnClickListener(v -> closeActivity(v));
         showQuestion();
-        // Both players are created once and captured by the next-button listener for every
+        // Both players are created once and read by the next-button listener for every
         // question.
-        MediaPlayer wrongSound = MediaPlayer.create(this,R.raw.wrong);
-        MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
-        wrongPlayer = wrongSound;
-        correctPlayer = correctSound;
-        nextButton.setOnClickListener(v->checkAnswer(wrongSound,correctSound,v));
+        wrongPlayer = MediaPlayer.create(this,R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this,R.raw.correct);
+        nextButton.setOnClickListener(v->checkAnswer(wrongPlayer,correctPlayer,v));
 
     }
 

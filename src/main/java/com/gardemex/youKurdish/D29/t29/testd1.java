@@ -182,11 +182,9 @@ public class testd1 extends AppCompatActivity {
         findViewById(R.id.image_back).setOnClickListener(this::closeScreen);
         showQuestion();
         // sounds for wrong and correct answers
-        MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrong;
-        correctPlayer = correct;
-        nextButton.setOnClickListener(v -> checkAnswer(wrong,correct,v));
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer,correctPlayer,v));
     }
 
     @Override

@@ -166,10 +166,8 @@ public class testd1 extends AppCompatActivity {
         //------------------
 
         //son play
-        MediaPlayer wrong_sound = MediaPlayer.create(testd1.this ,R.raw.wrong);
-        MediaPlayer correct_sound = MediaPlayer.create(testd1.this ,R.raw.correct);
-        wrongPlayer = wrong_sound;
-        correctPlayer = correct_sound;
+        wrongPlayer = MediaPlayer.create(testd1.this ,R.raw.wrong);
+        correctPlayer = MediaPlayer.create(testd1.this ,R.raw.correct);
         btn_next.setOnClickListener(v -> {
            //clik toujour "btn suivant"
             //vérification si l'utilisateur a selectioné une réponse ou non
@@ -188,11 +186,11 @@ public class testd1 extends AppCompatActivity {
                     //tcolory bonn response
                     btn_selected.setBackgroundResource(R.drawable.background_btn_correct);
                     score += 1;
-                    correct_sound.start();
+                    correctPlayer.start();
                 }else{
                     Toast.makeText(testd1.this, "وەڵامەکەت هەڵەیە", Toast.LENGTH_LONG).show();
                     btn_selected.setBackgroundResource(R.drawable.background_btn_erreur); // une reponse anss ne mm
-                    wrong_sound.start();
+                    wrongPlayer.start();
                 }
                 //-------------------------------------------------
                 waitingForNext=true;

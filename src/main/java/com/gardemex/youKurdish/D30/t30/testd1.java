@@ -190,11 +190,9 @@ public class testd1 extends AppCompatActivity {
         findViewById(R.id.image_back).setOnClickListener(view -> closeQuiz(view));
         showQuestion();
         // Both players are created once and reused for every answer.
-        MediaPlayer mediaWrong = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer mediaCorrect = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = mediaWrong;
-        correctPlayer = mediaCorrect;
-        nextButton.setOnClickListener(view -> checkAnswer(mediaWrong, mediaCorrect,view));
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer,view));
     }
 
     @Override

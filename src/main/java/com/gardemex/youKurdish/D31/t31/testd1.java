@@ -165,13 +165,11 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         showQuestion();
 
         // Both players are created once and reused for every question.
-        MediaPlayer wrong = MediaPlayer.create(testd1.this, R.raw.wrong);
+        wrongPlayer = MediaPlayer.create(testd1.this, R.raw.wrong);
 
-        MediaPlayer correct = MediaPlayer.create(testd1.this, R.raw.correct);
-        wrongPlayer = wrong;
-        correctPlayer = correct;
+        correctPlayer = MediaPlayer.create(testd1.this, R.raw.correct);
 
-        nextButton.setOnClickListener(view -> checkAnswer(wrong, correct, view));
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
     }
 
     @Override

@@ -170,10 +170,8 @@ public class testd1 extends AppCompatActivity {
         findViewById(R.id.image_back).setOnClickListener(view -> activity.closeScreen(view));
         showQuestion();
        // Both players are made once and reused for every question through the Next listener.
-       MediaPlayer erreurSound = MediaPlayer.create(this,R.raw.wrong);
-        MediaPlayer correctSound = MediaPlayer.create(this,R.raw.correct);
-        wrongPlayer = erreurSound;
-        correctPlayer = correctSound;
-        nextButton.setOnClickListener(view ->activity.checkAnswer(erreurSound,correctSound,view));
+       wrongPlayer = MediaPlayer.create(this,R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this,R.raw.correct);
+        nextButton.setOnClickListener(view ->activity.checkAnswer(wrongPlayer,correctPlayer,view));
 
 }};

@@ -350,11 +350,9 @@ public class testd1 extends AppCompatActivity {
 		showQuestion();
 
 		// Both players are created once and reused for every answer.
-		MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
-		MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
-		wrongPlayer = wrongSound;
-		correctPlayer = correctSound;
-		nextButton.setOnClickListener(view -> activity.checkAnswer(wrongSound, correctSound, view));
+		wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+		correctPlayer = MediaPlayer.create(this, R.raw.correct);
+		nextButton.setOnClickListener(view -> activity.checkAnswer(wrongPlayer, correctPlayer, view));
 	}
 
 	@Override

@@ -207,13 +207,11 @@ TextView progressText ;
 
 
         // Both players are created once here and reused by every answer check.
-        MediaPlayer Ifalse = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer Itrue = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = Ifalse;
-        correctPlayer = Itrue;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
 
-        nextButton.setOnClickListener(view -> checkAnswer(Ifalse , Itrue , view));
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer , correctPlayer , view));
     }
 
     @Override

@@ -294,14 +294,11 @@ public class testd1 extends AppCompatActivity {
         // run after the findViewById calls.
         showQuestion();
 
-        // Each sound is created once and replayed for every answer. The players are captured by
-        // the Next listener, which is why they are final locals.
-        final MediaPlayer mediaPlayerwrong = MediaPlayer.create(this, R.raw.wrong);
-        final MediaPlayer mediaPlayerrcorrect = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = mediaPlayerwrong;
-        correctPlayer = mediaPlayerrcorrect;
+        // Each sound is created once, kept in a field and replayed for every answer.
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
-        nextButton.setOnClickListener(view -> checkAnswer(mediaPlayerwrong, mediaPlayerrcorrect, view));
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
 
     }
 

@@ -173,12 +173,10 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         // Created once and restarted for every graded answer rather than created per tap.
-        MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrong;
-        correctPlayer = correct;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
         nextButton.setOnClickListener(v -> {
-            checkAnswer(wrong, correct, v);
+            checkAnswer(wrongPlayer, correctPlayer, v);
         });
 
     }

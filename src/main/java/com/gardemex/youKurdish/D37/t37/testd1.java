@@ -175,11 +175,9 @@ public class testd1 extends AppCompatActivity {
         this.btn_next = (Button) findViewById(R.id.btn_next);
         findViewById(R.id.image_back).setOnClickListener(v -> closeScreen(v));
         showQuestion();
-        MediaPlayer incorrect = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = incorrect;
-        correctPlayer = correct;
-        this.btn_next.setOnClickListener(v -> checkAnswer(incorrect, correct, v));
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        this.btn_next.setOnClickListener(v -> checkAnswer(wrongPlayer, correctPlayer, v));
     }
 
     @Override

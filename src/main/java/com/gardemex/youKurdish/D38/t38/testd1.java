@@ -181,13 +181,11 @@ public class testd1 extends AppCompatActivity {
         updateQuestion();
 
         // The players are created once and reused for every question through the Next listener.
-        final MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
-        final MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrong;
-        correctPlayer = correct;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
 
-        nextButton.setOnClickListener(v -> checkAnswer(wrong,correct,v));
+        nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer,correctPlayer,v));
     }
 
     @Override

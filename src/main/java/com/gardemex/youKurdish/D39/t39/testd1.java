@@ -282,10 +282,8 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         // Both players are created once here and reused by every press of next.
-        MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correctPlayer = MediaPlayer.create(this, R.raw.correct);
-        this.wrongPlayer = wrongPlayer;
-        this.correctPlayer = correctPlayer;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
         nextButton.setOnClickListener((view) -> checkAnswer(wrongPlayer, correctPlayer, view));
     }
 

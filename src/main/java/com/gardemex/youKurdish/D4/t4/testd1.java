@@ -220,11 +220,9 @@ public class testd1 extends AppCompatActivity {
         // The views must be found before this, since showQuestion writes to them.
         showQuestion();
         // Both players are created once and reused for every answer through the listener below.
-        MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrongSound;
-        correctPlayer = correctSound;
-        this.btn_next.setOnClickListener(view -> checkAnswer(wrongSound, correctSound, view));
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        this.btn_next.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
     }
 
     @Override

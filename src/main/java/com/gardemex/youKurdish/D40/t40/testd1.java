@@ -200,15 +200,13 @@ public class testd1  extends AppCompatActivity {
         showQuestion();
 
         //load sounds
-        MediaPlayer wrong = MediaPlayer.create(this,R.raw.wrong);
+        wrongPlayer = MediaPlayer.create(this,R.raw.wrong);
         // Both players are created once and reused for every answer.
-        MediaPlayer correct = MediaPlayer.create(this,R.raw.correct);
-        wrongPlayer = wrong;
-        correctPlayer = correct;
+        correctPlayer = MediaPlayer.create(this,R.raw.correct);
 
         //click next
         nextButton.setOnClickListener(v -> {
-            checkAnswer(wrong, correct, v);
+            checkAnswer(wrongPlayer, correctPlayer, v);
         });
     }
 

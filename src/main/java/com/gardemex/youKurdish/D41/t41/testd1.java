@@ -222,13 +222,11 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         findViewById(R.id.image_back).setOnClickListener(v -> closeScreen(v));
         // Must run after the view lookups above, since it writes to those views.
         showQuestion();
-        // Both players are created once and captured by the next handler, then reused for every
+        // Both players are created once and read by the next handler, then reused for every
         // question.
-        MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrongSound;
-        correctPlayer = correctSound;
-        nextButton.setOnClickListener(v -> checkAnswer(wrongSound, correctSound, v));
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer, correctPlayer, v));
     }
 
     @Override

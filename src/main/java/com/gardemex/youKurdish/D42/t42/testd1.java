@@ -270,18 +270,15 @@ public class testd1 extends AppCompatActivity {
 
         ShowQuiz();
 
-        // Created once and captured by the Next listener. They must be final so the anonymous
-        // class can use them.
-        final MediaPlayer j1 = MediaPlayer.create(this,R.raw.wrong);
-        final MediaPlayer j2 = MediaPlayer.create(this,R.raw.correct);
-        wrongPlayer = j1;
-        correctPlayer = j2;
+        // Created once and kept in fields; the Next listener reads them.
+        wrongPlayer = MediaPlayer.create(this,R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this,R.raw.correct);
 
 
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                checkAnswer(j1,j2,v);
+                checkAnswer(wrongPlayer,correctPlayer,v);
             }
         });
     }

@@ -241,11 +241,9 @@ public class testd1 extends AppCompatActivity {
         // This must run after the views above are looked up, since it writes to them.
         showQuestion();
         // The two players are created once and reused for every answer; the next-button listener
-        // captures them.
-        final MediaPlayer wrongPlayer = MediaPlayer.create(testd1.this, R.raw.wrong);
-        final MediaPlayer correctPlayer = MediaPlayer.create(testd1.this, R.raw.correct);
-        this.wrongPlayer = wrongPlayer;
-        this.correctPlayer = correctPlayer;
+        // reads them.
+        wrongPlayer = MediaPlayer.create(testd1.this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(testd1.this, R.raw.correct);
 
         nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
     }

@@ -218,16 +218,14 @@ int  questionIndex=0;
 
         findViewById(R.id.image_back).setOnClickListener(this::goBack);
         showQuestion();
-        MediaPlayer mediaPlayer1=MediaPlayer.create(this,R.raw.wrong);
-        MediaPlayer mediaPlayer2=MediaPlayer.create(this,R.raw.correct);
-        wrongPlayer=mediaPlayer1;
-        correctPlayer=mediaPlayer2;
+        wrongPlayer = MediaPlayer.create(this,R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this,R.raw.correct);
 
 
         // Next only checks the answer. Advancing happens in checkAnswer after the delay.
         nextButton.setOnClickListener((v)->
         {
-            checkAnswer(mediaPlayer1,mediaPlayer2,v);
+            checkAnswer(wrongPlayer,correctPlayer,v);
 
         });
 

@@ -220,17 +220,15 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         // Load sounds for wrong / correct answers
-        MediaPlayer wrongsound = MediaPlayer.create(this, R.raw.wrong);
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
         // Both players are created once and started again for every answer.
-        MediaPlayer correctsound = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrongsound;
-        correctPlayer = correctsound;
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
         // Check the answer after pressing next button
         nextButton.setOnClickListener(view -> {
             // Answers are checked only when next is pressed, so a choice can be changed freely
             // before that.
-            checkAnswer(wrongsound, correctsound, view);
+            checkAnswer(wrongPlayer, correctPlayer, view);
         });
     }
 

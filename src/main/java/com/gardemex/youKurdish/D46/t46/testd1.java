@@ -256,12 +256,10 @@ public class testd1 extends AppCompatActivity {
         findViewById(R.id.image_back).setOnClickListener(view -> closeScreen(view));
         // Must follow the findViewById calls, since it writes into those views.
         showQuestion();
-        MediaPlayer wrongAnswer = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correctAnswer = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrongAnswer;
-        correctPlayer = correctAnswer;
-        // The players are captured by the listener, so each press reuses the same two instances.
-        nextButton.setOnClickListener(view -> checkAnswer(wrongAnswer, correctAnswer, view));
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        // The players are read by the listener, so each press reuses the same two instances.
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
     }
 
     @Override

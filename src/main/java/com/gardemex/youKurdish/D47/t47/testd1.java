@@ -215,12 +215,10 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         // Both players are created once and reused for every answer checked in this activity.
-        final MediaPlayer erreur = MediaPlayer.create(this, R.raw.wrong);
-        final MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = erreur;
-        correctPlayer = correct;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
-        nextButton.setOnClickListener(view -> checkAnswer(erreur, correct,view));
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer,view));
     }
 
     @Override

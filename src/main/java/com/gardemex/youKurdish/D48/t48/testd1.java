@@ -219,17 +219,15 @@ public class testd1 extends AppCompatActivity {
 
         findViewById(R.id.image_back).setOnClickListener(this::onBackClicked);
 
-        // Fills in the first question before the sounds load. The players are captured by the
+        // Fills in the first question before the sounds load. The players are read by the
         // next-button listener and reused for every question.
         showQuestion();
 
-        MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrongSound;
-        correctPlayer = correctSound;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
         nextButton.setOnClickListener(view -> {
-            checkAnswer(wrongSound, correctSound, view);
+            checkAnswer(wrongPlayer, correctPlayer, view);
         });
 
     }

@@ -329,13 +329,11 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
         showQuestion();
 
         // Both players are created once and reused for every question through the Next listener.
-        MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong);
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
 
-        MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrongSound;
-        correctPlayer = correctSound;
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
 
-        nextButton.setOnClickListener(view -> checkAnswer(wrongSound, correctSound, view));
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
 
     }
 

@@ -279,14 +279,12 @@ public class testd1 extends AppCompatActivity {
             onBackClicked(view);
         });
         showQuestion();
-        // Both players are created once and captured by the next-button listener, so every check
+        // Both players are created once and read by the next-button listener, so every check
         // reuses them.
-        MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = wrong;
-        correctPlayer = correct;
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
         nextButton.setOnClickListener(view -> {
-            checkAnswer(wrong, correct, view);
+            checkAnswer(wrongPlayer, correctPlayer, view);
         });
     }
 

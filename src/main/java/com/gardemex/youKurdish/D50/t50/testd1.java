@@ -176,14 +176,12 @@ public class testd1 extends AppCompatActivity
         // are filled as the screen appears.
         showQuestion();
 
-        // The players are created once and captured by the Next listener, so every question reuses
+        // The players are created once and read by the Next listener, so every question reuses
         // the same two sound clips.
-        MediaPlayer wrongAns =MediaPlayer.create(this,R.raw.wrong) ;
-        MediaPlayer rightAns =MediaPlayer.create(this,R.raw.correct) ;
-        wrongPlayer=wrongAns;
-        correctPlayer=rightAns;
+        wrongPlayer = MediaPlayer.create(this,R.raw.wrong) ;
+        correctPlayer = MediaPlayer.create(this,R.raw.correct) ;
 
-        nextButton.setOnClickListener(v -> checkAnswer(wrongAns,rightAns,v));
+        nextButton.setOnClickListener(v -> checkAnswer(wrongPlayer,correctPlayer,v));
 
     }
 

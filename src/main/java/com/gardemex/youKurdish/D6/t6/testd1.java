@@ -159,11 +159,9 @@ public class testd1 extends androidx.appcompat.app.AppCompatActivity {
 
         showQuestion();
 
-        MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer mp2 = MediaPlayer.create(this, R.raw.correct);
-        wrongPlayer = mp;
-        correctPlayer = mp2;
-        nextButton.setOnClickListener(view -> checkAnswer(mp, mp2, view));
+        wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(this, R.raw.correct);
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
     }
 
     @Override

@@ -191,12 +191,10 @@ public class testd1 extends AppCompatActivity {
         showQuestion();
 
         // Both players are created once here and reused by every press of next.
-        final MediaPlayer wrongSound = MediaPlayer.create(testd1.this,R.raw.wrong);
-        final MediaPlayer correctSound=MediaPlayer.create(testd1.this,R.raw.correct);
-        wrongPlayer = wrongSound;
-        correctPlayer = correctSound;
+        wrongPlayer = MediaPlayer.create(testd1.this,R.raw.wrong);
+        correctPlayer = MediaPlayer.create(testd1.this,R.raw.correct);
 
-        nextButton.setOnClickListener(view -> checkAnswer(wrongSound,correctSound,view));
+        nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer,correctPlayer,view));
     }
 
     @Override

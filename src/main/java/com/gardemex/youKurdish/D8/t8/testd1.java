@@ -159,12 +159,10 @@ public class testd1 extends AppCompatActivity {
         updataqustion();
 
         // Both players are created once and reused for every question.
-        MediaPlayer errorSound = MediaPlayer.create(testd1.this, R.raw.wrong);
-        MediaPlayer correctSound = MediaPlayer.create(testd1.this, R.raw.correct);
-        wrongPlayer = errorSound;
-        correctPlayer = correctSound;
+        wrongPlayer = MediaPlayer.create(testd1.this, R.raw.wrong);
+        correctPlayer = MediaPlayer.create(testd1.this, R.raw.correct);
 
-        nextButton.setOnClickListener(view -> executeNextAction(errorSound, correctSound, view));
+        nextButton.setOnClickListener(view -> executeNextAction(wrongPlayer, correctPlayer, view));
     }
 
     @Override
