@@ -37,8 +37,7 @@ public class R6 extends AppCompatActivity {
         Typeface font= Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         promptView.setTypeface(font);
 
-        String persianText2="\u0626\u06d5\u0646\u06af\u0648\u0633\u062a\u06cc\u06b5\u06d5";
-        promptView.setText(persianText2);
+        promptView.setText("\u0626\u06d5\u0646\u06af\u0648\u0633\u062a\u06cc\u06b5\u06d5");
 
     }
 

@@ -37,8 +37,7 @@ public class R7 extends AppCompatActivity {
         Typeface font= Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         promptView.setTypeface(font);
 
-        String persianText3="\u06cc\u06d5\u06a9";
-        promptView.setText(persianText3);
+        promptView.setText("\u06cc\u06d5\u06a9");
 
     }
 

@@ -37,8 +37,7 @@ public class R8 extends AppCompatActivity {
         Typeface font= Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         promptView.setTypeface(font);
 
-        String persianText4="\u0686\u06c6\u0646";
-        promptView.setText(persianText4);
+        promptView.setText("\u0686\u06c6\u0646");
 
     }
 

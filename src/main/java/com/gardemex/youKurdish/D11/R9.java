@@ -37,8 +37,7 @@ public class R9 extends AppCompatActivity {
         Typeface font= Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         promptView.setTypeface(font);
 
-        String persianText5="\u0647\u06d5\u06cc\u06d5\u062a\u06cc";
-        promptView.setText(persianText5);
+        promptView.setText("\u0647\u06d5\u06cc\u06d5\u062a\u06cc");
 
     }
 

@@ -30,7 +30,7 @@ public class G extends AppCompatActivity {
             listView = (ListView)findViewById(R.id.editlist_view);
             // R.id.product_name must be a TextView inside test1, or the adapter throws when it
             // builds a row.
-            ArrayAdapter adapter = this.adapter = new ArrayAdapter<String>(this,R.layout.test1,R.id.product_name,str);
+            adapter = new ArrayAdapter<String>(this,R.layout.test1,R.id.product_name,str);
 
             listView.setAdapter(adapter);
             listView.setOnItemClickListener (new AdapterView.OnItemClickListener()

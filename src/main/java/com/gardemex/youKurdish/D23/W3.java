@@ -26,10 +26,9 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener
 	  
 	public W3()
 	{
-		String d="ئەم گفتوگۆیە ئەزبەر بکە بۆ ئەمڕۆ.";
 	    // Entry 0 is a heading. The other entries each hold an English line and its Kurdish
 	    // translation.
-	    this.kurdishLines = new String[] { d, "A: You're watching too much TV.  \n  تۆ زۆر سەیری تی ڤی دەکەی", "B: What do you mean?  \n  مەبەستت چییە؟", "A: I mean you're wasting your life.  \n  مەبەستم تۆ ژیانت بە فیڕۆ ئەدەی", "B: I'm having fun.  \n  من خۆشی لێ ئەبینم", "A: You're sitting there with your mouth open.  \n  تۆ دانیشتووی دەمت لەدیار تیڤی بەش کردۆتەوە", "B: Who cares?  \n  کێ گرنگی پێ ئەدات؟", "A: I care. Do something.  \n  .من گرنگی ئەدەم، شتێ بکە", "B: Okay. I did something.  \n  باشە، شتێکم کرد", "A: What did you do?  \n  چیت کرد؟", "B: I turned up the volume.  \n  دەنگی تی ڤیەکەم بەرز کردەوە" };
+	    this.kurdishLines = new String[] { "ئەم گفتوگۆیە ئەزبەر بکە بۆ ئەمڕۆ.", "A: You're watching too much TV.  \n  تۆ زۆر سەیری تی ڤی دەکەی", "B: What do you mean?  \n  مەبەستت چییە؟", "A: I mean you're wasting your life.  \n  مەبەستم تۆ ژیانت بە فیڕۆ ئەدەی", "B: I'm having fun.  \n  من خۆشی لێ ئەبینم", "A: You're sitting there with your mouth open.  \n  تۆ دانیشتووی دەمت لەدیار تیڤی بەش کردۆتەوە", "B: Who cares?  \n  کێ گرنگی پێ ئەدات؟", "A: I care. Do something.  \n  .من گرنگی ئەدەم، شتێ بکە", "B: Okay. I did something.  \n  باشە، شتێکم کرد", "A: What did you do?  \n  چیت کرد؟", "B: I turned up the volume.  \n  دەنگی تی ڤیەکەم بەرز کردەوە" };
 	    // This array runs parallel to kurdishLines: both hold 11 entries, and index n must be the
 	    // same line in each. The heading's English entry is empty.
 	    this.englishLines = new String[] { "", "A: You're watching too much TV. ", "B: What do you mean?", "A: I mean you're wasting your life.", "B: I'm having fun.", "A: You're sitting there with your mouth open.", "B: Who cares? ", "A: I care. Do something. ", "B: Okay. I did something. ", "A: What did you do? ", "B: I turned up the volume. " };

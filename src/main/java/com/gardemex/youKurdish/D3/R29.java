@@ -39,8 +39,7 @@ getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	public void btnok(View v) {
 
 		String answer = e1.getText().toString();
-		String correctlesson = "if";
-		if (answer.equals(correctlesson)) {
+		if (answer.equals("if")) {
 			MediaPlayer mp = MediaPlayer.create(R29.this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();

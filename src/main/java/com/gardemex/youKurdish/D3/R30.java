@@ -40,8 +40,7 @@ getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	public void btnok(View v) {
 
 		String answer = e1.getText().toString();
-		String correctlesson = "page";
-		if (answer.equals(correctlesson)) {
+		if (answer.equals("page")) {
 			MediaPlayer mp = MediaPlayer.create(R30.this, R.raw.correct);
 			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();

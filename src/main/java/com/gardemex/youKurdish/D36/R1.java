@@ -60,7 +60,6 @@ public class R1 extends AppCompatActivity {
 		// Throws if amozhgary.ttf is missing from assets.
 		Typeface tfm1= Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         wordView.setTypeface(tfm1);
-        String mm1="مانگی ئایار";
-        wordView.setText(mm1);
+        wordView.setText("مانگی ئایار");
 	}
 }

@@ -62,7 +62,6 @@ public class R10 extends AppCompatActivity {
         wordView = (TextView) findViewById(R.id.textwords);
 		Typeface tfm1= Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         wordView.setTypeface(tfm1);
-        String mm1=" شەو";
-        wordView.setText(mm1);
+        wordView.setText(" شەو");
 	}
 }

@@ -63,7 +63,6 @@ public class R2 extends AppCompatActivity {
 		// Throws if the font asset is missing.
 		Typeface tfm1= Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         wordView.setTypeface(tfm1);
-        String mm1="کۆشک";
-        wordView.setText(mm1);
+        wordView.setText("کۆشک");
 	}
 }

@@ -62,7 +62,6 @@ public class R3 extends AppCompatActivity {
         wordView = (TextView) findViewById(R.id.textwords);
 		Typeface tfm1= Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         wordView.setTypeface(tfm1);
-        String mm1="ئاو";
-        wordView.setText(mm1);
+        wordView.setText("ئاو");
 	}
 }

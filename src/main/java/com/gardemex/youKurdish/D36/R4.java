@@ -62,7 +62,6 @@ public class R4 extends AppCompatActivity {
 		// Throws if amozhgary.ttf is missing.
 		Typeface tfm1= Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         wordView.setTypeface(tfm1);
-        String mm1="لەکوێ";
-        wordView.setText(mm1);
+        wordView.setText("لەکوێ");
 	}
 }

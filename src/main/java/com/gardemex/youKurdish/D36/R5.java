@@ -61,7 +61,6 @@ public class R5 extends AppCompatActivity {
         wordView = (TextView) findViewById(R.id.textwords);
 		Typeface tfm1= Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         wordView.setTypeface(tfm1);
-        String mm1="هەر";
-        wordView.setText(mm1);
+        wordView.setText("هەر");
 	}
 }

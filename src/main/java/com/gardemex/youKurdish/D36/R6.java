@@ -60,7 +60,6 @@ public class R6 extends AppCompatActivity {
 		// Loaded from assets on each creation; throws if amozhgary.ttf is missing.
 		Typeface tfm1= Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         wordView.setTypeface(tfm1);
-        String mm1="لەدەور";
-        wordView.setText(mm1);
+        wordView.setText("لەدەور");
 	}
 }

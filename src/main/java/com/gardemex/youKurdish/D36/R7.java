@@ -61,7 +61,6 @@ public class R7 extends AppCompatActivity {
 		// Throws if the font file is missing from assets.
 		Typeface tfm1= Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         wordView.setTypeface(tfm1);
-        String mm1=" بەبێ";
-        wordView.setText(mm1);
+        wordView.setText(" بەبێ");
 	}
 }

@@ -63,7 +63,6 @@ public class R8 extends AppCompatActivity {
         wordView = (TextView) findViewById(R.id.textwords);
 		Typeface tfm1= Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         wordView.setTypeface(tfm1);
-        String mm1="سەر";
-        wordView.setText(mm1);
+        wordView.setText("سەر");
 	}
 }

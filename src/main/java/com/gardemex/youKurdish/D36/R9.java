@@ -26,14 +26,11 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity {
 
     //ok button
     public void btnok(View view) {
-        //the right answer
-        String rightanswer = "light";
-
         String textanswer = e1.getText().toString();
 
         // The match is exact and case-sensitive, with no trimming, so "Light" or "light " counts
         // as wrong. An empty answer is only checked after it fails this match.
-        if (textanswer.equals(rightanswer)) {
+        if (textanswer.equals("light")) {
             MediaPlayer mp = MediaPlayer.create(R9.this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();

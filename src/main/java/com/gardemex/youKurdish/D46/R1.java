@@ -23,11 +23,10 @@ public class R1 extends androidx.appcompat.app.AppCompatActivity {
     public void btnok(View view) {
 
         String answer = answerInput.getText().toString();
-        final String lcase = "paid";
 
 
 
-        if(answer.equals(lcase)){
+        if(answer.equals("paid")){
 
             MediaPlayer mp = MediaPlayer.create(R1.this,R.raw.correct);
 

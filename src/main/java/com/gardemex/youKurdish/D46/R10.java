@@ -24,11 +24,10 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
     public void btnok(View view) {
 
         String answer = answerInput.getText().toString();
-        final String lcase = "copy";
 
 
 
-        if(answer.equals(lcase)){
+        if(answer.equals("copy")){
 
             MediaPlayer mp = MediaPlayer.create(this,R.raw.correct);
 

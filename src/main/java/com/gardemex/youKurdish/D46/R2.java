@@ -23,11 +23,10 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
     public void btnok(View view) {
 
         String answer = answerInput.getText().toString();
-        final String lcase = "say";
 
 
 
-        if(answer.equals(lcase)){
+        if(answer.equals("say")){
 
             MediaPlayer mp = MediaPlayer.create(R2.this,R.raw.correct);
 

@@ -24,11 +24,10 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
     public void btnok(View view) {
 
         String answer = answerInput.getText().toString();
-        final String lcase = "stole";
 
 
 
-        if(answer.equals(lcase)){
+        if(answer.equals("stole")){
 
             MediaPlayer mp = MediaPlayer.create(R3.this,R.raw.correct);
 

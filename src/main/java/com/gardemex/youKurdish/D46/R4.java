@@ -23,11 +23,10 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
     public void btnok(View view) {
 
         String answer = answerInput.getText().toString();
-        final String lcase = "trust";
 
 
 
-        if(answer.equals(lcase)){
+        if(answer.equals("trust")){
 
             MediaPlayer mp = MediaPlayer.create(R4.this,R.raw.correct);
 

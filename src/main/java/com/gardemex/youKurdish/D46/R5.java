@@ -23,11 +23,10 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
     public void btnok(View view) {
 
         String answer = answerInput.getText().toString();
-        final String lcase = "use";
 
 
 
-        if(answer.equals(lcase)){
+        if(answer.equals("use")){
 
             MediaPlayer mp = MediaPlayer.create(R5.this,R.raw.correct);
 

@@ -23,11 +23,10 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
     public void btnok(View view) {
 
         String answer = answerInput.getText().toString();
-        final String lcase = "write";
 
 
 
-        if(answer.equals(lcase)){
+        if(answer.equals("write")){
 
             MediaPlayer mp = MediaPlayer.create(R6.this,R.raw.correct);
 

@@ -23,11 +23,10 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
     public void btnok(View view) {
 
         String answer = answerInput.getText().toString();
-        final String lcase = "number";
 
 
 
-        if(answer.equals(lcase)){
+        if(answer.equals("number")){
 
             MediaPlayer mp = MediaPlayer.create(R7.this,R.raw.correct);
 

@@ -32,11 +32,10 @@ public class R1 extends AppCompatActivity {
     public void btnok(View v) {
 
         String userInput = answerInput.getText().toString();
-        String correctAnswer = "pair";
 
 
         // Case-sensitive, untrimmed match: "Pair" or "pair " counts as wrong.
-        if (userInput.equals(correctAnswer)) {
+        if (userInput.equals("pair")) {
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);

@@ -32,11 +32,10 @@ public class R10 extends AppCompatActivity {
     public void btnok(View v) {
 
         String userInput = answerInput.getText().toString();
-        String correctAnswer = "struck";
 
 
         // Only the exact string "struck" passes. Case and surrounding spaces are not normalised.
-        if (userInput.equals(correctAnswer)) {
+        if (userInput.equals("struck")) {
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);

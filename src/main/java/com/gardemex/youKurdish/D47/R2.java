@@ -31,11 +31,10 @@ public class R2 extends AppCompatActivity {
     public void btnok(View v) {
 
         String userInput = answerInput.getText().toString();
-        String correctAnswer = "broke";
 
 
         // Exact comparison: "Broke" or a trailing space fails and plays the wrong sound.
-        if (userInput.equals(correctAnswer)) {
+        if (userInput.equals("broke")) {
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);

@@ -31,11 +31,10 @@ public class R3 extends AppCompatActivity {
     public void btnok(View v) {
 
         String userInput = answerInput.getText().toString();
-        String correctAnswer = "press";
 
 
         // The match is case-sensitive and untrimmed, so "Press" counts as wrong.
-        if (userInput.equals(correctAnswer)) {
+        if (userInput.equals("press")) {
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);

@@ -31,11 +31,10 @@ public class R4 extends AppCompatActivity {
     public void btnok(View v) {
 
         String userInput = answerInput.getText().toString();
-        String correctAnswer = "chain";
 
 
         // Exact match only: capitals or extra spaces make the answer wrong.
-        if (userInput.equals(correctAnswer)) {
+        if (userInput.equals("chain")) {
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);

@@ -30,11 +30,10 @@ public class R5 extends AppCompatActivity {
     public void btnok(View v) {
 
         String userInput = answerInput.getText().toString();
-        String correctAnswer = "fifth";
 
 
         // Comparison is exact: "Fifth" or "fifth " both count as wrong.
-        if (userInput.equals(correctAnswer)) {
+        if (userInput.equals("fifth")) {
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);

@@ -31,11 +31,10 @@ public class R6 extends AppCompatActivity {
     public void btnok(View v) {
 
         String userInput = answerInput.getText().toString();
-        String correctAnswer = "tax";
 
 
         // Case and spaces matter: "Tax" or "tax " is rejected.
-        if (userInput.equals(correctAnswer)) {
+        if (userInput.equals("tax")) {
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);

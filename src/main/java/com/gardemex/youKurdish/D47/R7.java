@@ -31,11 +31,10 @@ public class R7 extends AppCompatActivity {
     public void btnok(View v) {
 
         String userInput = answerInput.getText().toString();
-        String correctAnswer = "vote";
 
 
         // Strict equality: "Vote" or a trailing space counts as a wrong answer.
-        if (userInput.equals(correctAnswer)) {
+        if (userInput.equals("vote")) {
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);

@@ -33,8 +33,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity
         String fontPath = "amozhgary.ttf";
         Typeface tf = Typeface.createFromAsset(getAssets(), fontPath);
         textwords.setTypeface(tf);
-        String bul = "بەکارهێنان";
-        textwords.setText(bul);
+        textwords.setText("بەکارهێنان");
 
     }
 
@@ -50,8 +49,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
-            String bul = "دەست خۆش وەلامەکەت درووستە";
-            Toast.makeText(getApplicationContext(), bul, Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // This screen is not finished, so Back from R9 returns here.
             Intent i = new Intent(this, R9.class);
             startActivity(i);
@@ -64,8 +62,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity
             // Empty input only asks for an answer and plays no sound.
             if (answer.equals(""))
             {
-                String bul = "تکایە وەلامی پرسیارەکە بدەرەوە";
-                Toast.makeText(getApplicationContext(), bul, Toast.LENGTH_LONG).show();
+                Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 
             }
             else {
@@ -73,8 +70,7 @@ public class R8 extends androidx.appcompat.app.AppCompatActivity
                 MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
                 mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
-                String bul = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";
-                Toast.makeText(getApplicationContext(), bul, Toast.LENGTH_LONG).show();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
 
             }
         }

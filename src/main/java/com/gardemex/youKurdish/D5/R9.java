@@ -35,8 +35,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity
         textwords.setTypeface(tf);
         // This prompt is the Kurdish side of the "see" entry in W1's list, which is the answer
         // checked below.
-        String bul = "دەبینێ";
-        textwords.setText(bul);
+        textwords.setText("دەبینێ");
 
     }
 
@@ -52,8 +51,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity
             MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
-            String bul = "دەست خۆش وەلامەکەت درووستە";
-            Toast.makeText(getApplicationContext(), bul, Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت درووستە", Toast.LENGTH_LONG).show();
             // R9 stays on the back stack beneath R10.
             Intent i = new Intent(this, R10.class);
             startActivity(i);
@@ -66,8 +64,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity
             // A blank answer gets a prompt instead of the wrong sound.
             if (answer.equals(""))
             {
-                String bul = "تکایە وەلامی پرسیارەکە بدەرەوە";
-                Toast.makeText(getApplicationContext(), bul, Toast.LENGTH_LONG).show();
+                Toast.makeText(getApplicationContext(), "تکایە وەلامی پرسیارەکە بدەرەوە", Toast.LENGTH_LONG).show();
 
             }
             else {
@@ -75,8 +72,7 @@ public class R9 extends androidx.appcompat.app.AppCompatActivity
                 MediaPlayer mp = MediaPlayer.create(this, R.raw.wrong);
                 mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
-                String bul = "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە";
-                Toast.makeText(getApplicationContext(), bul, Toast.LENGTH_LONG).show();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە،تکایە دوبارە هەولبدەرەوە", Toast.LENGTH_LONG).show();
 
             }
         }

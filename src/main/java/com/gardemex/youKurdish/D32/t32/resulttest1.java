@@ -29,7 +29,6 @@ public class resulttest1 extends AppCompatActivity {
         int correct = getIntent().getIntExtra("Resute",0);
 
         scoreView.setText("Score" + " : " +correct);
-        resulttest1 activity = this;
-        findViewById(R.id.btn_restart).setOnClickListener(view -> activity.openDay11(view));
+        findViewById(R.id.btn_restart).setOnClickListener(view -> openDay11(view));
     }
 }

@@ -95,13 +95,12 @@ public class testd1 extends AppCompatActivity {
                 correctCount++;
                 correctSound.start();
             }
-            testd1 activity =this;
             // The one-second pause keeps the red or green highlight and sound visible before the
             // next question replaces them.
             waitingForNext = true;
             new Handler().postDelayed(() -> {
                 // Go To next Question
-                activity.nextQuestion();
+                nextQuestion();
             },1000);
         }else{
             Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
@@ -166,12 +165,11 @@ public class testd1 extends AppCompatActivity {
         choiceButton3 = findViewById(R.id.btn_choose3);
         choiceButton4 = findViewById(R.id.btn_choose4);
         nextButton = findViewById(R.id.btn_next);
-        testd1 activity = this;
-        findViewById(R.id.image_back).setOnClickListener(view -> activity.closeScreen(view));
+        findViewById(R.id.image_back).setOnClickListener(view -> closeScreen(view));
         showQuestion();
        // Both players are made once and reused for every question through the Next listener.
        wrongPlayer = MediaPlayer.create(this,R.raw.wrong);
         correctPlayer = MediaPlayer.create(this,R.raw.correct);
-        nextButton.setOnClickListener(view ->activity.checkAnswer(wrongPlayer,correctPlayer,view));
+        nextButton.setOnClickListener(view ->checkAnswer(wrongPlayer,correctPlayer,view));
 
 }};

@@ -32,7 +32,6 @@ public class resulttest1 extends AppCompatActivity {
 		int score = intent.getIntExtra("Resute", 0);
 		scoreText.setText("Score : " + score);
 
-		resulttest1 activity = this;
-		findViewById(R.id.btn_restart).setOnClickListener(view -> activity.goToLesson(view));
+		findViewById(R.id.btn_restart).setOnClickListener(view -> goToLesson(view));
 	}
 }

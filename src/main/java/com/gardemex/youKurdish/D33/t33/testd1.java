@@ -280,11 +280,10 @@ public class testd1 extends AppCompatActivity {
 				correctSond.start();
 			}
 			// pause for 1s then pass next question.
-			testd1 activity = this;
 			// Waits 1000 ms on the main thread so the colour and sound show before the next
 			// question replaces them.
 			waitingForNext = true;
-			new Handler().postDelayed(() -> activity.nextQuestion(), 1000);
+			new Handler().postDelayed(() -> nextQuestion(), 1000);
 		} else {
 			Toast.makeText(this, "تکایە وەڵامێک هەڵبژێرە", Toast.LENGTH_LONG).show();
 		}
@@ -343,8 +342,7 @@ public class testd1 extends AppCompatActivity {
 		choiceButton3 = (Button) findViewById(R.id.btn_choose3);
 		choiceButton4 = (Button) findViewById(R.id.btn_choose4);
 		nextButton = (Button) findViewById(R.id.btn_next);
-		testd1 activity = this;
-		findViewById(R.id.image_back).setOnClickListener(view -> activity.closeQuiz(view));
+		findViewById(R.id.image_back).setOnClickListener(view -> closeQuiz(view));
 
 		
 		showQuestion();
@@ -352,7 +350,7 @@ public class testd1 extends AppCompatActivity {
 		// Both players are created once and reused for every answer.
 		wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
 		correctPlayer = MediaPlayer.create(this, R.raw.correct);
-		nextButton.setOnClickListener(view -> activity.checkAnswer(wrongPlayer, correctPlayer, view));
+		nextButton.setOnClickListener(view -> checkAnswer(wrongPlayer, correctPlayer, view));
 	}
 
 	@Override

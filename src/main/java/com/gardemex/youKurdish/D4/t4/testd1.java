@@ -193,8 +193,7 @@ public class testd1 extends AppCompatActivity {
 
     public void ClickChoose(View v) {
         if (waitingForNext) return;
-        Button clickedButton = (Button) v;
-        this.choose = clickedButton;
+        this.choose = (Button) v;
         // Clears the earlier highlight, so only the latest tap stays coloured.
         if (this.isChooseSelected) {
             this.btn_choose1.setBackgroundResource(R.drawable.background_btn_choose);

@@ -159,9 +159,8 @@ public class testd1 extends AppCompatActivity {
             choiceButton4.setBackgroundResource(R.drawable.background_btn_choose);
         } else {
             Intent intent = new Intent(this, resulttest1.class);
-            int score = correctCount;
             // Key must stay "Resute" to match what resulttest1 reads.
-            intent.putExtra("Resute", score);
+            intent.putExtra("Resute", correctCount);
             startActivity(intent);
             // Finishing removes the quiz from the back stack, so Back from the result screen
             // cannot reopen a finished quiz.
