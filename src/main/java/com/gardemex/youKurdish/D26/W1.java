@@ -74,7 +74,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
             }//end onItemClick
         });//end setOnClickListener
 
-    }//end OnCreate
+    }//end onCreate
 
     @Override
     public void onInit(int status)
@@ -90,7 +90,7 @@ public class W1 extends Activity implements TextToSpeech.OnInitListener {
             //set language to English
             tts.setLanguage(Locale.ENGLISH);
         }
-    }// end OnInit
+    }// end onInit
 
     @Override
     protected void onDestroy()

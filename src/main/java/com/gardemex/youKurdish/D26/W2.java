@@ -77,7 +77,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
             }//end onItemClick
         });//end setOnClickListener
 
-    }//end OnCreate
+    }//end onCreate
 
     @Override
     public void onInit(int status)
@@ -93,7 +93,7 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
             //set language to English
             tts.setLanguage(Locale.ENGLISH);
         }
-    }// end OnInit
+    }// end onInit
 
     @Override
     protected void onDestroy()

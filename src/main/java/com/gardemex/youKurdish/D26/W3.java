@@ -76,7 +76,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
             }//end onItemClick
         });//end setOnClickListener
 
-    }//end OnCreate
+    }//end onCreate
 
     @Override
     public void onInit(int status)
@@ -92,7 +92,7 @@ public class W3 extends Activity implements TextToSpeech.OnInitListener {
             //set language to English
             tts.setLanguage(Locale.ENGLISH);
         }
-    }// end OnInit
+    }// end onInit
 
     @Override
     protected void onDestroy()

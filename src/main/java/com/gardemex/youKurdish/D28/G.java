@@ -16,8 +16,8 @@ public class G extends androidx.appcompat.app.AppCompatActivity {
     private ListView listView;
     ArrayAdapter adapter;
     @Override
-    public void onCreate(Bundle saveInstanceState) {
-        super.onCreate(saveInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_g);
         // A "\n" inside an entry splits that row into two lines, with the English sentence first.
         // The formula entry is plain text and appears exactly as written.
@@ -42,11 +42,11 @@ public class G extends androidx.appcompat.app.AppCompatActivity {
         // row.
         adapter = new ArrayAdapter<String>(this, R.layout.test1, R.id.product_name, values);
         listView.setAdapter(adapter);
-        AdapterView.OnItemClickListener itemListner = new AdapterView.OnItemClickListener() {
+        AdapterView.OnItemClickListener itemListener = new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             }
         };
-        listView.setOnItemClickListener(itemListner);
+        listView.setOnItemClickListener(itemListener);
     }
 }

@@ -40,8 +40,8 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
         }
     }
     @Override
-    protected void onCreate(Bundle saveInstanceState){
-        super.onCreate(saveInstanceState);
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
         // Uses the same layout as the other steps, so ok1, e11 and textwords must stay in
         // activity_wr1.
         setContentView(R.layout.activity_wr1);

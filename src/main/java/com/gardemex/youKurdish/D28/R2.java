@@ -37,8 +37,8 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         }
     }
     @Override
-    protected void onCreate(Bundle saveInstanceState){
-        super.onCreate(saveInstanceState);
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
         // The layout is shared with the other steps, so its ids must not be renamed for this
         // screen alone.
         setContentView(R.layout.activity_wr1);

@@ -36,8 +36,8 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
         }
     }
     @Override
-    protected void onCreate(Bundle saveInstanceState){
-        super.onCreate(saveInstanceState);
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
         // The shared layout must provide the ids ok1, e11 and textwords.
         setContentView(R.layout.activity_wr1);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -41,7 +41,7 @@ public class R1 extends AppCompatActivity
         wordText.setTypeface(myLittleFont);
         wordText.setText("قسەدەکات"); // Set text to talk
     }
-    // On click (called from layout onclick)
+    // On click (called from layout android:onClick)
     public void btnok(View v){
         // Get answer string
         String theAnswer = answerField.getText().toString();

@@ -44,7 +44,7 @@ public class R10 extends AppCompatActivity
         wordText.setTypeface(myLittleFont);
         wordText.setText("پیاسەکردن"); // Set text  walk
     }
-    // On click (called from layout onclick)
+    // On click (called from layout android:onClick)
     public void btnok(View v){
         // Get answer string
         String theAnswer = answerField.getText().toString();

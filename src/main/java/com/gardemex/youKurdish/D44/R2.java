@@ -47,7 +47,7 @@ public class R2 extends AppCompatActivity
         wordText.setTypeface(myLittleFont);
         wordText.setText("ڕێگا"); // Set text to road
     }
-    // On click (called from layout onclick)
+    // On click (called from layout android:onClick)
     public void btnok(View v){
         // Get answer string
         String theAnswer = answerField.getText().toString();

@@ -43,7 +43,7 @@ public class R5 extends AppCompatActivity
         wordText.setTypeface(myLittleFont);
         wordText.setText("هاوین"); // Set text to summer
     }
-    // On click (called from layout onclick)
+    // On click (called from layout android:onClick)
     public void btnok(View v){
         // Get answer string
         String theAnswer = answerField.getText().toString();

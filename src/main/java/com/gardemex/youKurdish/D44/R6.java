@@ -42,7 +42,7 @@ public class R6 extends AppCompatActivity
         // the answer.
         wordText.setText(" هۆش/مێشک"); // Set text to mind
     }
-    // On click (called from layout onclick)
+    // On click (called from layout android:onClick)
     public void btnok(View v){
         // Get answer string
         String theAnswer = answerField.getText().toString();

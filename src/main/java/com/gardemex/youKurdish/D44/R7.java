@@ -42,7 +42,7 @@ public class R7 extends AppCompatActivity
         wordText.setTypeface(myLittleFont);
         wordText.setText("هێز"); // Set text power
     }
-    // On click (called from layout onclick)
+    // On click (called from layout android:onClick)
     public void btnok(View v){
         // Get answer string
         String theAnswer = answerField.getText().toString();

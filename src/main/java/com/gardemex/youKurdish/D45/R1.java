@@ -64,5 +64,5 @@ public class R1 extends  androidx.appcompat.app.AppCompatActivity {
         Typeface kurdishFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");//setting typeFace for textView
         wordLabel.setTypeface(kurdishFont);
         wordLabel.setText("سابوون");
-    }//end of oncreate method
+    }//end of onCreate method
 }//end of class

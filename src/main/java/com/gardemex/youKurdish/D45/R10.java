@@ -65,5 +65,5 @@ public class R10 extends androidx.appcompat.app.AppCompatActivity {
         Typeface kurdishFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");//setting typeFace for textView
         wordLabel.setTypeface(kurdishFont);
         wordLabel.setText(" راستی");
-    }//end of oncreate method
+    }//end of onCreate method
 }//end of class

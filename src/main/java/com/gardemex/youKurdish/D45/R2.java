@@ -69,5 +69,5 @@ public class R2 extends androidx.appcompat.app.AppCompatActivity {
         Typeface kurdishFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");//setting typeFace for textView
         wordLabel.setTypeface(kurdishFont);
         wordLabel.setText("هەروەها");
-    }//end of oncreate method
+    }//end of onCreate method
 }//end of class

@@ -67,5 +67,5 @@ public class R3 extends androidx.appcompat.app.AppCompatActivity {
         Typeface kurdishFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");//setting typeFace for textView
         wordLabel.setTypeface(kurdishFont);
         wordLabel.setText("دووبارە");
-    }//end of oncreate method
+    }//end of onCreate method
 }//end of class

@@ -64,5 +64,5 @@ public class R4 extends androidx.appcompat.app.AppCompatActivity {
         Typeface kurdishFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");//setting typeFace for textView
         wordLabel.setTypeface(kurdishFont);
         wordLabel.setText("دەرەوە/کوژاندنەوە");
-    }//end of oncreate method
+    }//end of onCreate method
 }//end of class

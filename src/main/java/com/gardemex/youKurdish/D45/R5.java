@@ -65,5 +65,5 @@ public class R5 extends androidx.appcompat.app.AppCompatActivity {
         wordLabel.setTypeface(kurdishFont);
         wordLabel.setText("نایابە");
 
-    }//end of oncreate method
+    }//end of onCreate method
 }//end of class

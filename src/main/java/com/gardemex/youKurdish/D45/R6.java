@@ -64,5 +64,5 @@ public class R6 extends androidx.appcompat.app.AppCompatActivity {
         // Only this label text and the expected answer differ between these screens. Layout, ids,
         // font and flow are shared.
         wordLabel.setText("کەم");
-    }//end of oncreate method
+    }//end of onCreate method
 }//end of class

@@ -63,5 +63,5 @@ public class R7 extends androidx.appcompat.app.AppCompatActivity {
         Typeface kurdishFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");//setting typeFace for textView
         wordLabel.setTypeface(kurdishFont);
         wordLabel.setText("راستە");
-    }//end of oncreate method
+    }//end of onCreate method
 }//end of class

@@ -210,7 +210,7 @@ public class testd1 extends AppCompatActivity {
         if (correctPlayer != null) correctPlayer.release();
         super.onDestroy();
     }
-  // fin oncreat
+  // fin onCreate
 
     private void nextQuestion(){
         waitingForNext=false;
