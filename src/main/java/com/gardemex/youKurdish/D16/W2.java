@@ -65,8 +65,6 @@ public class W2 extends Activity implements TextToSpeech.OnInitListener {
 
         // Populate the ListView
         myListView.setAdapter(phraseAdapter);
-        // tts is assigned only once, which keeps it effectively final so this listener can capture
-        // it.
         myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
